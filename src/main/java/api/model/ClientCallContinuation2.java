@@ -1,0 +1,26 @@
+package api.model;
+
+import u6.ContinuationImpl;
+
+/**
+ * Frame for a suspended getTopup call; it holds the client, the last result and the resume state.
+ */
+public final class ClientCallContinuation2 extends ContinuationImpl {
+    public final TajcoinApi client;
+    public Object result;
+    public int label;
+
+    public ClientCallContinuation2(TajcoinApi tajcoinClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.client = tajcoinClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this as a resumption, so getTopup can continue in this same
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.getTopup(0L, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.checkout;
+
+import app.i18n.TextFormat;
+import app.text.CodeOffsetMapping;
+
+public final class CodeVisualTransformation implements t2.f0_2 {
+    public static final CodeVisualTransformation INSTANCE = new CodeVisualTransformation();
+
+    @Override
+    public final t2.d0_2 a(o2.g_2 text) {
+        e7.j_2.e(text, "text");
+        String formatted = TextFormat.formatCode(text.e);
+        return new t2.d0_2(new o2.g_2(formatted), new CodeOffsetMapping(26, text));
+    }
+}

@@ -1,0 +1,52 @@
+package app.checkout;
+
+import android.content.Context;
+
+import civil.StringResources;
+import app.screen.MainViewModel;
+
+/**
+ * Starts a code request for phone. It does nothing while a send is already in flight, or when
+ * phone is null.
+ */
+public final class PhoneCodeRequest implements d7.a_2 {
+   public final String phone;
+   public final p7.w_2 scope;
+   public final p0.t0_2 isSending;
+   public final p0.t0_2 errorMessage;
+   public final int requestCode;
+   public final Context context;
+   public final StringResources localizer;
+   public final MainViewModel order;
+
+   public PhoneCodeRequest(String phone, p7.w_2 scope, p0.t0_2 isSending, p0.t0_2 errorMessage, int requestCode, Context context, StringResources localizer, MainViewModel order) {
+      this.phone = phone;
+      this.scope = scope;
+      this.isSending = isSending;
+      this.errorMessage = errorMessage;
+      this.requestCode = requestCode;
+      this.context = context;
+      this.localizer = localizer;
+      this.order = order;
+   }
+
+   @Override
+   public final Object c() {
+      p0.t0_2 isSending = this.isSending;
+      if (!((Boolean)isSending.getValue())) {
+         String phone = this.phone;
+         if (phone != null) {
+            // isSending is raised before the job launches, so a second call in the meantime
+            // returns early. The previous error is cleared, and the job gets both states to update
+            // later.
+            isSending.setValue(Boolean.TRUE);
+            p0.t0_2 errorMessage = this.errorMessage;
+            errorMessage.setValue(null);
+            PaymentStatusJob job = new PaymentStatusJob(this.requestCode, phone, this.context, this.localizer, this.order, isSending, errorMessage, null);
+            p7.y_2.u(this.scope, null, job, 3);
+         }
+      }
+
+      return o6.z_2.a;
+   }
+}

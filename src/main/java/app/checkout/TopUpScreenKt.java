@@ -1,0 +1,139 @@
+package app.checkout;
+
+import android.content.Context;
+
+import api.model.Me;
+import api.model.PayMethod;
+import app.amount.screen.AmountScreenContent;
+import app.checkout.payment.CompositionLocals;
+import app.screen.MainViewModel;
+import app.screen.ScreenCallback;
+import app.screen.ScreenLambda;
+import civil.StringResources;
+import d7.Function0;
+import e7.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import p0.Composer;
+import p0.MutableState;
+import p7.CoroutineScope;
+import shop.pricing.CurrencyUtils;
+
+/**
+ * Top-up screen: an amount entry with preset options, a payment-method list and a footer whose
+ * action depends on the chosen method and amount.
+ */
+public abstract class TopUpScreenKt {
+    /**
+     * Preset top-up amounts: 50, 100, 200 and 500.
+     */
+    public static final List amountOptions = o3.s0_2.q(new Integer[]{50, 100, 200, 500});
+
+    public static final void TopUpScreen(final MainViewModel vm, Composer composer, final int i10) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        composer.Z(-2022489968);
+        // Bit 4 marks vm as changed since the last composition and bit 2 as unchanged. The result
+        // is merged with the caller's flags.
+        int i11 = (composer.i(vm) ? 4 : 2) | i10;
+        if (composer.P(i11 & 1, (i11 & 3) != 2)) {
+            final StringResources stringResources = (StringResources) composer.k(CompositionLocals.LocalStrings);
+            final Context context = (Context) composer.k(e2.p0_2.b);
+            Object objRememberedValue = composer.M();
+            p0.e_2 empty = p0.l_2.a;
+            // The coroutine scope is created once and reused on every later recomposition.
+            if (objRememberedValue == empty) {
+                objRememberedValue = p0.q_2.n(composer);
+                composer.i0(objRememberedValue);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+            Object[] objArr = new Object[0];
+            Object objRememberedValue2 = composer.M();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = new AmountInitLambda(6);
+                composer.i0(objRememberedValue2);
+            }
+            // Amount text and selected method id are kept through a1.q_2.d with no keys, each
+            // seeded by its own AmountInitLambda.
+            MutableState mutableState = (MutableState) a1.q_2.d(objArr, (Function0) objRememberedValue2, composer, 48);
+            Object[] objArr2 = new Object[0];
+            Object objRememberedValue3 = composer.M();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new AmountInitLambda(7);
+                composer.i0(objRememberedValue3);
+            }
+            final MutableState mutableState2 = (MutableState) a1.q_2.d(objArr2, (Function0) objRememberedValue3, composer, 48);
+            Object objRememberedValue4 = composer.M();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = p0.q_2.w(Boolean.FALSE);
+                composer.i0(objRememberedValue4);
+            }
+            final MutableState mutableState3 = (MutableState) objRememberedValue4;
+            Object objRememberedValue5 = composer.M();
+            if (objRememberedValue5 == empty) {
+                objRememberedValue5 = p0.q_2.w(null);
+                composer.i0(objRememberedValue5);
+            }
+            final MutableState mutableState4 = (MutableState) objRememberedValue5;
+            List cities = vm.getCities();
+            String str = (String) mutableState2.getValue();
+            // With no method picked yet, the id comes from p6.m_2.S(cities). A null result leaves
+            // str2 null.
+            if (str == null) {
+                PayMethod payMethod = (PayMethod) p6.m_2.S(cities);
+                str = payMethod != null ? payMethod.id : null;
+            }
+            final String str2 = str;
+            Me me = (Me) vm.cartItems.getValue();
+            // Paying needs a loaded user with canPay set and at least one payment method.
+            final boolean z10 = me != null && me.canPay && !cities.isEmpty();
+            Integer numV0 = m7.t_2.v0((String) mutableState.getValue());
+            // A null from v0 counts as amount 0, which then fails the range check below.
+            final int iIntValue = numV0 != null ? numV0 : 0;
+            // Custom amounts are accepted from 10 to 5000 inclusive
+            boolean isValidAmount = ((String) mutableState.getValue()).length() > 0 && 10 <= iIntValue && iIntValue < 5001;
+            // Finds the method whose id equals the selected one. With no match its fee percentage
+            // counts as 0.
+            Object obj = null;
+            Iterator iterator = cities.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (Intrinsics.areEqual(((PayMethod) next).id, str2)) {
+                    obj = next;
+                    break;
+                }
+            }
+            PayMethod payMethod2 = (PayMethod) obj;
+            Object currencyUtils = CurrencyUtils.INSTANCE;
+            // Fee is N(feePct * amount) / 100. For example, feePct 2.5 and amount 200 pass 500 to
+            // N, which is then divided by 100.
+            double fee = g7.a_2.N((payMethod2 != null ? payMethod2.feePct : 0.0d) * iIntValue) / 100.0;
+            // The submit action is rebuilt when method id, scope, amount, context, strings or vm
+            // change. The two state holders it captures are not checked.
+            boolean zChanged = composer.g(str2) | composer.i(coroutineScope) | composer.e(iIntValue) | composer.i(context) | composer.i(stringResources) | composer.i(vm);
+            Object objRememberedValue6 = composer.M();
+            if (zChanged || objRememberedValue6 == empty) {
+                objRememberedValue6 = new PhoneCodeRequest(str2, coroutineScope, mutableState3, mutableState4, iIntValue, context, stringResources, vm);
+                composer.i0(objRememberedValue6);
+            }
+            Function0 function0 = (Function0) objRememberedValue6;
+            String strB = stringResources.getString("profile.topup");
+            boolean zChanged2 = composer.i(vm);
+            Object objRememberedValue7 = composer.M();
+            if (zChanged2 || objRememberedValue7 == empty) {
+                objRememberedValue7 = new ScreenCallback(vm, 26);
+                composer.i0(objRememberedValue7);
+            }
+            PaymentUiKt.PaymentCard(strB, (Function0) objRememberedValue7, true, null,
+                    x0.i_2.c(1719254996, new AmountFooterLambda(fee, isValidAmount, stringResources, vm, z10, function0, mutableState3, iIntValue, 0), composer),
+                    x0.i_2.c(-1088038898, new AmountScreenContent(cities, str2, mutableState2, iIntValue, z10, stringResources, mutableState, isValidAmount, mutableState4), composer), composer,
+                    221568, 8);
+        } else {
+            composer.S();
+        }
+        // Registers a restart that recomposes this screen with the same vm and flags.
+        p0.m1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScreenLambda(vm, i10, 15);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.draw;
+
+import functions.Function0;
+
+import helpers.Savers;
+
+import state.ComposeHelpers;
+import state.DerivedState;
+
+public final class FloatStateSpan extends SpanBase {
+    public static final io.sentry.internal.debugmeta.c_2 SIZE_SAVER = Savers.create(new FunctionTable(0), new LambdaDispatcher(0));
+    public final DerivedState sizeState;
+
+    public FloatStateSpan(int index, float f, Function0 function0) {
+        super(f, index);
+        this.sizeState = ComposeHelpers.derivedStateOf(function0);
+    }
+
+    @Override
+    public final int getCount() {
+        // Each call reads the derived function and invokes it, so the count is computed fresh
+        // every time.
+        return ((Number) ((Function0) this.sizeState.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,177 @@
+package app.screen
+
+import a.AppGlobals
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.viewModelScope
+import api.model.Account
+import api.model.Order
+import api.model.ShopApi
+import app.checkout.SemanticsAndTextMapper
+import java.util.Locale
+import shop.pricing.RecentItem
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import civil.Language
+import civil.StringResources
+
+class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
+
+    var isStarted = false
+    var lastUpdate = 0L
+    var loadingJob: Job? = null
+
+    val api: ShopApi = AppGlobals.api
+    val storage: DataStore<Preferences> = app.dataStore
+    /**
+     * The initial language is TJ only for device languages "tg" or "tj"; every other locale starts
+     * in RU.
+     */
+    val language: MutableState<Language> = mutableStateOf(
+        if (listOf("tg", "tj").contains(Locale.getDefault().language)) Language.TJ else Language.RU
+    )
+    val tab: MutableState<Tab> = mutableStateOf(Tab.Shop)
+    val backStack = SnapshotStateList<Screen>()
+    val isBusy: MutableState<Boolean> = mutableStateOf(false)
+    val isLoggedIn: MutableState<Boolean> = mutableStateOf(false)
+    val cities: MutableState<List<*>?> = mutableStateOf(null)
+    val categories: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
+    val sessionUser: MutableState<Any?> = mutableStateOf(null)
+    val orders: MutableState<List<Order>?> = mutableStateOf(null)
+    val account: MutableState<Account?> = mutableStateOf(null)
+    val offers: MutableState<Any?> = mutableStateOf(null)
+    val hasError: MutableState<Boolean> = mutableStateOf(false)
+    val reviewsLoaded: MutableState<Boolean> = mutableStateOf(false)
+    val pendingPromo: MutableState<Any?> = mutableStateOf(null)
+    val isLoadingExtra: MutableState<Boolean> = mutableStateOf(false)
+    val telegramUser: MutableState<Any?> = mutableStateOf(null)
+    val hasSynced: MutableState<Boolean> = mutableStateOf(false)
+    val persistedState = m0.k_2(ViewModelLaunchCoroutine(this, 0), StoreCoroutine(this, null, 2))
+
+    init {
+        // InitCoroutine is launched before the first reload, so both start in that order on
+        // viewModelScope.
+        viewModelScope.launch(block = InitCoroutine(this, null, 0))
+        reload()
+    }
+
+    // Assigned only after the initial reload has been started.
+    val pendingEvent: MutableState<Any?> = mutableStateOf(null)
+
+    /** Step back one screen; false when the back stack is already empty. */
+    fun goBack(): Boolean {
+        val stack = backStack
+        if (stack.isEmpty()) {
+            return false
+        }
+        stack.removeAt(stack.lastIndex)
+        return true
+    }
+
+    fun dictionary(): StringResources {
+        val l = currentLanguage()
+        // getValue throws when dicts has no entry for the current language.
+        return AppGlobals.dicts.getValue(l)
+    }
+
+    fun activeAccount(): Account? {
+        val value = account.value
+        // An account that exists but is not active is reported as none.
+        if (value != null && value.isActive) {
+            return value
+        }
+        return null
+    }
+
+    fun currentLanguage(): Language = language.value
+
+    fun currentCategories(): List<*> = categories.value
+
+    fun currentCities(): List<*>? = cities.value
+
+    /** Finished orders with a target, one entry per slug and target fields. */
+    fun recentItems(): ArrayList<RecentItem> {
+        val value = orders.value
+        // A null orders list yields an empty result rather than failing.
+        val iterable = value ?: emptyList()
+        val set = HashSet<String>()
+        val list = ArrayList<RecentItem>()
+        for (order in iterable) {
+            val target = order.target
+            var item: RecentItem? = null
+            // The && chain stops early, so set.add runs only for finished orders with a target.
+            // Skipped orders never claim a key, and the first order in list order wins among
+            // duplicates.
+            if (target != null && order.status == "done" &&
+                set.add(order.slug + ":" + target.fields.entries.joinToString(transform = SemanticsAndTextMapper(12)))
+            ) {
+                item = RecentItem(order.slug, order.title, order.price, target, order.date)
+            }
+            if (item != null) {
+                list.add(item)
+            }
+        }
+        return list
+    }
+
+    fun loggedIn(): Boolean = isLoggedIn.value
+
+    fun currentTab(): Tab = tab.value
+
+    fun selectTab(t: Tab) {
+        // Switching tabs drops every pushed screen, so the new tab opens at its root.
+        backStack.clear()
+        tab.value = t
+    }
+
+    fun reload() {
+        // The error flag is cleared before the fetches start again.
+        hasError.value = false
+        viewModelScope.launch(block = RefreshCoroutine(this, null, 0))
+        viewModelScope.launch(block = FetchCoroutine(this, null, 0))
+        viewModelScope.launch(block = FetchCoroutine(this, null, 1))
+        // Account data is refreshed only for a logged-in user. reloadAccount also does nothing
+        // while the session is null.
+        if (loggedIn()) {
+            reloadAccount()
+        }
+    }
+
+    fun reloadAccount() {
+        if (api.session.value == null) {
+            return
+        }
+        viewModelScope.launch(block = RefreshCoroutine(this, null, 1))
+        viewModelScope.launch(block = FetchCoroutine(this, null, 2))
+        viewModelScope.launch(block = FetchCoroutine(this, null, 3))
+    }
+
+    fun push(s: Screen) {
+        backStack.add(s)
+    }
+
+    suspend fun readSavedValue(): Any? {
+        val preferences = storage.data.first()
+        return preferences[savedValueKey]
+    }
+
+    /** Replace the top screen, or push when the stack is empty. */
+    fun replaceTop(screen: Screen) {
+        val stack = backStack
+        // On an empty stack this behaves as a plain push.
+        if (!stack.isEmpty()) {
+            stack.removeAt(stack.lastIndex)
+        }
+        stack.add(screen)
+    }
+
+    fun signIn(token: String, screen: Screen) {
+        viewModelScope.launch(block = d0_2(this, token, screen, null, 5))
+    }
+}
