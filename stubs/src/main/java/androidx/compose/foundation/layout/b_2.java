@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated class b_2 in the real package): size, width, height and fill modifiers; each keeps its values on the chain.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static final FillElement c = new FillElement(3, 1f);
+
+    public static d1.q_2 a(d1.q_2 a0, float a1) {
+        return node.ModifierElement.on(a0, "size", a1);
+    }
+
+    public static d1.q_2 b(d1.q_2 a0, float a1) {
+        return node.ModifierElement.on(a0, "fillMaxWidth", a1);
+    }
+
+    public static d1.q_2 c(d1.q_2 a0, float a1) {
+        return node.ModifierElement.on(a0, "size", a1);
+    }
+
+    public static d1.q_2 c(d1.q_2 a0, int a1) {
+        return node.ModifierElement.on(a0, "size", a1);
+    }
+
+    public static d1.q_2 d(d1.q_2 a0, float a1, float a2) {
+        return node.ModifierElement.on(a0, "size", a1, a2);
+    }
+
+    public static d1.q_2 e(d1.q_2 a0, float a1, float a2, int a3) {
+        return node.ModifierElement.on(a0, "size", a1, a2, a3);
+    }
+
+    public static d1.q_2 e(d1.q_2 a0, int a1, float a2, int a3) {
+        return node.ModifierElement.on(a0, "size", a1, a2, a3);
+    }
+
+    public static d1.q_2 f(d1.q_2 a0, Object a1, Object a2, float a3, float a4, int a5) {
+        return node.ModifierElement.on(a0, "size", a1, a2, a3, a4, a5);
+    }
+
+    public static d1.q_2 g(d1.q_2 a0, float a1) {
+        return node.ModifierElement.on(a0, "size", a1);
+    }
+
+    public static d1.q_2 g(d1.q_2 a0, int a1) {
+        return node.ModifierElement.on(a0, "size", a1);
+    }
+
+    public static d1.q_2 h(d1.q_2 a0, float a1, float a2) {
+        return node.ModifierElement.on(a0, "size", a1, a2);
+    }
+
+    public static d1.q_2 h(d1.q_2 a0, int a1, int a2) {
+        return node.ModifierElement.on(a0, "size", a1, a2);
+    }
+
+    public static d1.q_2 j(float a0) {
+        return node.ModifierElement.on(d1.n_2.b, "size", a0);
+    }
+
+    public static d1.q_2 j(int a0) {
+        return node.ModifierElement.on(d1.n_2.b, "size", a0);
+    }
+
+    public static d1.q_2 k(d1.q_2 a0, int a1) {
+        return node.ModifierElement.on(a0, "size", a1);
+    }
+}
