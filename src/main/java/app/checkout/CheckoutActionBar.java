@@ -98,7 +98,7 @@ public final class CheckoutActionBar implements d7.f_2 {
             }
             UiComponentsKt.selectableChip((d7.a_2) onClick, null, null, null, false,
                     isChecked && this.quickPick != null && (!quick || (session.getPlanType() == premium ? session.findSelected() != null : session.createRequest() != null)), true,
-                    x0.i_2.c(-720715893, new FilterChipContent(res, this.promoCode, 1), composer), composer, 14155782, 30);
+                    x0.i_2.c(-720715893, new FilterChipContent((civil.Dict) res, this.promoCode, 1), composer), composer, 14155782, 30);
         } else {
             composer.S();
         }

@@ -197,7 +197,7 @@ public final class CheckoutSummarySheet implements d7.f_2 {
          Object action = composer.M();
          p0.t0_2 isProcessing = this.isProcessing;
          if (inputsChanged || action == empty) {
-            action = new ConfirmPayAction(skipConfirm, onPay, order, discount, shipping, scope, isProcessing, errorState, promo, currencyCode, paymentLabel, fieldErrors, extraId, context, localizer, items, theme, onClose, discountAmount, taxAmount);
+            action = new ConfirmPayAction(skipConfirm, onPay, order, discount, shipping, scope, isProcessing, errorState, promo, currencyCode, paymentLabel, fieldErrors, extraId, context, (civil.Dict) localizer, items, theme, onClose, discountAmount, taxAmount);
             composer.i0(action);
          }
 

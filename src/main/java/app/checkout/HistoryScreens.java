@@ -412,7 +412,7 @@ public abstract class HistoryScreens {
             boolean contentChanged = composer.i(strings) | composer.g(backAction) | composer.g(loadAction) | composer.i(vm) | composer.i(groupedEntries) | composer.g(itemCallback);
             Object contentValue = composer.M();
             if (contentChanged || contentValue == empty) {
-                contentValue = new ProductListContent(groupedEntries, strings, backAction, entriesState, loadingMoreState, loadAction, vm, itemCallback, lastLabelState);
+                contentValue = new ProductListContent(groupedEntries, (civil.Dict) strings, backAction, entriesState, loadingMoreState, loadAction, vm, itemCallback, lastLabelState);
                 composer.i0(contentValue);
             }
             o3.e_2.b(gridModifier, gridState, gridPadding, gridSpacing, null, null, false, null, (d7.c_2) contentValue, composer, 24582);

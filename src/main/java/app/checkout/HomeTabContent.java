@@ -316,7 +316,7 @@ public final class HomeTabContent implements Function3 {
             Function1 onNavigate = this.onNavigate;
             menuBuilder.add(x0.i_2.c(2140109180, new HistoryFooterContent(0, onNavigate, stringResources), composer));
             menuBuilder.add(x0.i_2.c(1075141949, new HistoryFooterContent(1, onNavigate, stringResources), composer));
-            menuBuilder.add(x0.i_2.c(10174718, new ComposableSlot(stringResources, viewModel), composer));
+            menuBuilder.add(x0.i_2.c(10174718, new ComposableSlot((civil.Dict) stringResources, viewModel), composer));
             q6.b_2 menuItems = o3.s0_2.g(menuBuilder);
             composer.q(false);
             composer.Y(-1916746978);

@@ -320,7 +320,7 @@ public final class InviteScreen implements d7.f_2 {
                 boolean invalid = argsChanged | composer.i(haptics);
                 Object onCopy = composer.M();
                 if (invalid || onCopy == emptyMarker) {
-                    LoadTask copyTask = new LoadTask(ctx, res, link, referral, haptics);
+                    LoadTask copyTask = new LoadTask(ctx, (i18n.Dict) res, link, referral, haptics);
                     composer.i0(copyTask);
                     onCopy = copyTask;
                 }

@@ -118,7 +118,7 @@ public final class ListSection implements Function3 {
                                 onClick = new ValueUpdater(index, selected);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiComponentsKt.clickableChip(isSelected, (Function0) onClick, null, ComposableLambdas.remember(-1059464401, new FilterChipContent($strings, category, 4), composer), composer, 3072);
+                            UiComponentsKt.clickableChip(isSelected, (Function0) onClick, null, ComposableLambdas.remember(-1059464401, new FilterChipContent((civil.Dict) $strings, category, 4), composer), composer, 3072);
                             index = nextIndex;
                         }
                     } else {

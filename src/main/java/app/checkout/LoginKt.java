@@ -241,7 +241,7 @@ public abstract class LoginKt {
             composer.S();
             p0.m1_2 endRestartGroup = composer.s();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new ComposableSlot(vm, s, changedMask);
+                endRestartGroup.d = new ComposableSlot(vm, (civil.Dict) s, changedMask);
                 return;
             }
             return;
@@ -292,7 +292,7 @@ public abstract class LoginKt {
         UiComponents.StyledText(annotatedString, TextStyle.a(TextStyles.terms, 0L, s2.s_2.h, null, 0L, 0, 0L, 16777211), null, InviteColors.termsColor, 0, null, composer, 0, 52);
         p0.m1_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ComposableSlot(vm, s, changedMask);
+            endRestartGroup2.d = new ComposableSlot(vm, (civil.Dict) s, changedMask);
         }
     }
 

@@ -59,7 +59,7 @@ public final class PhoneLoginSheet implements d7.e_2 {
          // Only phoneState, theme and localizer are checked. A new codeState, errorState or
          // onSubmit on its own keeps the older action.
          if (inputsChanged || onDone == empty) {
-            LoginCodeAction action = new LoginCodeAction(theme, localizer, phoneState, codeState, this.errorState, this.onSubmit, 1);
+            LoginCodeAction action = new LoginCodeAction(theme, (civil.Dict) localizer, phoneState, codeState, this.errorState, this.onSubmit, 1);
             composer.i0(action);
             onDone = action;
          }

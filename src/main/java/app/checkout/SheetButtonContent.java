@@ -66,7 +66,7 @@ public final class SheetButtonContent implements d7.f_2 {
 							$composer.i0(value$iv$iv);
 						}
 						UiComponentsKt.clickableChip(isSelected, (d7.a_2) value$iv$iv, null, x0.i_2.c(
-								-2012967408, new FilterChipContent(resources, f, 0), $composer), $composer, 3072);
+								-2012967408, new FilterChipContent((civil.Dict) resources, f, 0), $composer), $composer, 3072);
 					}
 				} else {
 					$composer.S();
@@ -120,7 +120,7 @@ public final class SheetButtonContent implements d7.f_2 {
 							$composer.i0(obj);
 						}
 						UiComponentsKt.clickableChip(selected, (d7.a_2) obj, null, x0.i_2.c(
-								-1662229494, new FilterChipContent(resources, mode, 3), $composer), $composer, 3072);
+								-1662229494, new FilterChipContent((civil.Dict) resources, mode, 3), $composer), $composer, 3072);
 					}
 				} else {
 					$composer.S();

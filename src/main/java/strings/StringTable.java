@@ -1,0 +1,11 @@
+package strings;
+
+import civil.Language;
+import java.util.Map;
+
+/** The app's texts under another name the code uses; see app.i18n.Strings. */
+public class StringTable extends localization.Translations {
+    protected StringTable(Language locale, Map<String, Object> entries) {
+        super(locale, entries);
+    }
+}
