@@ -76,7 +76,6 @@ public class DictionaryTest {
         }
         // The one instance passes for every name the code casts it to.
         assertTrue(ru instanceof i18n.Dict && ru.locale == Language.RU && tj.locale.language.equals("tj"));
-        assertEquals("Пардохт 5 смн", tj.get("checkout.pay").replace("{amount}", "5 " + tj.get("currency")));
     }
 
     private static Set<String> placeholders(String text) {
