@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.node.UiApplier (obfuscated name d2.c2_2): applies the
-// composer's node changes to the LayoutNode tree (down/up move the current node; insert,
-// remove and move act on its children). Each root is registered with ui.ScreenDump.
+// composer's node changes to the LayoutNode tree, in the names of p0.Applier: d(node) down,
+// q() up, i() current, f(index, node) insertBottomUp (c, insertTopDown, does nothing),
+// j(index, count) remove, h(from, to, count) move, e() clear. Each root is registered with
+// ui.ScreenDump.
 package d2;
 
 import java.util.ArrayDeque;
 
 public class c2_2 {
     public final LayoutNode root;
-    public LayoutNode current;
+    private LayoutNode current;
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
 
     public c2_2(LayoutNode root) {
@@ -16,36 +18,35 @@ public class c2_2 {
         ui.ScreenDump.register(root);
     }
 
-    public LayoutNode getCurrent() {
+    public Object i() {
         return current;
     }
 
-    public void down(Object node) {
+    public void d(Object node) {
         stack.push(current);
         current = (LayoutNode) node;
     }
 
-    public void up() {
+    public void q() {
         current = stack.pop();
     }
 
-    /** Nodes are inserted bottom-up, so top-down insertion does nothing. */
-    public void insertTopDown(int index, Object node) {
+    public void c(int index, Object node) {
     }
 
-    public void insertBottomUp(int index, Object node) {
+    public void f(int index, Object node) {
         current.insert(index, (LayoutNode) node);
     }
 
-    public void remove(int index, int count) {
+    public void j(int index, int count) {
         current.remove(index, count);
     }
 
-    public void move(int from, int to, int count) {
+    public void h(int from, int to, int count) {
         current.move(from, to, count);
     }
 
-    public void clear() {
+    public void e() {
         stack.clear();
         current = root;
         root.remove(0, root.children.size());

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated name d1.h_2), by bias.
+package d1;
+
+public class h_2 {
+    public final float a;
+
+    public h_2(float bias) {
+        this.a = bias;
+    }
+}
