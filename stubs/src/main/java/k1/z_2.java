@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (obfuscated class k1.z_2): k graphicsLayer(block).
+// Stand-in for androidx.compose.ui.graphics.Outline (obfuscated name k1.z_2), which also holds
+// statics of the graphics package: b RectangleShape, d(argb) Color(argb) packed, k
+// graphicsLayer(block) kept on the chain.
 package k1;
 
-public class z_2 {
+public abstract class z_2 {
+    public static final k0_2 b = new RectangleShape();
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static d1.q_2 k(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "graphicsLayer", a1);
     }

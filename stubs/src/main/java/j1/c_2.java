@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name j1.c_2): left a, top b,
+// right c, bottom d.
+package j1;
+
+public final class c_2 {
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
