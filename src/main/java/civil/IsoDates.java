@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -235,7 +234,7 @@ public abstract class IsoDates {
                 map = MapsKt.mapOf(pairArr[0]);
             }
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return replacePlaceholders(str, map);
     }

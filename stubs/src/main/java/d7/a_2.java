@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name d7.a_2, invoke named c):
+// the served invoke hands on to c, so served code can call it.
+package d7;
+
+public interface a_2 extends d7.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name d7.c_2, invoke named k):
+// the served invoke hands on to k, so served code can call it.
+package d7;
+
+public interface c_2 extends d7.Function1 {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}

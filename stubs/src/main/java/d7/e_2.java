@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name d7.e_2, invoke named i):
+// the served invoke hands on to i, so served code can call it.
+package d7;
+
+public interface e_2 extends d7.Function2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}
