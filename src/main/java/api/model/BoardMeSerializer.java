@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import f8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -50,7 +50,7 @@ public final class BoardMeSerializer implements GeneratedSerializer {
         BoardMe boardMe = (BoardMe) obj;
         Intrinsics.checkNotNullParameter(boardMe, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        h8.Encoder beginStructure = h8.v_2.of(encoder).beginStructure(serialDescriptor);
         // name is written only when non-null, unless the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || boardMe.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, boardMe.name);

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class FlagSerializer implements KSerializer {
+public final class FlagSerializer implements b8.a_2 {
     public static final FlagSerializer INSTANCE;
     public static final PrimitiveSerialDescriptor descriptor;
 

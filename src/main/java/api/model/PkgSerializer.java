@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import f8.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -76,7 +76,7 @@ public final class PkgSerializer implements GeneratedSerializer {
         Pkg pkg = (Pkg) obj;
         Intrinsics.checkNotNullParameter(pkg, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        h8.Encoder beginStructure = h8.v_2.of(encoder).beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, pkg.id);
         // label is left out when it equals "", the value Pkg assigns when label is absent, unless
         // the format asks for defaults. Decoding then restores the same value.

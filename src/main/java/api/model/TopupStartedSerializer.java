@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import f8.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -46,7 +46,7 @@ public final class TopupStartedSerializer implements GeneratedSerializer {
         TopupStarted topupStarted = (TopupStarted) obj;
         Intrinsics.checkNotNullParameter(topupStarted, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        h8.Encoder beginStructure = h8.v_2.of(encoder).beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, topupStarted.id);
         // payUrl is skipped when null, unless the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || topupStarted.payUrl != null) {

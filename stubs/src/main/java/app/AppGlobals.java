@@ -7,4 +7,9 @@ public class AppGlobals {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** KSerializer.nullable */
+    public static <T> b8.a_2<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return a.a_2.d0(serializer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (readable name f8.PluginExceptionsKt).
+package f8;
+
+public class PluginExceptionsKt extends internal.PluginExceptionsKt {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (obfuscated name f8.z_2:
+// b = childSerializers).
+package f8;
+
+public interface z_2<T> extends internal.GeneratedSerializer<T> {
+    /** childSerializers */
+    b8.a_2[] b();
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return b();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under the name p6.EmptyMap (field d = INSTANCE).
+package p6;
+
+public class EmptyMap extends collections.EmptyMap {
+    public static final EmptyMap d = (EmptyMap) INSTANCE;
+
+    EmptyMap() {
+    }
+}
