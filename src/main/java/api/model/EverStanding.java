@@ -53,8 +53,8 @@ public final class EverStanding {
       Integer rank = this.rank;
       // A null rank or null nextLevel adds 0 to the 31-based hash.
       int seed = (rank == null ? 0 : rank.hashCode()) * 31;
-      int withSpend = CommonUtils.doubleHash(this.spend, seed, 31);
-      int withLevel = CommonUtils.intHash(this.level, withSpend, 31);
+      int withSpend = CommonUtils.hashDouble(this.spend, seed, 31);
+      int withLevel = CommonUtils.hashInt(this.level, withSpend, 31);
       Double nextLevel = this.nextLevel;
       return withLevel + (nextLevel != null ? nextLevel.hashCode() : 0);
    }

@@ -102,7 +102,7 @@ public final class OrderProduct {
     @Override
     public final int hashCode() {
         int i = this.name.hashCode() * 31;
-        return (this.image == null ? 0 : this.image.hashCode()) + CommonUtils.hashObject(this.eta, CommonUtils.hashString(this.delivery, CommonUtils.hashString(this.kind, CommonUtils.hashString(this.mono, i, 31), 31), 31), 31);
+        return (this.image == null ? 0 : this.image.hashCode()) + CommonUtils.hashList(this.eta, CommonUtils.hashString(this.delivery, CommonUtils.hashString(this.kind, CommonUtils.hashString(this.mono, i, 31), 31), 31), 31);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class TopProfile {
 
    @Override
    public String toString() {
-      return CommonUtils.builderOf("TopProfile(name=", this.name, ", code=", this.code, ", spent=").append(this.spent).append(", level=").append(this.level)
+      return CommonUtils.startBuilderFive("TopProfile(name=", this.name, ", code=", this.code, ", spent=").append(this.spent).append(", level=").append(this.level)
               .append(", levels=").append(this.levels).append(")").toString();
    }
 
@@ -77,9 +77,9 @@ public final class TopProfile {
       // A null name adds 0; the running value then passes through each helper with multiplier 31,
       // field by field in declaration order.
       int seed = (name == null ? 0 : name.hashCode()) * 31;
-      int withCode = CommonUtils.stringHash(this.code, seed, 31);
-      int withSpent = CommonUtils.doubleHash(this.spent, withCode, 31);
-      int withLevel = CommonUtils.intHash(this.level, withSpent, 31);
+      int withCode = CommonUtils.hashString(this.code, seed, 31);
+      int withSpent = CommonUtils.hashDouble(this.spent, withCode, 31);
+      int withLevel = CommonUtils.hashInt(this.level, withSpent, 31);
       return this.levels.hashCode() + withLevel;
    }
 

@@ -61,8 +61,8 @@ public final class RecentItem {
         // Fields are folded in declaration order with multiplier 31. Any field added to equals
         // must be added here too.
         int h = slug.hashCode() * 31;
-        int h1 = CommonUtils.mixHash(pkg, h, 31);
-        int h2 = CommonUtils.mixHash(label, h1, 31);
+        int h1 = CommonUtils.hashString(pkg, h, 31);
+        int h2 = CommonUtils.hashString(label, h1, 31);
         int h3 = (target.hashCode() + h2) * 31;
         return product.hashCode() + h3;
     }
@@ -70,6 +70,6 @@ public final class RecentItem {
     @Override
     public final String toString() {
         // The prefix is "Recent(", not the class name.
-        return CommonUtils.builderOf("Recent(slug=", slug, ", pkg=", pkg, ", label=").append(label).append(", target=").append(target).append(", product=").append(product).append(")").toString();
+        return CommonUtils.startBuilderFive("Recent(slug=", slug, ", pkg=", pkg, ", label=").append(label).append(", target=").append(target).append(", product=").append(product).append(")").toString();
     }
 }
