@@ -513,11 +513,11 @@ public final class SwitchAction implements Function2 {
                 MainActivity activity = (MainActivity) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // Same skip rule as kind 10; the view model is read from activity only when the
                 // body runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MainScreenKt.MainScreen((MainViewModel) activity.viewModel.getValue(), composer, 0);
+                    MainScreenKt.MainScreen((MainViewModel) activity.viewModel$delegate.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
