@@ -1,22 +1,25 @@
 // Stand-in for androidx.activity.ComponentActivity over android.app.Activity: a LifecycleOwner
 // (lifecycle driven by the activity callbacks), the view-model store kept across configuration
-// changes, the default view-model factory and creation extras, and the back dispatcher.
+// changes, the default view-model factory and creation extras, the saved-state registry and the
+// back dispatcher.
 package b;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class ComponentActivity extends android.app.Activity implements LifecycleOwner {
+public class ComponentActivity extends android.app.Activity implements SavedStateRegistryOwner {
     private final u_2 lifecycle = new u_2(this);
+    private final SavedStateRegistry savedState = new SavedStateRegistry();
     private ViewModelStore store;
     /** The default view-model factory, made on first use. */
     public final Lazy u = LazyKt.lazy(() -> new u0_2(getApplication()));
@@ -25,6 +28,11 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState;
     }
 
     /** The default view-model creation extras. */
@@ -52,8 +60,15 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.handle(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedState.performSave(outState);
     }
 
     @Override
