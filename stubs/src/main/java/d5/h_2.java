@@ -1,5 +1,7 @@
-// Placeholder made by the kotlin helper so app/util/CommonUtils.java compiles; the owner replaces it.
+// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name d5.h_2).
 package d5;
 
-public class h_2 {
+public class h_2 extends NoWhenBranchMatchedException {
+    public h_2() {
+    }
 }

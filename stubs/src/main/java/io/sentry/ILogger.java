@@ -1,4 +1,5 @@
-// Placeholder made by the kotlin helper so app/util/CommonUtils.java compiles; the owner replaces it.
+// Stand-in for io.sentry.ILogger: error reporting is not rebuilt, so the logger the code passes
+// around records nothing (no member of it is called).
 package io.sentry;
 
 public interface ILogger {
