@@ -1,0 +1,12 @@
+// Stand-in for Ktor's io.ktor.client.HttpClient (obfuscated name n5.d_2): a = engine, b = config.
+package n5;
+
+public final class d_2 {
+    public final r5.e_2 a;
+    public final e_2 b;
+
+    public d_2(r5.e_2 engine, e_2 config, boolean manageEngine) {
+        a = engine;
+        b = config;
+    }
+}
