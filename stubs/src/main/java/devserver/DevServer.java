@@ -280,8 +280,10 @@ public final class DevServer {
                 return signIn(phone, "+" + phone, str(in, "ref"));
             }
             case "POST auth/exchange": {
+                // An unknown or used code is not a sign-in at all (401); a code for another nonce is refused (422).
                 String[] s = social.get(str(in, "code"));
-                if (s == null || !s[0].equals(str(in, "nonce"))) throw new Fail(422, "invalid_code");
+                if (s == null) throw new Fail(401, "invalid_code");
+                if (!s[0].equals(str(in, "nonce"))) throw new Fail(422, "nonce");
                 social.remove(str(in, "code"));
                 return signIn(s[1], null, str(in, "ref"));
             }
