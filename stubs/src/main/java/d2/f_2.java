@@ -1,5 +1,5 @@
-// Placeholder made by the kotlin helper so app/util/CommonUtils.java compiles; the owner replaces it.
+// Stand-in for the type of the ComposeUiNode setters (obfuscated name d2.f_2): (node, value).
 package d2;
 
-public class f_2 {
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
