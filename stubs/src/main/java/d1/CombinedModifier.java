@@ -3,7 +3,7 @@ package d1;
 
 import java.util.List;
 
-public final class CombinedModifier implements q_2 {
+public final class CombinedModifier implements ui.UiModifier {
     public final q_2 outer;
     public final q_2 inner;
 

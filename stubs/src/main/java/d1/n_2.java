@@ -4,7 +4,7 @@ package d1;
 
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion {
     public static final n_2 b = new n_2();
 
     private n_2() {
@@ -12,7 +12,7 @@ public final class n_2 implements q_2 {
 
     @Override
     public q_2 g(q_2 other) {
-        return other == null ? this : other;
+        return other == null ? this : other instanceof ui.UiModifier ? other : new CombinedModifier(this, other);
     }
 
     @Override

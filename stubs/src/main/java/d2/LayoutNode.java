@@ -16,6 +16,8 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** Position and size from the last layout pass (ui.LayoutPass). */
+    public int x, y, width, height;
     /** Nodes made by the ModifierNodeElements (d2.y0_2) of the modifier. */
     public final Map<y0_2, d1.p_2> modifierNodes = new IdentityHashMap<>();
 

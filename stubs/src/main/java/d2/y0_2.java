@@ -3,7 +3,7 @@
 // it when an element equal to it comes again.
 package d2;
 
-public abstract class y0_2 implements d1.q_2 {
+public abstract class y0_2 implements ui.UiModifier {
     public abstract d1.p_2 e();
 
     public abstract void h(d1.p_2 node);

@@ -4,7 +4,7 @@ package l2;
 
 import java.util.List;
 
-public final class c_2 implements d1.q_2 {
+public final class c_2 implements ui.UiModifier {
     private final node.ModifierElement element;
 
     public c_2(kotlin.jvm.functions.Function1 properties) {

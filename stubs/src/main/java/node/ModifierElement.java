@@ -6,7 +6,7 @@ package node;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements d1.q_2 {
+public final class ModifierElement implements ui.UiModifier {
     public final String kind;
     public final Object[] values;
 

@@ -14,6 +14,8 @@
 //                                     text just before it) matches; the field's own change
 //                                     handler runs, so its filters apply.
 //   ScreenDump.back(activity)         presses back (Activity.onBackPressed).
+//   LayoutPass.run()                  measures, places and draws the tree at screen size (the
+//                                     code's measure policies, layout modifiers, draw blocks).
 // State writes recompose on the main looper: after a step, let the looper run (Robolectric:
 // shadowOf(getMainLooper()).idle()) before the next dump.
 package ui;

@@ -4,7 +4,7 @@ package w;
 
 import java.util.List;
 
-public class a1_2 implements d1.q_2 {
+public class a1_2 implements ui.UiModifier {
     public final float a;
     public final boolean b;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 
-public final class FillElement implements d1.q_2 {
+public final class FillElement implements ui.UiModifier {
     public final int direction;
     public final float fraction;
 

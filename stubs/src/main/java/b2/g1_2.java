@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated name b2.g1_2): d width, e
+// height (measured, constrained); placing records the position.
+package b2;
+
+public abstract class g1_2 {
+    public int d;
+    public int e;
+    public int x;
+    public int y;
+
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}
