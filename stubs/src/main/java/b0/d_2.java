@@ -2,7 +2,7 @@
 package b0;
 
 public class d_2 {
-    public static d1.q_2 a(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier a(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "bringIntoView", a1);
     }
 }

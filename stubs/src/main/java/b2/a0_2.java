@@ -2,11 +2,11 @@
 package b2;
 
 public class a0_2 {
-    public static d1.q_2 j(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier j(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "layout", a1);
     }
 
-    public static d1.q_2 k(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier k(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "onPositioned", a1);
     }
 }

@@ -2,23 +2,23 @@
 package h1;
 
 public class h_2 {
-    public static d1.q_2 a(d1.q_2 a0, float a1) {
+    public static ui.UiModifier a(d1.q_2 a0, float a1) {
         return node.ModifierElement.on(a0, "alpha", a1);
     }
 
-    public static d1.q_2 b(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier b(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "clip", a1);
     }
 
-    public static d1.q_2 d(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier d(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "draw", a1);
     }
 
-    public static d1.q_2 e(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier e(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "draw", a1);
     }
 
-    public static d1.q_2 g(float a0) {
+    public static ui.UiModifier g(float a0) {
         return node.ModifierElement.on(d1.n_2.b, "offset", a0);
     }
 }

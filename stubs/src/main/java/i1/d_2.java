@@ -2,7 +2,7 @@
 package i1;
 
 public class d_2 {
-    public static d1.q_2 j(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier j(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "focusRequester", a1);
     }
 }

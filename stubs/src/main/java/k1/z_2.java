@@ -10,7 +10,7 @@ public abstract class z_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static d1.q_2 k(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier k(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "graphicsLayer", a1);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class o_2 {
     public static final AtomicInteger a = new AtomicInteger(0);
 
-    public static d1.q_2 a(d1.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static ui.UiModifier a(d1.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return node.ModifierElement.on(modifier, "semantics", mergeDescendants, properties);
     }
 }

@@ -20,8 +20,8 @@ public final class ModifierElement implements ui.UiModifier {
     }
 
     /** Adds this element to modifier (Modifier.then). */
-    public static d1.q_2 on(d1.q_2 modifier, String kind, Object... values) {
-        return (modifier == null ? d1.n_2.b : modifier).g(new ModifierElement(kind, values));
+    public static ui.UiModifier on(d1.q_2 modifier, String kind, Object... values) {
+        return (ui.UiModifier) (modifier == null ? d1.n_2.b : modifier).g(new ModifierElement(kind, values));
     }
 
     @Override

@@ -2,32 +2,32 @@
 package q;
 
 public class n_2 {
-    public static d1.q_2 d(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier d(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "background", a1);
     }
 
-    public static d1.q_2 e(d1.q_2 a0, Object a1, Object a2) {
+    public static ui.UiModifier e(d1.q_2 a0, Object a1, Object a2) {
         return node.ModifierElement.on(a0, "background", a1, a2);
     }
 
-    public static d1.q_2 e(d1.q_2 a0, long a1, Object a2) {
+    public static ui.UiModifier e(d1.q_2 a0, long a1, Object a2) {
         return node.ModifierElement.on(a0, "background", a1, a2);
     }
 
-    public static d1.q_2 f(d1.q_2 a0, float a1, Object a2, Object a3) {
+    public static ui.UiModifier f(d1.q_2 a0, float a1, Object a2, Object a3) {
         return node.ModifierElement.on(a0, "border", a1, a2, a3);
     }
 
-    public static d1.q_2 f(d1.q_2 a0, float a1, long a2, Object a3) {
+    public static ui.UiModifier f(d1.q_2 a0, float a1, long a2, Object a3) {
         return node.ModifierElement.on(a0, "border", a1, a2, a3);
     }
 
-    public static d1.q_2 o(d1.q_2 a0, Object a1, boolean a2) {
+    public static ui.UiModifier o(d1.q_2 a0, Object a1, boolean a2) {
         return node.ModifierElement.on(a0, "scroll", a1, a2);
     }
 
     /** clickable(interactionSource, enabled, role, onClick): kept as (enabled, role, onClick). */
-    public static d1.q_2 h(d1.q_2 modifier, Object interactionSource, boolean enabled, l2.j_2 role, kotlin.jvm.functions.Function0 onClick) {
+    public static ui.UiModifier h(d1.q_2 modifier, Object interactionSource, boolean enabled, l2.j_2 role, kotlin.jvm.functions.Function0 onClick) {
         return node.ModifierElement.on(modifier, "clickable", enabled, role, onClick);
     }
 

@@ -2,7 +2,7 @@
 package v1;
 
 public class c_2 {
-    public static d1.q_2 d(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier d(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "keyEvent", a1);
     }
 }

@@ -2,79 +2,79 @@
 package w;
 
 public class b_2 {
-    public static d1.q_2 k(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier k(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "intrinsicSize", a1);
     }
 
-    public static d1.q_2 l(d1.q_2 a0) {
+    public static ui.UiModifier l(d1.q_2 a0) {
         return node.ModifierElement.on(a0, "size");
     }
 
-    public static d1.q_2 p(d1.q_2 a0, Object a1) {
+    public static ui.UiModifier p(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "offset", a1);
     }
 
-    public static d1.q_2 q(d1.q_2 a0, float a1, float a2, int a3) {
+    public static ui.UiModifier q(d1.q_2 a0, float a1, float a2, int a3) {
         return node.ModifierElement.on(a0, "offset", a1, a2, a3);
     }
 
-    public static d1.q_2 q(d1.q_2 a0, int a1, float a2, int a3) {
+    public static ui.UiModifier q(d1.q_2 a0, int a1, float a2, int a3) {
         return node.ModifierElement.on(a0, "offset", a1, a2, a3);
     }
 
-    public static d1.q_2 q(d1.q_2 a0, float a1, int a2, int a3) {
+    public static ui.UiModifier q(d1.q_2 a0, float a1, int a2, int a3) {
         return node.ModifierElement.on(a0, "offset", a1, a2, a3);
     }
 
-    public static d1.q_2 r(d1.q_2 a0, int a1) {
+    public static ui.UiModifier r(d1.q_2 a0, int a1) {
         return node.ModifierElement.on(a0, "padding", a1);
     }
 
-    public static d1.q_2 r(d1.q_2 a0, float a1) {
+    public static ui.UiModifier r(d1.q_2 a0, float a1) {
         return node.ModifierElement.on(a0, "padding", a1);
     }
 
-    public static d1.q_2 s(d1.q_2 a0, float a1, int a2) {
+    public static ui.UiModifier s(d1.q_2 a0, float a1, int a2) {
         return node.ModifierElement.on(a0, "padding", a1, a2);
     }
 
-    public static d1.q_2 s(d1.q_2 a0, int a1, float a2) {
+    public static ui.UiModifier s(d1.q_2 a0, int a1, float a2) {
         return node.ModifierElement.on(a0, "padding", a1, a2);
     }
 
-    public static d1.q_2 s(d1.q_2 a0, int a1, int a2) {
+    public static ui.UiModifier s(d1.q_2 a0, int a1, int a2) {
         return node.ModifierElement.on(a0, "padding", a1, a2);
     }
 
-    public static d1.q_2 t(d1.q_2 a0, float a1, float a2, int a3) {
+    public static ui.UiModifier t(d1.q_2 a0, float a1, float a2, int a3) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3);
     }
 
-    public static d1.q_2 t(d1.q_2 a0, int a1, float a2, int a3) {
+    public static ui.UiModifier t(d1.q_2 a0, int a1, float a2, int a3) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3);
     }
 
-    public static d1.q_2 u(d1.q_2 a0, float a1, float a2, float a3, float a4) {
+    public static ui.UiModifier u(d1.q_2 a0, float a1, float a2, float a3, float a4) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3, a4);
     }
 
-    public static d1.q_2 u(d1.q_2 a0, float a1, float a2, int a3, float a4) {
+    public static ui.UiModifier u(d1.q_2 a0, float a1, float a2, int a3, float a4) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3, a4);
     }
 
-    public static d1.q_2 u(d1.q_2 a0, int a1, float a2, float a3, float a4) {
+    public static ui.UiModifier u(d1.q_2 a0, int a1, float a2, float a3, float a4) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3, a4);
     }
 
-    public static d1.q_2 v(d1.q_2 a0, float a1, float a2, float a3, float a4, int a5) {
+    public static ui.UiModifier v(d1.q_2 a0, float a1, float a2, float a3, float a4, int a5) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3, a4, a5);
     }
 
-    public static d1.q_2 v(d1.q_2 a0, float a1, float a2, float a3, int a4, int a5) {
+    public static ui.UiModifier v(d1.q_2 a0, float a1, float a2, float a3, int a4, int a5) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3, a4, a5);
     }
 
-    public static d1.q_2 v(d1.q_2 a0, float a1, int a2, float a3, float a4, int a5) {
+    public static ui.UiModifier v(d1.q_2 a0, float a1, int a2, float a3, float a4, int a5) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3, a4, a5);
     }
 }

@@ -3,7 +3,7 @@
 // whether it mirrors in RTL, and how the group aligns in the leftover space.
 package w;
 
-public class f_2 {
+public class f_2 implements layout.VerticalArrangement {
     public final float a;
     public final boolean b;
     public final Object c;

@@ -2,7 +2,7 @@
 package x1;
 
 public class f0_2 {
-    public static d1.q_2 a(d1.q_2 a0, Object a1, Object a2) {
+    public static ui.UiModifier a(d1.q_2 a0, Object a1, Object a2) {
         return node.ModifierElement.on(a0, "pointerInput", a1, a2);
     }
 }

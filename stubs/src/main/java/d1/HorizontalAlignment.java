@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui.Alignment type under the name d1.HorizontalAlignment (see d1.d_2).
+package d1;
+
+public interface HorizontalAlignment {
+}

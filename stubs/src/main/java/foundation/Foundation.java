@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under the name foundation.Foundation:
+// rememberScrollState, verticalScroll.
+package foundation;
+
+public class Foundation {
+    public static q.ScrollState rememberScrollState(Object composer) {
+        return q.n_2.n(composer);
+    }
+
+    public static ui.UiModifier verticalScroll(d1.q_2 modifier, Object state, boolean enabled) {
+        return q.n_2.o(modifier, state, enabled);
+    }
+}

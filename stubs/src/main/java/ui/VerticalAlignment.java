@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui.Alignment type under the name ui.VerticalAlignment (see d1.d_2).
+package ui;
+
+public interface VerticalAlignment {
+}
