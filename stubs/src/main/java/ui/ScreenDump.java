@@ -76,6 +76,10 @@ public final class ScreenDump {
                 case "text":
                     sb.append('"').append(m.get(0)).append("\" ");
                     break;
+                case "image":
+                    if (m.get(0) != null) sb.append('{').append(m.get(0)).append("} ");
+                    sb.append("[Image] ");
+                    break;
                 case "textField":
                     sb.append("<field \"").append(fieldText(m.get(0))).append("\"> ");
                     if (Boolean.FALSE.equals(m.get(2))) flags.add("disabled");
@@ -138,6 +142,7 @@ public final class ScreenDump {
             if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
                 if (m.kind.equals("text")) out.add(String.valueOf(m.get(0)));
+                if (m.kind.equals("image") && m.get(0) != null) out.add(String.valueOf(m.get(0)));
                 if (m.kind.equals("semantics")) {
                     Object d = semantics(m).get("contentDescription");
                     if (d != null) out.add(String.valueOf(d));
