@@ -1,35 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name s0_2; the readable
-// o2.TextStyle extends it): color (packed Color, 16 unspecified), font size, weight, family,
-// letter spacing and line height (packed TextUnits), text align, text indent. a(…) is copy with
-// the compiled form's mask: a set bit keeps the old value (bit 0 color, 2 weight, 5 family,
-// 7 letter spacing, 15 text align, 17 line height).
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name o2.s0_2; see o2.TextStyle).
 package o2;
 
-public class s0_2 {
-    public final long color;
-    public final long fontSize;
-    public final s2.s_2 fontWeight;
-    public final Object fontFamily;
-    public final long letterSpacing;
-    public final int textAlign;
-    public final long lineHeight;
-    public final z2.i_2 textIndent;
-
+public class s0_2 extends uitext.TextStyle {
     public s0_2(long color, long fontSize, s2.s_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, z2.i_2 textIndent, int mask) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
-        this.textIndent = textIndent;
-    }
-
-    public static s0_2 a(s0_2 s, long color, s2.s_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        return new s0_2((mask & 1) != 0 ? s.color : color, s.fontSize,
-                (mask & 4) != 0 ? s.fontWeight : fontWeight, (mask & 32) != 0 ? s.fontFamily : fontFamily,
-                (mask & 128) != 0 ? s.letterSpacing : letterSpacing, (mask & (1 << 15)) != 0 ? s.textAlign : textAlign,
-                (mask & (1 << 17)) != 0 ? s.lineHeight : lineHeight, s.textIndent, 0);
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent);
     }
 }

@@ -2,7 +2,7 @@
 // i Medium (500), j SemiBold (600), k Bold (700).
 package s2;
 
-public final class s_2 implements Comparable<s_2> {
+public final class s_2 implements Comparable<s_2>, font.Weight, font.FontWeight {
     public static final s_2 h = new s_2(400);
     public static final s_2 i = new s_2(500);
     public static final s_2 j = new s_2(600);
