@@ -85,6 +85,9 @@ public final class ScreenDump {
                     if (Boolean.FALSE.equals(m.get(2))) flags.add("disabled");
                     flags.add("editable");
                     break;
+                case "focusRequester":
+                    if (m.get(0) instanceof i1.u_2 && ((i1.u_2) m.get(0)).hasFocus()) flags.add("focused");
+                    break;
                 case "clickable":
                     flags.add(Boolean.FALSE.equals(m.get(0)) ? "disabled" : "clickable");
                     if (m.get(1) != null) sb.append('[').append(m.get(1)).append("] ");
