@@ -113,7 +113,7 @@ public final class BalanceEntrySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(entry, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        long id = entry.id;
+        long id = entry.entryId;
         BalanceOrder order = entry.order;
         String reason = entry.reason;
         // The five required fields are always written, whatever their values.

@@ -6,7 +6,7 @@ import collections.EmptyList;
 import java.util.List;
 import jvm.Intrinsics;
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import o6.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class Board {
@@ -15,7 +15,7 @@ public final class Board {
      * The nine slots follow the constructor's field order. Slots 2 (weekly), 4 (endsAt) and 8 (me)
      * are null and get no lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(17)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(21)), null};
+    public static final o6.g_2[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(17)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(21)), null};
     public final List prizes;
     public final List levels;
     public final BoardMe me;

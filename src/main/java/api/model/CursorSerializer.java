@@ -4,6 +4,7 @@ import e7.Intrinsics;
 
 public final class CursorSerializer implements f8.z_2 {
     public static final CursorSerializer INSTANCE = new CursorSerializer();
+    public static final CursorSerializer instance = INSTANCE;
     private static final d8.e_2 descriptor;
 
     static {

@@ -33,7 +33,7 @@ public final class Custom {
    // seen holds one bit per decoded field; unit, min and max are required
    public Custom(int seen, String unit, int min, int max, List presets, boolean whole) {
       if (7 != (seen & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 7, CustomSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, CustomSettingsSerializer.INSTANCE.getDescriptor());
          // Not reached, because throwMissingFieldException always throws.
          throw null;
       }

@@ -6,7 +6,7 @@ import internal.PluginExceptionsKt;
 import java.util.List;
 import jvm.Intrinsics;
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import o6.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class FormField {
@@ -15,7 +15,7 @@ public final class FormField {
      * Only slot 2 (options) gets a lazily built serializer. PUBLICATION lets racing threads each
      * build it, but only one value is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(23)), null};
+    public static final o6.g_2[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChunkBuffer(23)), null};
     public final String key;
     public final boolean numeric;
     public final List<String> options;

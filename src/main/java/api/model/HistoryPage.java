@@ -25,7 +25,7 @@ public final class HistoryPage {
         // Bit 0 marks data as present. throwMissingFieldException always throws, so the throw null
         // after it is never reached.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, HistoryPageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, HistoryPageSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = list;

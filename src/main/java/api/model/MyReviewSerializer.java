@@ -4,6 +4,7 @@ import e7.Intrinsics;
 
 public final class MyReviewSerializer implements f8.z_2 {
     public static final MyReviewSerializer INSTANCE = new MyReviewSerializer();
+    public static final MyReviewSerializer instance = INSTANCE;
     private static final d8.e_2 descriptor;
 
     static {

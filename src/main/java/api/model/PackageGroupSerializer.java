@@ -89,9 +89,9 @@ public final class PackageGroupSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // All three are written unconditionally because none has a default.
-        output.encodeIntElement(desc, 0, group.id);
-        output.encodeStringElement(desc, 1, group.ru);
-        output.encodeStringElement(desc, 2, group.tj);
+        output.encodeIntElement(desc, 0, group.groupId);
+        output.encodeStringElement(desc, 1, group.ruLabel);
+        output.encodeStringElement(desc, 2, group.tjLabel);
         output.endStructure(desc);
     }
     

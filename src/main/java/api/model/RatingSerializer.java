@@ -4,6 +4,7 @@ import e7.Intrinsics;
 
 public final class RatingSerializer implements f8.z_2 {
     public static final RatingSerializer INSTANCE = new RatingSerializer();
+    public static final RatingSerializer instance = INSTANCE;
     private static final d8.e_2 descriptor;
 
     static {

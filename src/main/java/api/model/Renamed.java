@@ -24,7 +24,7 @@ public final class Renamed {
 
    @Override
    public String toString() {
-      return CommonUtils.concat("Renamed(name=", this.name, ")");
+      return CommonUtils.concatThree("Renamed(name=", this.name, ")");
    }
 
    @Override

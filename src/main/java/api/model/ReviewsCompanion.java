@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReviewsCompanion {
     public final KSerializer serializer() {
-        return ReviewsSerializer.INSTANCE;
+        return ReviewsSerializer.instance;
     }
 }

@@ -52,7 +52,7 @@ public final class ReviewsSerializer implements GeneratedSerializer {
         boolean canReview = false;
         List items = null;
         String next = null;
-        MyReview mine = null;
+        Review2 mine = null;
         boolean reading = true;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -66,7 +66,7 @@ public final class ReviewsSerializer implements GeneratedSerializer {
                 next = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, next);
                 seen |= 2;
             } else if (index == 2) {
-                mine = (MyReview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MyReviewSerializer.instance, mine);
+                mine = (Review2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MyReviewSerializer.instance, mine);
                 seen |= 4;
             } else {
                 if (index != 3) {
@@ -88,7 +88,7 @@ public final class ReviewsSerializer implements GeneratedSerializer {
         // The fields are read into locals before beginStructure. Each is then compared with its
         // default below.
         boolean canReview = reviews.canReview;
-        MyReview mine = reviews.mine;
+        Review2 mine = reviews.mine;
         String next = reviews.next;
         List items = reviews.items;
         SerialDescriptor serialDescriptor = descriptor;

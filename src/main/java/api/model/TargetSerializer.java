@@ -2,7 +2,7 @@ package api.model;
 
 import app.AppGlobals;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

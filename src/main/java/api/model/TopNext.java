@@ -19,7 +19,7 @@ public final class TopNext {
             this.place = place2;
             this.amount = amount2;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, NextStandingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, TopNextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

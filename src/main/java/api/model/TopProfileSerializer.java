@@ -14,7 +14,7 @@ import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import h8.StreamingJsonEncoder;
 import java.util.List;
-import o6.Lazy;
+import kotlin.Lazy;
 import p6.EmptyList;
 
 /**

@@ -12,10 +12,10 @@ public interface e_2 extends descriptors.SerialDescriptor {
     }
 
     /** A served descriptor under this name: every member hands on to it. */
-    final class Served implements e_2 {
+    class Served implements e_2 {
         final kotlinx.serialization.descriptors.SerialDescriptor d;
 
-        Served(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        public Served(kotlinx.serialization.descriptors.SerialDescriptor d) {
             this.d = d;
         }
 

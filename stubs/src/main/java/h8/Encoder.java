@@ -32,6 +32,11 @@ public class Encoder {
         composite.encodeIntElement(descriptor, index, value);
     }
 
+    /** encodeIntElement with the arguments in the order the code passes them */
+    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
     public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }

@@ -1,0 +1,25 @@
+package api.model;
+
+/**
+ * No-argument lambdas merged into one class; kind picks the branch. Kinds 0 and 1 build the list
+ * serializers for Product.groups and Product.packages.
+ */
+public final class n2_2 implements d7.a_2 {
+    public final int kind;
+
+    public n2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return new f8.c_2(PackageGroupSerializer.INSTANCE);
+            case 1:
+                return new f8.c_2(PkgSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("n2_2 kind " + this.kind);
+        }
+    }
+}
