@@ -1,11 +1,12 @@
 // Stand-in for kotlin.collections.EmptyList under the name collections.EmptyList (the served one
-// is not public): an empty list that hands on to the served emptyList().
+// is not public): an empty list that hands on to the served emptyList(). Each name holds its own
+// instance; all of them are equal.
 package collections;
 
 import java.util.List;
 
 public class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
-    public static final EmptyList INSTANCE = new p6.r_2();
+    public static final EmptyList INSTANCE = new EmptyList();
 
     protected EmptyList() {
     }

@@ -1,11 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (readable name f8.IntSerializer):
-// the served one under the code's names.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (readable name f8.IntSerializer;
+// the instance is f8.f0_2).
 package f8;
 
-public class IntSerializer extends b8.a_2.Served<Integer> {
-    public static final f0_2 INSTANCE = f0_2.a;
-
-    IntSerializer() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
-    }
+public interface IntSerializer extends b8.a_2<Integer> {
+    f0_2 INSTANCE = f0_2.a;
 }

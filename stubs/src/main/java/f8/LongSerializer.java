@@ -1,11 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer (readable name f8.LongSerializer):
-// the served one under the code's names.
+// Stand-in for kotlinx.serialization.internal.LongSerializer (readable name f8.LongSerializer;
+// the instance is f8.l0_2).
 package f8;
 
-public class LongSerializer extends b8.a_2.Served<Long> {
-    public static final l0_2 INSTANCE = l0_2.a;
-
-    LongSerializer() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
-    }
+public interface LongSerializer extends b8.a_2<Long> {
+    l0_2 INSTANCE = l0_2.a;
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList under the name p6.EmptyList (field d = INSTANCE).
+// Stand-in for kotlin.collections.EmptyList under the name p6.EmptyList (field d).
 package p6;
 
 public class EmptyList extends collections.EmptyList {
-    public static final EmptyList d = (EmptyList) INSTANCE;
+    public static final EmptyList d = new EmptyList();
 
     EmptyList() {
     }

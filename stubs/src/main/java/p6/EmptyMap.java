@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyMap under the name p6.EmptyMap (field d = INSTANCE).
+// Stand-in for kotlin.collections.EmptyMap under the name p6.EmptyMap (field d).
 package p6;
 
 public class EmptyMap extends collections.EmptyMap {
-    public static final EmptyMap d = (EmptyMap) INSTANCE;
+    public static final EmptyMap d = new EmptyMap();
 
     EmptyMap() {
     }

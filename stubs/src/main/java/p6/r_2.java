@@ -2,7 +2,7 @@
 package p6;
 
 public final class r_2 extends EmptyList {
-    public static final r_2 d = (r_2) INSTANCE;
+    public static final r_2 d = new r_2();
 
     public r_2() {
     }

@@ -2,7 +2,7 @@
 package p6;
 
 public final class s_2 extends EmptyMap {
-    public static final s_2 d = (s_2) INSTANCE;
+    public static final s_2 d = new s_2();
 
     public s_2() {
     }
