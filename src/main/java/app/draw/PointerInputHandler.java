@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(x1.x_2 scope, s6.c_2 continuation) {
         int kind = this.kind;
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t6.a_2.COROUTINE_SUSPENDED;
         Object target = this.target;
         Object unit = o6.z_2.a;
         switch (kind) {

@@ -47,7 +47,7 @@ public final class ScrollMetrics implements z.n0_2 {
         r0_2 block = new r0_2(current = state, index, null, 0);
         Object result = current.b(q.z0_2.Default, block, continuation);
         o6.z_2 unit = o6.z_2.a;
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t6.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is reported as unit.
         if (result != suspended) {
             result = unit;
