@@ -2,7 +2,7 @@ package shop.pricing;
 
 import kotlin.jvm.internal.Intrinsics;
 import api.model.OrderProduct;
-import model.Target;
+import api.model.Target;
 import app.util.CommonUtils;
 
 /**

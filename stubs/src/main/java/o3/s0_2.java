@@ -1,9 +1,46 @@
-// Placeholder made by helper host (package o3 belongs to helper kotlin): the datastore member of
-// the R8-merged holder o3.s0_2, preferencesDataStore(name). The owner adds its members beside it.
+// Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt and the facades R8
+// merged with it; obfuscated name o3.s0_2): hands on to the served CollectionsKt. Other owners' 
+// members of this merged class are added beside these.
 package o3;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public class s0_2 {
-    public static w3.a_2 y(String name) {
-        return new w3.a_2(name);
+    /** throwIndexOverflow */
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element) */
+    public static List p(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List q(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static ArrayList r(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static List t(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** createListBuilder() */
+    public static q6.b_2 k() {
+        return new q6.b_2();
+    }
+
+    /** builder.build() */
+    public static q6.b_2 g(q6.b_2 builder) {
+        return new q6.b_2(builder);
     }
 }

@@ -37,6 +37,11 @@ public class v_2 {
         return MapsKt.mapOf(served(pairs));
     }
 
+    /** mapOf(vararg pairs) */
+    public static Map D(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** plus(map, map) */
     public static Map E(Map a, Map b) {
         return MapsKt.plus(a, b);

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.sequences.SequencesKt (obfuscated name l7.i_2).
+package l7;
+
+public class i_2 {
+    /** toList() */
+    public static java.util.List M(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+}
