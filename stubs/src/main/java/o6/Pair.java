@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name o6.Pair.
+package o6;
+
+public class Pair extends core.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

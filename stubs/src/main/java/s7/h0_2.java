@@ -1,0 +1,46 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name s7.h0_2: g = value setter,
+// h = compareAndSet): a served MutableStateFlow.
+package s7;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+// The served interfaces are taken raw: Java can't implement their generic collect overloads.
+public interface h0_2<T> extends MutableStateFlow {
+    @Override
+    T getValue();
+
+    /** value = v */
+    default void g(T value) {
+        setValue(value);
+    }
+
+    /** compareAndSet(expect, update) */
+    default boolean h(T expect, T update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** A served MutableStateFlow under this name: every member hands on to it. */
+    final class Served<T> implements h0_2<T> {
+        private final MutableStateFlow<T> served;
+
+        Served(MutableStateFlow<T> served) {
+            this.served = served;
+        }
+
+        public T getValue() { return served.getValue(); }
+        public void setValue(Object value) { served.setValue((T) value); }
+        public boolean compareAndSet(Object expect, Object update) { return served.compareAndSet((T) expect, (T) update); }
+        public Object emit(Object value, Continuation continuation) { return served.emit((T) value, continuation); }
+        public boolean tryEmit(Object value) { return served.tryEmit((T) value); }
+        public StateFlow getSubscriptionCount() { return served.getSubscriptionCount(); }
+        public void resetReplayCache() { served.resetReplayCache(); }
+        public List getReplayCache() { return served.getReplayCache(); }
+        public Object collect(FlowCollector collector, Continuation continuation) { return served.collect(collector, continuation); }
+        @Override public String toString() { return served.toString(); }
+    }
+}
