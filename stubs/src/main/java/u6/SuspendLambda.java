@@ -1,12 +1,26 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name u6.SuspendLambda: the
-// served class, so the code's suspend lambdas run under the served launch, delay and flows. The
-// served create hands on to the code's create, taking in a served completion (s6.Continuation.of)
-// and a served CoroutineScope receiver (p7.w_2.of).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name u6.SuspendLambda: a served
+// ContinuationImpl, so the code's suspend lambdas run under the served launch, delay and flows (the
+// served SuspendLambda itself is a Function<Object>, which Java can't join with the code's raw
+// function types). The served create hands on to the code's create, taking in a served completion
+// (s6.Continuation.of) and a served CoroutineScope receiver (p7.w_2.of).
 package u6;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements s6.c_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, s6.c_2 {
+    private final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     @Override
