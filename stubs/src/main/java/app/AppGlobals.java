@@ -12,4 +12,15 @@ public class AppGlobals {
     public static <T> b8.a_2<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
         return a.a_2.d0(serializer);
     }
+
+    /** until(to): from up to, not including, to */
+    public static j7.IntRange until(int from, int to) {
+        kotlin.ranges.IntRange served = kotlin.ranges.RangesKt.until(from, to);
+        return new j7.IntRange(served.getFirst(), served.getLast());
+    }
+
+    /** coerceIn(min, max) */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

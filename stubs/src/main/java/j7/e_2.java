@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.IntProgression (obfuscated name j7.e_2): the served class; its
+// iterator is the code's j7.IntProgressionIterator.
+package j7;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(super.iterator());
+    }
+}
