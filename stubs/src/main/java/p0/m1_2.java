@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name p0.m1_2): the scope of a
+// restart group. d is the block that re-runs the group (the code sets it after endRestartGroup);
+// a is the composition. Names below it: runtime.RecomposeScope (updateBlock), app.runtime.RestartScope,
+// runtime.RestartScope (block); whichever was set is the block.
+package p0;
+
+public class m1_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+    public Object d;
+    public final w_2 a;
+    public boolean released;
+
+    public m1_2(w_2 composition) {
+        this.a = composition;
+    }
+
+    /** The block set under any of the names, or null. */
+    public Object block() {
+        return d;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
+
+    /** Asks for a new pass of the composition. */
+    @Override
+    public void invalidate() {
+        if (a != null) a.invalidate();
+    }
+}
