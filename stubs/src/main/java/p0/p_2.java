@@ -310,21 +310,31 @@ public class p_2 extends runtime.UiComposer {
 
     // ---- slots ------------------------------------------------------------------------------
 
-    /** rememberedValue: the next slot of the group, or Empty. */
+    /** rememberedValue: the next slot of the group, or Empty (a new group reads nothing). */
     public final Object M() {
         Frame f = top();
-        Object v = !f.inserting && f.slot < f.g.slots.size() ? f.g.slots.get(f.slot) : l_2.a;
+        if (f.inserting) return l_2.a;
+        Object v = f.slot < f.g.slots.size() ? f.g.slots.get(f.slot) : l_2.a;
         f.slot++;
         return v;
     }
 
+    /** Writes the slot just read, or appends one to a new group; tells remember observers. */
+    private Object write(Object v) {
+        Frame f = top();
+        ArrayList<Object> slots = f.g.slots;
+        if (f.inserting) {
+            slots.add(v);
+            f.slot = slots.size();
+            return l_2.a;
+        }
+        while (slots.size() < f.slot) slots.add(l_2.a);
+        return slots.set(f.slot - 1, v);
+    }
+
     /** updateRememberedValue: stores v in the slot just read. */
     public final void i0(Object v) {
-        Frame f = top();
-        int at = f.slot - 1;
-        ArrayList<Object> slots = f.g.slots;
-        while (slots.size() <= at) slots.add(l_2.a);
-        Object old = slots.set(at, v);
+        Object old = write(v);
         if (old != v) {
             forgetValue(old);
             if (v instanceof androidx.compose.runtime.RememberObserver) remembered.add(v);
@@ -334,10 +344,7 @@ public class p_2 extends runtime.UiComposer {
     private boolean changedValue0(Object v) {
         Object old = M();
         if (old == l_2.a || !java.util.Objects.equals(old, v)) {
-            Frame f = top();
-            ArrayList<Object> slots = f.g.slots;
-            while (slots.size() < f.slot) slots.add(l_2.a);
-            slots.set(f.slot - 1, v);
+            write(v);
             return true;
         }
         return false;
@@ -369,12 +376,8 @@ public class p_2 extends runtime.UiComposer {
 
     /** changedInstance: compares by identity. */
     public final boolean i(Object v) {
-        Object old = M();
-        if (old != v) {
-            Frame f = top();
-            ArrayList<Object> slots = f.g.slots;
-            while (slots.size() < f.slot) slots.add(l_2.a);
-            slots.set(f.slot - 1, v);
+        if (M() != v) {
+            write(v);
             return true;
         }
         return false;
