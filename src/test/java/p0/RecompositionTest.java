@@ -109,4 +109,17 @@ public class RecompositionTest {
         assertEquals("count 2", first.text);
         assertEquals(1, root.kids.size());
     }
+
+    @Test
+    public void sourceFormEffectWritesRememberedState() {
+        List<String> seen = new ArrayList<>();
+        w_2 composition = new w_2(new NodeApplier(new Node()));
+        composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            CounterKt.Counter(seen, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("count 0"), seen);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("count 0", "count 1"), seen);
+    }
 }

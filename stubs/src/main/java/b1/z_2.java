@@ -52,6 +52,20 @@ public class z_2<K, V> extends java.util.AbstractMap<K, V> {
         changed();
     }
 
+    /** The contents as they are now (c), an unchanging map. */
+    public static final class Record<K, V> {
+        public final s0.d_2<K, V> c;
+
+        Record(s0.d_2<K, V> c) {
+            this.c = c;
+        }
+    }
+
+    public Record<K, V> e() {
+        read();
+        return new Record<>(new s0.d_2<>(items));
+    }
+
     /** A view that reads through and removes through this map. */
     @Override
     public Set<Map.Entry<K, V>> entrySet() {

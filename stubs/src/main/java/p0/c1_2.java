@@ -1,9 +1,39 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (obfuscated name p0.c1_2):
-// a p0.t0_2 made with an explicit policy.
+// the mutable state that mutableStateOf makes, under every MutableState name (p0.t0_2,
+// p0.MutableState, runtime.MutableState, state.MutableState ...). There are no snapshots: a write is
+// seen at once, and a write that its policy counts as a change to a state read during a pass asks
+// the recomposer for a new pass on the main looper.
 package p0;
 
-public class c1_2<T> extends t0_2<T> {
+public class c1_2<T> implements state.MutableState<T>, state.ReadableState<T>, snapshots.ScopeState<T>,
+        BooleanState<T>, runtime.BooleanState<T>, state.BooleanState<T> {
+    private volatile boolean observed;
+    private volatile T value;
+    private final androidx.compose.runtime.SnapshotMutationPolicy policy;
+
     public c1_2(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        super(value, policy);
+        this.value = value;
+        this.policy = policy == null ? e_2.g : policy;
+    }
+
+    @Override
+    public T getValue() {
+        if (q1_2.composing > 0) observed = true;
+        return value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(T v) {
+        T old = value;
+        if (!policy.equivalent(old, v)) {
+            value = v;
+            if (observed) q1_2.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

@@ -40,7 +40,7 @@ public class p_2 extends runtime.UiComposer {
         Object node;
         runtime.RestartScope scope;
         int nodes;
-        h1_2 locals;
+        runtime.LocalValues locals;
 
         Grp(int key, Object data, int kind) {
             this.key = key;
@@ -54,13 +54,13 @@ public class p_2 extends runtime.UiComposer {
         final Grp g;
         final boolean inserting;
         final long hash;
-        final h1_2 locals;
+        final runtime.LocalValues locals;
         final int startNode;
         int kid;
         int slot;
         boolean skipped;
 
-        Frame(Grp g, boolean inserting, long hash, h1_2 locals, int startNode) {
+        Frame(Grp g, boolean inserting, long hash, runtime.LocalValues locals, int startNode) {
             this.g = g;
             this.inserting = inserting;
             this.hash = hash;
@@ -78,7 +78,7 @@ public class p_2 extends runtime.UiComposer {
     final ArrayList<Object> remembered = new ArrayList<>();
     final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
-    h1_2 locals;
+    runtime.LocalValues locals;
     boolean defaultsSkipped;
 
     public p_2(w_2 composition, Applier applier) {
@@ -89,7 +89,7 @@ public class p_2 extends runtime.UiComposer {
     // ---- the pass --------------------------------------------------------------------------
 
     /** Runs one pass of content from the root, reusing the slots of the previous pass. */
-    final void compose(Object content, h1_2 rootLocals) {
+    final void compose(Object content, runtime.LocalValues rootLocals) {
         stack.clear();
         nodeIndex = 0;
         locals = rootLocals;
@@ -269,6 +269,7 @@ public class p_2 extends runtime.UiComposer {
     }
 
     /** createNode: makes the node with the factory and inserts it under the current node. */
+    @Override
     public final void l(Object factory) {
         Frame f = top();
         Object node = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
@@ -385,7 +386,7 @@ public class p_2 extends runtime.UiComposer {
 
     // ---- composition locals -----------------------------------------------------------------
 
-    public final h1_2 m() {
+    public final runtime.LocalValues m() {
         return locals;
     }
 
@@ -424,8 +425,8 @@ public class p_2 extends runtime.UiComposer {
     @Override public void endReplaceableGroup() { q(false); }
     @Override public void startReplaceGroup(int key) { Y(key); }
     @Override public void endReplaceGroup() { q(false); }
-    public void startGroup(int key) { Y(key); }
-    public void endGroup(boolean isNode) { q(isNode); }
+    @Override public void startGroup(int key) { Y(key); }
+    @Override public void endGroup(boolean isNode) { q(isNode); }
     public void end(boolean isNode) { q(isNode); }
     @Override public void startMovableGroup(int key, Object dataKey) { W(key, dataKey); }
     @Override public void endMovableGroup() { q(false); }
@@ -439,6 +440,7 @@ public class p_2 extends runtime.UiComposer {
     @Override public void startNode() { b0(); }
     @Override public void startReusableNode() { b0(); }
     @Override public void createNode(kotlin.jvm.functions.Function0 factory) { l(factory); }
+    @Override public void createNode(Object factory) { l(factory); }
     @Override public void useNode() { l0(); }
     @Override public void endNode() { q(true); }
     @Override public void apply(Object value, kotlin.jvm.functions.Function2 block) { applyToNode(value, block); }
@@ -452,18 +454,19 @@ public class p_2 extends runtime.UiComposer {
     public boolean changedValue(Object v) { return g(v); }
     public boolean changedBoolean(boolean v) { return h(v); }
     public boolean changedIndex(int v) { return e(v); }
-    public boolean changedInt(int v) { return e(v); }
-    public boolean changedFloat(float v) { return d(v); }
-    public boolean changedDouble(double v) { return c(v); }
-    public boolean changedString(String v) { return g(v); }
+    @Override public boolean changedInt(int v) { return e(v); }
+    @Override public boolean changedFloat(float v) { return d(v); }
+    @Override public boolean changedDouble(double v) { return c(v); }
+    @Override public boolean changedString(String v) { return g(v); }
     @Override public Object rememberedValue() { return M(); }
     @Override public void updateRememberedValue(Object v) { i0(v); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return P(flags, parametersChanged); }
-    public boolean shouldExecute(int flags, boolean parametersChanged) { return P(flags, parametersChanged); }
+    @Override public boolean shouldExecute(int flags, boolean parametersChanged) { return P(flags, parametersChanged); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return P(flags, parametersChanged); }
     public boolean shouldRender(int flags, boolean parametersChanged) { return P(flags, parametersChanged); }
     @Override public Object consume(androidx.compose.runtime.CompositionLocal key) { return k(key); }
-    public h1_2 currentLocals() { return locals; }
-    public h1_2 currentCompositionLocalMap() { return locals; }
-    public h1_2 currentLocalMap() { return locals; }
+    @Override public Object consume(Object key) { return k(key); }
+    @Override public runtime.LocalValues currentLocals() { return locals; }
+    public runtime.LocalValues currentCompositionLocalMap() { return locals; }
+    public runtime.LocalValues currentLocalMap() { return locals; }
 }

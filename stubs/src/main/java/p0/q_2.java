@@ -26,34 +26,40 @@ public class q_2 {
     }
 
     /** Runs a composable lambda: (composer, changed). */
-    public static void invokeComposable(Object content, p_2 composer, int changed) {
+    public static void invokeComposable(Object content, runtime.UiComposer uc, int changed) {
+        p_2 composer = (p_2) uc;
         ((Function2) content).invoke(composer, changed);
     }
 
     /** Updater.set: applies setter(node, value) when the node is new or value changed. */
-    public static void C(Object setter, Object value, p_2 composer) {
+    public static void C(Object setter, Object value, runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         if (composer.S || !java.util.Objects.equals(composer.M(), value)) {
             composer.i0(value);
             composer.applyToNode(value, setter);
         }
     }
 
-    public static void u(p_2 composer, Object value, Object setter) {
+    public static void u(runtime.UiComposer uc, Object value, Object setter) {
+        p_2 composer = (p_2) uc;
         C(setter, value, composer);
     }
 
     /** Updater.reconcile: runs block(node) on the current node. */
-    public static void y(p_2 composer, Object block) {
+    public static void y(runtime.UiComposer uc, Object block) {
+        p_2 composer = (p_2) uc;
         composer.applyToNode(kotlin.Unit.INSTANCE, block);
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(Object value, Object content, p_2 composer, int changed) {
+    public static void a(Object value, Object content, runtime.UiComposer uc, int changed) {
+        p_2 composer = (p_2) uc;
         b(new Object[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void b(Object[] values, Object content, p_2 composer, int changed) {
+    public static void b(Object[] values, Object content, runtime.UiComposer uc, int changed) {
+        p_2 composer = (p_2) uc;
         composer.Z(-1390796515);
         composer.startProviders(values);
         invokeComposable(content, composer, (changed >> 3) & 14);
@@ -91,7 +97,8 @@ public class q_2 {
         }
     }
 
-    private static void launched(Object[] keys, Object block, p_2 composer) {
+    private static void launched(Object[] keys, Object block, runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         composer.Y(1036442245);
         boolean changed = false;
         for (Object k : keys) changed |= composer.g(k);
@@ -101,15 +108,18 @@ public class q_2 {
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void f(Object block, Object key, p_2 composer) {
+    public static void f(Object block, Object key, runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         launched(new Object[] {key}, block, composer);
     }
 
-    public static void g(Object key1, Object key2, Object block, p_2 composer) {
+    public static void g(Object key1, Object key2, Object block, runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         launched(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void h(Object key1, Object key2, Object key3, Object block, p_2 composer) {
+    public static void h(Object key1, Object key2, Object key3, Object block, runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         launched(new Object[] {key1, key2, key3}, block, composer);
     }
 
@@ -140,7 +150,8 @@ public class q_2 {
     }
 
     /** DisposableEffect(key) { effect } */
-    public static void c(Object key, Object effect, p_2 composer) {
+    public static void c(Object key, Object effect, runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         composer.Y(-1371986847);
         boolean changed = composer.g(key);
         Object v = composer.M();
@@ -174,7 +185,8 @@ public class q_2 {
     }
 
     /** rememberCoroutineScope() */
-    public static kotlinx.coroutines.CoroutineScope n(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope n(runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         Object v = composer.M();
         if (v == l_2.a) {
             v = new RememberedScope();
@@ -184,8 +196,8 @@ public class q_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static t0_2 w(Object value) {
-        return new t0_2(value, e_2.g);
+    public static c1_2 w(Object value) {
+        return new c1_2(value, e_2.g);
     }
 
     /** derivedStateOf(calculation) */
@@ -194,37 +206,39 @@ public class q_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state set to value on every pass. */
-    public static t0_2 A(Object value, p_2 composer) {
+    public static c1_2 A(Object value, runtime.UiComposer uc) {
+        p_2 composer = (p_2) uc;
         Object v = composer.M();
         if (v == l_2.a) {
             v = w(value);
             composer.i0(v);
         }
-        t0_2 state = (t0_2) v;
+        c1_2 state = (c1_2) v;
         state.setValue(value);
         return state;
     }
     // ---- the same functions under their readable names ---------------------------------------
 
     public static int updateChangedFlags(int flags) { return E(flags); }
-    public static void set(Object setter, Object value, p_2 composer) { C(setter, value, composer); }
-    public static void setCompositeKeyHash(p_2 composer, Object hash, Object setter) { C(setter, hash, composer); }
-    public static void setHash(p_2 composer, Object hash, Object setter) { C(setter, hash, composer); }
-    public static void updateKeyHash(p_2 composer, Object hash, Object setter) { C(setter, hash, composer); }
-    public static void reconcile(p_2 composer, Object hash, Object setter) { C(setter, hash, composer); }
-    public static void ensureNode(p_2 composer, Object block) { y(composer, block); }
-    public static void applyNodeInit(p_2 composer, Object block) { y(composer, block); }
-    public static void runNodeUpdate(p_2 composer, Object block) { y(composer, block); }
-    public static void runUpdate(p_2 composer, Object block) { y(composer, block); }
-    public static void apply(p_2 composer, Object block) { y(composer, block); }
-    public static void provideLocal(Object value, Object content, p_2 composer, int changed) { a(value, content, composer, changed); }
-    public static void provideLocals(Object[] values, Object content, p_2 composer, int changed) { b(values, content, composer, changed); }
-    public static void launchedEffect(Object block, Object key, p_2 composer) { f(block, key, composer); }
-    public static t0_2 mutableStateOf(Object value) { return w(value); }
+    public static void set(Object setter, Object value, runtime.UiComposer uc) { C(setter, value, uc); }
+    public static void setCompositeKeyHash(runtime.UiComposer uc, Object hash, Object setter) { C(setter, hash, uc); }
+    public static void setHash(runtime.UiComposer uc, Object hash, Object setter) { C(setter, hash, uc); }
+    public static void updateKeyHash(runtime.UiComposer uc, Object hash, Object setter) { C(setter, hash, uc); }
+    public static void reconcile(runtime.UiComposer uc, Object hash, Object setter) { C(setter, hash, uc); }
+    public static void ensureNode(runtime.UiComposer uc, Object block) { y(uc, block); }
+    public static void applyNodeInit(runtime.UiComposer uc, Object block) { y(uc, block); }
+    public static void runNodeUpdate(runtime.UiComposer uc, Object block) { y(uc, block); }
+    public static void runUpdate(runtime.UiComposer uc, Object block) { y(uc, block); }
+    public static void apply(runtime.UiComposer uc, Object block) { y(uc, block); }
+    public static void provideLocal(Object value, Object content, runtime.UiComposer uc, int changed) { a(value, content, uc, changed); }
+    public static void provideLocals(Object[] values, Object content, runtime.UiComposer uc, int changed) { b(values, content, uc, changed); }
+    public static void launchedEffect(Object block, Object key, runtime.UiComposer uc) { f(block, key, uc); }
+    public static c1_2 mutableStateOf(Object value) { return w(value); }
     public static <T> state.DerivedState<T> derivedStateOf(Object calculation) { return p(calculation); }
 
     /** Effects.launch: runs the suspend block (one argument, the continuation) once it is in the composition. */
-    public static void launch(Object block, p_2 composer, int changed) {
+    public static void launch(Object block, runtime.UiComposer uc, int changed) {
+        p_2 composer = (p_2) uc;
         launched(new Object[] {block}, (Function2<Object, Object, Object>) (scope, cont) -> ((Function1) block).invoke(cont), composer);
     }
 }

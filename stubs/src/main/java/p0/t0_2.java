@@ -1,37 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name p0.t0_2): the
-// mutable state of mutableStateOf. There are no snapshots: a write is seen at once, and a write
-// that its policy counts as a change asks the recomposer for a new pass on the main looper.
+// Stand-in for androidx.compose.runtime.SnapshotMutableState (obfuscated name p0.t0_2): a mutable
+// state; p0.c1_2 is the implementation.
 package p0;
 
-public class t0_2<T> implements state.MutableState<T>, state.ReadableState<T>, snapshots.ScopeState<T>,
-        BooleanState<T>, runtime.BooleanState<T>, state.BooleanState<T> {
-    private volatile boolean observed;
-    private volatile T value;
-    private final androidx.compose.runtime.SnapshotMutationPolicy policy;
-
-    public t0_2(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        this.value = value;
-        this.policy = policy == null ? e_2.g : policy;
-    }
-
-    @Override
-    public T getValue() {
-        if (q1_2.composing > 0) observed = true;
-        return value;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void setValue(T v) {
-        T old = value;
-        if (!policy.equivalent(old, v)) {
-            value = v;
-            if (observed) q1_2.stateChanged();
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
+public interface t0_2<T> extends MutableState<T> {
 }

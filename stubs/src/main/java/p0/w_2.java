@@ -8,7 +8,7 @@ public class w_2 {
     public final Applier applier;
     final p_2 composer;
     Object content;
-    h1_2 rootLocals = h1_2.empty();
+    runtime.LocalValues rootLocals = h1_2.empty();
     volatile boolean invalid;
     boolean composing;
     boolean disposed;

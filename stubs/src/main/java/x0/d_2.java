@@ -6,7 +6,7 @@
 package x0;
 
 public final class d_2 implements androidx.compose.runtime.internal.ComposableLambda, ComposableLambda,
-        composable.ComposableLambda, lambdas.ComposableLambda, composable.ComposableBlock {
+        composable.ComposableLambda, lambdas.ComposableLambda, composable.ComposableBlock, lambdas.RememberedLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

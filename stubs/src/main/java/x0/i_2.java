@@ -5,32 +5,32 @@
 package x0;
 
 public class i_2 {
-    public static d_2 c(int key, Object block, p0.p_2 composer) {
-        Object v = composer.M();
+    public static d_2 c(int key, Object block, runtime.UiComposer composer) {
+        Object v = composer.rememberedValue();
         d_2 lambda;
         if (v instanceof d_2) {
             lambda = (d_2) v;
             lambda.update(block);
         } else {
             lambda = new d_2(key, true, block);
-            composer.i0(lambda);
+            composer.updateRememberedValue(lambda);
         }
         return lambda;
     }
 
-    public static d_2 composableLambda(int key, Object block, p0.p_2 composer) {
+    public static d_2 composableLambda(int key, Object block, runtime.UiComposer composer) {
         return c(key, block, composer);
     }
 
-    public static d_2 rememberComposableLambda(int key, Object block, p0.p_2 composer) {
+    public static d_2 rememberComposableLambda(int key, Object block, runtime.UiComposer composer) {
         return c(key, block, composer);
     }
 
-    public static d_2 remember(int key, Object block, p0.p_2 composer) {
+    public static d_2 remember(int key, Object block, runtime.UiComposer composer) {
         return c(key, block, composer);
     }
 
-    public static d_2 rememberLambda(int key, Object block, p0.p_2 composer) {
+    public static d_2 rememberLambda(int key, Object block, runtime.UiComposer composer) {
         return c(key, block, composer);
     }
 }

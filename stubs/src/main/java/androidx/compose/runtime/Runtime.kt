@@ -155,7 +155,7 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    p0.t0_2(value, policy)
+    p0.c1_2(value, policy)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = p0.e_2.g as SnapshotMutationPolicy<T>

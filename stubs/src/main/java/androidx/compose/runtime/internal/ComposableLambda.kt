@@ -17,10 +17,10 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    x0.i_2.c(key, block, composer as p0.p_2)
+    x0.i_2.c(key, block, composer as runtime.UiComposer)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    x0.i_2.c(key, block, composer as p0.p_2)
+    x0.i_2.c(key, block, composer as runtime.UiComposer)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     x0.d_2(key, tracked, block)
