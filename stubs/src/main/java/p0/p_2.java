@@ -27,6 +27,8 @@ public class p_2 extends runtime.UiComposer {
     public long compositeKeyHash;
     /** The composition's applier. */
     public Applier a;
+    /** The slot reader as the inlined joinKey reads it (see p0.y1_2). */
+    public final y1_2 G = new y1_2();
 
     static final int REPLACE = 0, RESTART = 1, NODE = 2, MOVABLE = 3;
 

@@ -25,6 +25,11 @@ public class q_2 {
         return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /** getKey: value when it is the JoinedKey of left and right, else null (joinKey then makes one). */
+    public static Object s(Object value, Object left, Object right) {
+        return value instanceof n0_2 && value.equals(new n0_2(left, right)) ? value : null;
+    }
+
     /** Runs a composable lambda: (composer, changed). */
     public static void invokeComposable(Object content, runtime.UiComposer uc, int changed) {
         p_2 composer = (p_2) uc;
