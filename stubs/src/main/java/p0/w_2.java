@@ -41,6 +41,11 @@ public class w_2 {
         q1_2.schedule();
     }
 
+    /** invalidate(scope, instance): the scope changed, so a new pass. */
+    public void s(Object scope, Object instance) {
+        invalidate();
+    }
+
     /** Runs a pass now (on the main thread). */
     public void recompose() {
         if (disposed) return;
