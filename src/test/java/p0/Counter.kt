@@ -12,3 +12,15 @@ fun Counter(seen: MutableList<String>) {
     LaunchedEffect(Unit) { count.value = 1 }
     seen.add("count ${count.value}")
 }
+
+/** A parent and a restartable child; only the child reads state. */
+@Composable
+fun Parent(seen: MutableList<String>, state: androidx.compose.runtime.MutableState<Int>) {
+    seen.add("parent")
+    Child(seen, state)
+}
+
+@Composable
+fun Child(seen: MutableList<String>, state: androidx.compose.runtime.MutableState<Int>) {
+    seen.add("child ${state.value}")
+}

@@ -70,7 +70,8 @@ public class RecompositionTest {
         Node root = new Node();
         w_2 composition = new w_2(new NodeApplier(root));
         t0_2[] counter = new t0_2[1];
-        composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+        // The count is read inside a composable lambda, in a box under a title.
+        x0.d_2 inner = new x0.d_2(7, true, (Function2<Object, Object, Object>) (c, changed) -> {
             p_2 composer = (p_2) c;
             Object slot = composer.M();
             if (slot == l_2.a) {
@@ -90,24 +91,38 @@ public class RecompositionTest {
             }
             return Unit.INSTANCE;
         });
+        composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            p_2 composer = (p_2) c;
+            text(composer, "title");
+            composer.b0();
+            if (composer.S) composer.l(NEW_NODE);
+            else composer.l0();
+            inner.i(composer, 0);
+            composer.q(true);
+            text(composer, "end");
+            return Unit.INSTANCE;
+        });
         t0_2 state = counter[0];
-        Node first = root.kids.get(0);
+        Node box = root.kids.get(1);
+        Node first = box.kids.get(0);
         assertEquals("count 0", first.text);
-        assertEquals(1, root.kids.size());
+        assertEquals(1, box.kids.size());
 
         state.setValue(1);
         // The new pass waits for the main looper.
         assertEquals("count 0", first.text);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(state, counter[0]);
-        assertSame(first, root.kids.get(0));
+        assertSame(first, box.kids.get(0));
         assertEquals("count 1", first.text);
-        assertEquals("odd", root.kids.get(1).text);
+        assertEquals("odd", box.kids.get(1).text);
+        assertEquals(3, root.kids.size());
 
         state.setValue(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("count 2", first.text);
-        assertEquals(1, root.kids.size());
+        assertEquals(1, box.kids.size());
+        assertEquals("end", root.kids.get(2).text);
     }
 
     @Test
@@ -121,5 +136,19 @@ public class RecompositionTest {
         assertEquals(List.of("count 0"), seen);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("count 0", "count 1"), seen);
+    }
+
+    @Test
+    public void writeRunsOnlyTheScopeThatReadTheState() {
+        List<String> seen = new ArrayList<>();
+        c1_2<Integer> state = q_2.w(0);
+        w_2 composition = new w_2(new NodeApplier(new Node()));
+        composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            CounterKt.Parent(seen, state, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        state.setValue(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("parent", "child 0", "child 5"), seen);
     }
 }

@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name b1.w_2): a
-// list whose changes, once it was read during a pass, ask for a new pass (see p0.q1_2).
+// list whose changes, invalidate the restart scopes that read it (see p0.q1_2).
 package b1;
 
 import java.util.ArrayList;
 
 public class w_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
-    private volatile boolean observed;
+    private java.util.Set<p0.m1_2> readers;
 
     private void read() {
-        if (p0.q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
     }
 
     private void changed() {
         modCount++;
-        if (observed) p0.q1_2.stateChanged();
+        p0.q1_2.written(readers);
     }
 
     @Override

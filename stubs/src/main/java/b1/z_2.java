@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (obfuscated name b1.z_2): a map
-// whose changes, once it was read during a pass, ask for a new pass (see p0.q1_2).
+// whose changes, invalidate the restart scopes that read it (see p0.q1_2).
 package b1;
 
 import java.util.LinkedHashMap;
@@ -8,14 +8,14 @@ import java.util.Set;
 
 public class z_2<K, V> extends java.util.AbstractMap<K, V> {
     private final LinkedHashMap<K, V> items = new LinkedHashMap<>();
-    private volatile boolean observed;
+    private java.util.Set<p0.m1_2> readers;
 
     private void read() {
-        if (p0.q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
     }
 
     private void changed() {
-        if (observed) p0.q1_2.stateChanged();
+        p0.q1_2.written(readers);
     }
 
     @Override

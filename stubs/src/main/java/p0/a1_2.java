@@ -3,7 +3,7 @@
 package p0;
 
 public class a1_2 implements androidx.compose.runtime.MutableState<Long> {
-    private volatile boolean observed;
+    private java.util.Set<p0.m1_2> readers;
     private volatile long value;
 
     public a1_2(long value) {
@@ -11,20 +11,20 @@ public class a1_2 implements androidx.compose.runtime.MutableState<Long> {
     }
 
     public long h() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 
     public void i(long v) {
         if (v != value) {
             value = v;
-            if (observed) q1_2.stateChanged();
+            p0.q1_2.written(readers);
         }
     }
 
     @Override
     public Long getValue() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 

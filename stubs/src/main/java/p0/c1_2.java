@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (obfuscated name p0.c1_2):
 // the mutable state that mutableStateOf makes, under every MutableState name (p0.t0_2,
 // p0.MutableState, runtime.MutableState, state.MutableState ...). There are no snapshots: a write is
-// seen at once, and a write that its policy counts as a change to a state read during a pass asks
-// the recomposer for a new pass on the main looper.
+// seen at once; it remembers the restart scopes that read it during a pass, and a write that its
+// policy counts as a change invalidates them (see p0.q1_2).
 package p0;
 
 public class c1_2<T> implements state.MutableState<T>, state.ReadableState<T>, snapshots.ScopeState<T>,
         BooleanState<T>, runtime.BooleanState<T>, state.BooleanState<T> {
-    private volatile boolean observed;
+    private java.util.Set<p0.m1_2> readers;
     private volatile T value;
     private final androidx.compose.runtime.SnapshotMutationPolicy policy;
 
@@ -18,7 +18,7 @@ public class c1_2<T> implements state.MutableState<T>, state.ReadableState<T>, s
 
     @Override
     public T getValue() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 
@@ -28,7 +28,7 @@ public class c1_2<T> implements state.MutableState<T>, state.ReadableState<T>, s
         T old = value;
         if (!policy.equivalent(old, v)) {
             value = v;
-            if (observed) q1_2.stateChanged();
+            p0.q1_2.written(readers);
         }
     }
 

@@ -8,6 +8,10 @@ public class m1_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx
     public Object d;
     public final w_2 a;
     public boolean released;
+    /** A state it read changed since it last ran. */
+    public volatile boolean invalid;
+    /** Its group in the composer (p0.p_2). */
+    Object grp;
 
     public m1_2(w_2 composition) {
         this.a = composition;
@@ -23,9 +27,9 @@ public class m1_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx
         d = block;
     }
 
-    /** Asks for a new pass of the composition. */
+    /** Asks the composition to run this scope again. */
     @Override
     public void invalidate() {
-        if (a != null) a.invalidate();
+        if (a != null) a.invalidateScope(this);
     }
 }

@@ -3,7 +3,10 @@
 // order and its child groups; groups are matched by key at the cursor, nodes are made through the
 // code's factories and handed to the composition's Applier. Every name the code uses for the
 // composer (p0.Composer, runtime.Composer/ComposerImpl/UiComposer, app.runtime.Composer,
-// composition.UiComposer, androidx.compose.runtime.Composer) is this class or a subclass of it.
+// composition.UiComposer, androidx.compose.runtime.Composer) is this class or a subclass of it
+// (runtime.UiComposer above it, the others below; composition.UiComposer is what gets made).
+// A pass runs the content from the root (compose) or one restart scope's block, with the cursor
+// put at its group (recompose); see p0.w_2 for which.
 //
 // Compiled-form members (other names of the same member after the slash):
 //   Y(key)  startReplaceGroup/startReplaceableGroup/startGroup   q(isNode) end/endGroup
@@ -42,6 +45,9 @@ public class p_2 extends runtime.UiComposer {
         Object node;
         runtime.RestartScope scope;
         int nodes;
+        /** Where the group sits: its parent, the hash and the locals in force at its start. */
+        Grp parent;
+        long parentHash;
         runtime.LocalValues locals;
 
         Grp(int key, Object data, int kind) {
@@ -105,6 +111,50 @@ public class p_2 extends runtime.UiComposer {
         endGroup(f);
         stack.clear();
         dispatch();
+    }
+
+    /** The restart scope a state read now belongs to: the innermost one open, else the root's. */
+    final m1_2 currentScope() {
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).g.scope != null) return stack.get(i).g.scope;
+        return composition.rootScope;
+    }
+
+    /**
+     * Runs the restart block of one scope again, with the composer put where its group is: the
+     * applier at the group's nearest node, the cursor at the group, the locals and key hash of
+     * its start. Returns false when the scope has no block, so its parent must run.
+     */
+    final boolean recompose(m1_2 scope) {
+        Grp g = (Grp) scope.grp;
+        Object block = scope.block();
+        if (g == null || scope.released || !(block instanceof kotlin.jvm.functions.Function2)) return false;
+        Grp parent = g.parent;
+        ArrayList<Object> path = new ArrayList<>();
+        int index = 0;
+        for (Grp c = g; c.parent != null; c = c.parent) {
+            for (Grp sib : c.parent.kids) {
+                if (sib == c) break;
+                if (path.isEmpty()) index += sib.nodes;
+            }
+            if (c.parent.kind == NODE) path.add(0, c.parent.node);
+        }
+        stack.clear();
+        Frame f = new Frame(parent, false, g.parentHash, g.locals, 0);
+        f.kid = parent.kids.indexOf(g);
+        stack.add(f);
+        locals = g.locals;
+        nodeIndex = index;
+        setInserting(false);
+        setHash(g.parentHash);
+        int before = g.nodes;
+        if (a != null) for (Object n : path) a.d(n);
+        ((kotlin.jvm.functions.Function2) block).invoke(this, 1);
+        if (a != null) for (int i = 0; i < path.size(); i++) a.q();
+        stack.clear();
+        int delta = g.nodes - before;
+        for (Grp c = g.parent; delta != 0 && c != null && c.kind != NODE; c = c.parent) c.nodes += delta;
+        dispatch();
+        return true;
     }
 
     /** Drops the whole tree (composition disposed). */
@@ -175,6 +225,9 @@ public class p_2 extends runtime.UiComposer {
             fresh = true;
         }
         p.kid++;
+        g.parent = p.g;
+        g.parentHash = p.hash;
+        g.locals = locals;
         long hash = (Long.rotateLeft(p.hash, 3) ^ key) * 31 + (data == null ? 0 : data.hashCode());
         Frame f = new Frame(g, p.inserting || fresh, hash, locals, nodeIndex);
         stack.add(f);
@@ -239,7 +292,9 @@ public class p_2 extends runtime.UiComposer {
     public final p_2 Z(int key) {
         Grp g = start(key, null, RESTART);
         if (g.scope == null) g.scope = new runtime.RestartScope(composition);
+        ((m1_2) g.scope).grp = g;
         g.scope.released = false;
+        g.scope.invalid = false;
         return this;
     }
 

@@ -1,16 +1,20 @@
 // Stand-in for androidx.compose.runtime.Recomposer (obfuscated name p0.q1_2): keeps the live
-// compositions; a write to a state read during a pass asks for one new pass of each, run on the main looper (a
-// android.os.Handler on Looper.getMainLooper(); under Robolectric the test idles that looper).
+// compositions and runs their due passes on the main looper (a android.os.Handler on
+// Looper.getMainLooper(); under Robolectric the test idles that looper); a state records the
+// restart scopes that read it during a pass, and a write invalidates them.
 // Effects run on the same looper through main().
 package p0;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class q1_2 {
-    /** Passes running now: a state read during one makes later writes to it ask for a new pass. */
-    public static volatile int composing;
+    /** The composer of the pass running now (on the main thread), else null. */
+    public static volatile p_2 current;
     static final CopyOnWriteArrayList<w_2> compositions = new CopyOnWriteArrayList<>();
     private static final Object lock = new Object();
     private static boolean scheduled;
@@ -36,11 +40,24 @@ public class q1_2 {
         }
     }
 
-    /** A state changed: every composition gets a new pass, once, on the main looper. */
-    public static void stateChanged() {
-        if (compositions.isEmpty()) return;
-        for (w_2 c : compositions) c.invalid = true;
-        schedule();
+    /** A state is read: during a pass, the scope running now is added to the state's readers. */
+    public static Set<m1_2> read(Set<m1_2> readers) {
+        p_2 composer = current;
+        if (composer == null) return readers;
+        if (readers == null) readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+        readers.add(composer.currentScope());
+        return readers;
+    }
+
+    /** A state changed: the scopes that read it run again on the main looper. */
+    public static void written(Set<m1_2> readers) {
+        if (readers == null) return;
+        m1_2[] scopes;
+        synchronized (readers) {
+            scopes = readers.toArray(new m1_2[0]);
+            readers.clear();
+        }
+        for (m1_2 s : scopes) s.invalidate();
     }
 
     static void schedule() {

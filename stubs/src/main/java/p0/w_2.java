@@ -1,12 +1,21 @@
 // Stand-in for androidx.compose.runtime.CompositionImpl (obfuscated name p0.w_2): one composition,
 // made by the host view over its Applier (whose root node the host owns). setContent runs the first
-// pass; each state write (see p0.q1_2) runs the content again from the root, reusing the remembered
-// slots and the nodes of the last pass by group key and position.
+// pass from the root. After that a state write invalidates the restart scopes that read the state
+// (see p0.q1_2), and the next pass on the main looper runs just their restart blocks, outermost
+// first; a state read outside any restart scope (or a scope without a block) runs the content again
+// from the root. Every pass reuses the remembered slots and nodes by group key and position.
 package p0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 public class w_2 {
     public final Applier applier;
     final p_2 composer;
+    /** Stands for "the root content" among the scopes that read a state. */
+    final runtime.RestartScope rootScope = new runtime.RestartScope(this);
+    private final LinkedHashSet<m1_2> pending = new LinkedHashSet<>();
+    private boolean full = true;
     Object content;
     runtime.LocalValues rootLocals = h1_2.empty();
     volatile boolean invalid;
@@ -22,6 +31,7 @@ public class w_2 {
     public void setContent(Object content) {
         this.content = content;
         if (!q1_2.compositions.contains(this)) q1_2.compositions.add(this);
+        full = true;
         recompose();
     }
 
@@ -35,32 +45,73 @@ public class w_2 {
         return composer;
     }
 
-    /** Asks for a new pass on the main looper. */
+    /** Asks for a pass of the whole content on the main looper. */
     public void invalidate() {
+        invalidateScope(rootScope);
+    }
+
+    /** invalidate(scope, instance): the scope must run again. */
+    public void s(Object scope, Object instance) {
+        invalidateScope((m1_2) scope);
+    }
+
+    /** Asks for a pass of one scope on the main looper. */
+    void invalidateScope(m1_2 scope) {
+        synchronized (pending) {
+            if (scope == rootScope) full = true;
+            else if (!scope.released) {
+                scope.invalid = true;
+                pending.add(scope);
+            }
+        }
         invalid = true;
         q1_2.schedule();
     }
 
-    /** invalidate(scope, instance): the scope changed, so a new pass. */
-    public void s(Object scope, Object instance) {
-        invalidate();
+    private static int depth(m1_2 scope) {
+        int d = 0;
+        for (p_2.Grp g = (p_2.Grp) scope.grp; g != null; g = g.parent) d++;
+        return d;
     }
 
-    /** Runs a pass now (on the main thread). */
+    /** Runs the pass that is due now (on the main thread). */
     public void recompose() {
         if (disposed) return;
         if (composing) {
-            invalidate();
+            invalid = true;
+            q1_2.schedule();
             return;
         }
-        invalid = false;
+        ArrayList<m1_2> scopes;
+        boolean all;
+        synchronized (pending) {
+            invalid = false;
+            all = full;
+            full = false;
+            scopes = new ArrayList<>(pending);
+            pending.clear();
+        }
+        scopes.sort((x, y) -> Integer.compare(depth(x), depth(y)));
         composing = true;
-        q1_2.composing++;
+        p_2 outer = q1_2.current;
+        q1_2.current = composer;
         try {
-            composer.compose(content, rootLocals);
+            if (all) {
+                composer.compose(content, rootLocals);
+                return;
+            }
+            for (m1_2 scope : scopes) {
+                if (!scope.invalid || scope.released) continue;
+                if (!composer.recompose(scope)) {
+                    // No block to run: its parent scope runs instead, else the root.
+                    m1_2 up = null;
+                    for (p_2.Grp g = ((p_2.Grp) scope.grp).parent; g != null && up == null; g = g.parent) up = g.scope;
+                    if (up == null || !composer.recompose(up)) composer.compose(content, rootLocals);
+                }
+            }
         } finally {
             composing = false;
-            q1_2.composing--;
+            q1_2.current = outer;
         }
     }
 

@@ -3,7 +3,7 @@
 package p0;
 
 public class y0_2 implements androidx.compose.runtime.MutableState<Float> {
-    private volatile boolean observed;
+    private java.util.Set<p0.m1_2> readers;
     private volatile float value;
 
     public y0_2(float value) {
@@ -11,20 +11,20 @@ public class y0_2 implements androidx.compose.runtime.MutableState<Float> {
     }
 
     public float h() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 
     public void i(float v) {
         if (v != value) {
             value = v;
-            if (observed) q1_2.stateChanged();
+            p0.q1_2.written(readers);
         }
     }
 
     @Override
     public Float getValue() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated name p0.z0_2): an
-// int state; h() reads it, i(v) writes it (a change asks for a new pass).
+// int state; h() reads it, i(v) writes it (a change invalidates the scopes that read it).
 package p0;
 
 public class z0_2 implements MutableIntState, androidx.compose.runtime.MutableState<Integer> {
-    private volatile boolean observed;
+    private java.util.Set<p0.m1_2> readers;
     private volatile int value;
 
     public z0_2(int value) {
@@ -11,7 +11,7 @@ public class z0_2 implements MutableIntState, androidx.compose.runtime.MutableSt
     }
 
     public int h() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 
@@ -19,13 +19,13 @@ public class z0_2 implements MutableIntState, androidx.compose.runtime.MutableSt
     public void i(int v) {
         if (v != value) {
             value = v;
-            if (observed) q1_2.stateChanged();
+            p0.q1_2.written(readers);
         }
     }
 
     @Override
     public int getIntValue() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 
@@ -35,7 +35,7 @@ public class z0_2 implements MutableIntState, androidx.compose.runtime.MutableSt
 
     @Override
     public Integer getValue() {
-        if (q1_2.composing > 0) observed = true;
+        readers = p0.q1_2.read(readers);
         return value;
     }
 
