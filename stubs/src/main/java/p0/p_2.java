@@ -87,7 +87,6 @@ public class p_2 extends runtime.UiComposer {
     final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
     runtime.LocalValues locals;
-    boolean defaultsSkipped;
 
     public p_2(w_2 composition, Applier applier) {
         this.composition = composition;

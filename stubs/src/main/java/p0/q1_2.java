@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class q1_2 {
     /** The composer of the pass running now (on the main thread), else null. */
     public static volatile p_2 current;
+    static volatile Thread composingThread;
     static final CopyOnWriteArrayList<w_2> compositions = new CopyOnWriteArrayList<>();
     private static final Object lock = new Object();
     private static boolean scheduled;
@@ -43,7 +44,7 @@ public class q1_2 {
     /** A state is read: during a pass, the scope running now is added to the state's readers. */
     public static Set<m1_2> read(Set<m1_2> readers) {
         p_2 composer = current;
-        if (composer == null) return readers;
+        if (composer == null || Thread.currentThread() != composingThread) return readers;
         if (readers == null) readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
         readers.add(composer.currentScope());
         return readers;

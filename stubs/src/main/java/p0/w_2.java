@@ -94,7 +94,9 @@ public class w_2 {
         scopes.sort((x, y) -> Integer.compare(depth(x), depth(y)));
         composing = true;
         p_2 outer = q1_2.current;
+        Thread outerThread = q1_2.composingThread;
         q1_2.current = composer;
+        q1_2.composingThread = Thread.currentThread();
         try {
             if (all) {
                 composer.compose(content, rootLocals);
@@ -112,6 +114,7 @@ public class w_2 {
         } finally {
             composing = false;
             q1_2.current = outer;
+            q1_2.composingThread = outerThread;
         }
     }
 
