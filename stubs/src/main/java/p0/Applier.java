@@ -33,7 +33,7 @@ public interface Applier {
     void q();
 
     /** apply: block(current node, value) */
-    default void s(kotlin.jvm.functions.Function2 block, Object value) {
+    default void s(d7.Function2 block, Object value) {
         block.invoke(i(), value);
     }
 }
