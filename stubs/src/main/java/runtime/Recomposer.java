@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Recomposer under the name runtime.Recomposer, as the code's
+// snapshot-apply observer reads it: the state lock, the state flow (Idle while compositions live)
+// and deriveStateLocked, which hands back the waiting work continuation to resume, if any. The
+// passes themselves are run by p0.q1_2 on the main looper, so there is never a waiting one.
+package runtime;
+
+public class Recomposer {
+    public final Object stateLock = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p0.o1_2.Idle);
+
+    public Object deriveStateLocked() {
+        return null;
+    }
+}
