@@ -1,6 +1,8 @@
 package p0
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,10 +19,19 @@ fun Counter(seen: MutableList<String>) {
 @Composable
 fun Parent(seen: MutableList<String>, state: androidx.compose.runtime.MutableState<Int>) {
     seen.add("parent")
-    Child(seen, state)
+    CompositionLocalProvider(LocalName provides "named") {
+        Wrapper { Child(seen, state) }
+    }
+}
+
+val LocalName = compositionLocalOf { "none" }
+
+@Composable
+fun Wrapper(content: @Composable () -> Unit) {
+    content()
 }
 
 @Composable
 fun Child(seen: MutableList<String>, state: androidx.compose.runtime.MutableState<Int>) {
-    seen.add("child ${state.value}")
+    seen.add("child ${LocalName.current} ${state.value}")
 }

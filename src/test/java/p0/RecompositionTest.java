@@ -149,6 +149,6 @@ public class RecompositionTest {
         });
         state.setValue(5);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("parent", "child 0", "child 5"), seen);
+        assertEquals(List.of("parent", "child named 0", "child named 5"), seen);
     }
 }

@@ -5,7 +5,9 @@
 
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /** Its invoke takes the lambda's arguments, then the composer and the changed flags. */
 interface ComposableLambda :
@@ -19,8 +21,9 @@ interface ComposableLambda :
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     x0.i_2.c(key, block, composer as runtime.UiComposer)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    x0.i_2.c(key, block, composer as runtime.UiComposer)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    x0.i_2.c(key, block, currentComposer as runtime.UiComposer)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     x0.d_2(key, tracked, block)
