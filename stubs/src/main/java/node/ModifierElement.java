@@ -6,7 +6,7 @@ package node;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements d1.q_2 {
+public final class ModifierElement implements ui.UiModifier {
     public final String kind;
     public final Object[] values;
 
@@ -20,8 +20,8 @@ public final class ModifierElement implements d1.q_2 {
     }
 
     /** Adds this element to modifier (Modifier.then). */
-    public static d1.q_2 on(d1.q_2 modifier, String kind, Object... values) {
-        return (modifier == null ? d1.n_2.b : modifier).g(new ModifierElement(kind, values));
+    public static ui.UiModifier on(d1.q_2 modifier, String kind, Object... values) {
+        return (ui.UiModifier) (modifier == null ? d1.n_2.b : modifier).g(new ModifierElement(kind, values));
     }
 
     @Override

@@ -14,6 +14,8 @@
 //                                     text just before it) matches; the field's own change
 //                                     handler runs, so its filters apply.
 //   ScreenDump.back(activity)         presses back (Activity.onBackPressed).
+//   LayoutPass.run()                  measures, places and draws the tree at screen size (the
+//                                     code's measure policies, layout modifiers, draw blocks).
 // State writes recompose on the main looper: after a step, let the looper run (Robolectric:
 // shadowOf(getMainLooper()).idle()) before the next dump.
 package ui;
@@ -73,6 +75,10 @@ public final class ScreenDump {
             switch (m.kind) {
                 case "text":
                     sb.append('"').append(m.get(0)).append("\" ");
+                    break;
+                case "image":
+                    if (m.get(0) != null) sb.append('{').append(m.get(0)).append("} ");
+                    sb.append("[Image] ");
                     break;
                 case "textField":
                     sb.append("<field \"").append(fieldText(m.get(0))).append("\"> ");
@@ -136,6 +142,7 @@ public final class ScreenDump {
             if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
                 if (m.kind.equals("text")) out.add(String.valueOf(m.get(0)));
+                if (m.kind.equals("image") && m.get(0) != null) out.add(String.valueOf(m.get(0)));
                 if (m.kind.equals("semantics")) {
                     Object d = semantics(m).get("contentDescription");
                     if (d != null) out.add(String.valueOf(d));
