@@ -7,12 +7,9 @@ import androidx.datastore.core.DataStore;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Properties;
 
 import kotlin.ResultKt;
@@ -113,20 +110,7 @@ public final class PreferenceDataStore implements DataStore<Preferences> {
     }
 
     private void write(Preferences value) throws IOException {
-        Properties stored = new Properties();
-        for (Map.Entry<Preferences.Key<?>, Object> entry : value.asMap().entrySet()) {
-            Object v = entry.getValue();
-            char type = v instanceof Integer ? 'i' : v instanceof Long ? 'l' : v instanceof Boolean ? 'b'
-                    : v instanceof Float ? 'f' : v instanceof Double ? 'd' : 's';
-            stored.setProperty(entry.getKey().name, type + ":" + v);
-        }
-        File dir = file.getParentFile();
-        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) throw new IOException("Unable to create " + dir);
-        File scratch = new File(file.getPath() + ".tmp");
-        try (OutputStream out = new FileOutputStream(scratch)) {
-            stored.store(out, null);
-        }
-        if (!scratch.renameTo(file)) throw new IOException("Unable to rename " + scratch + " to " + file);
+        new u3.u_2(new u3.e0_2(file), value, null).k();
     }
 
     /** The body of one update: read the current value, run the transform, commit its result. */
