@@ -7,7 +7,7 @@ package d2;
 
 import java.util.ArrayDeque;
 
-public class c2_2 {
+public class c2_2 implements p0.Applier {
     public final LayoutNode root;
     private LayoutNode current;
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();

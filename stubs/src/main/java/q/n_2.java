@@ -35,4 +35,18 @@ public class n_2 {
     public static ScrollState n(Object composer) {
         return new ScrollState(0);
     }
+
+    /** Canvas(modifier, onDraw): a node whose draw block runs in the draw pass. */
+    public static void a(d1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, p0.p_2 composer, int changed) {
+        composer.Y(0x7e63);
+        ui.Nodes.leaf(composer, null, node.ModifierElement.on(modifier, "draw", onDraw));
+        composer.q(false);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, d1.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, p0.p_2 composer, int changed, int defaults) {
+        composer.Y(0x7e64);
+        ui.Nodes.leaf(composer, null, node.ModifierElement.on(modifier, "image", contentDescription, painter));
+        composer.q(false);
+    }
 }

@@ -77,4 +77,20 @@ public class b_2 {
     public static ui.UiModifier v(d1.q_2 a0, float a1, int a2, float a3, float a4, int a5) {
         return node.ModifierElement.on(a0, "padding", a1, a2, a3, a4, a5);
     }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void a(d1.q_2 modifier, d1.i_2 alignment, Object content, p0.p_2 composer, int changed) {
+        composer.Y(0x7e60);
+        ui.Nodes.start(composer, n_2.d(alignment == null ? d1.d_2.d : alignment, false), modifier);
+        ui.Nodes.content(content, r_2.a, composer, 6);
+        ui.Nodes.end(composer);
+        composer.q(false);
+    }
+
+    /** Spacer(modifier). */
+    public static void e(d1.q_2 modifier, p0.p_2 composer) {
+        composer.Y(0x7e61);
+        ui.Nodes.leaf(composer, null, modifier);
+        composer.q(false);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView / WrappedComposition: composes a
+// view's content into a LayoutNode tree (root registered with ui.ScreenDump) through a UiApplier,
+// with the root composition locals (LocalContext, LocalView, LocalDensity).
+package ui;
+
+public final class Renderer {
+    private Renderer() {
+    }
+
+    /** Starts the composition of content (a composable (composer, changed)) for view. */
+    public static p0.w_2 compose(android.view.View view, Object content) {
+        d2.LayoutNode root = new d2.LayoutNode();
+        p0.w_2 composition = new p0.w_2(new d2.c2_2(root));
+        composition.provide(e2.p0_2.b.a(view.getContext()), e2.p0_2.f.a(view), e2.o1_2.h.a(LayoutPass.SCOPE));
+        composition.setContent(content);
+        return composition;
+    }
+}
