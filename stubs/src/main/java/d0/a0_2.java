@@ -9,12 +9,17 @@ public class a0_2 {
     public static void b(String text, d1.q_2 modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, p0.p_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || modifier == null) modifier = d1.n_2.b;
         if ((defaults & 32) != 0) maxLines = Integer.MAX_VALUE;
-        composer.Y(KEY);
-        ui.Nodes.leaf(composer, new ui.TextPolicy(text, maxLines), modifier.g(new node.ModifierElement("text", text, style)));
-        composer.q(false);
+        text(text, null, modifier, style, maxLines, composer);
     }
 
     public static void a(o2.g_2 text, d1.q_2 modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, p0.p_2 composer, int changed) {
-        b(text.e, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
+        text(text.e, text, modifier == null ? d1.n_2.b : modifier, style, maxLines, composer);
+    }
+
+    /** The text node: "text" element (text, style, annotated string or null). */
+    static void text(String text, o2.g_2 annotated, d1.q_2 modifier, Object style, int maxLines, p0.p_2 composer) {
+        composer.Y(KEY);
+        ui.Nodes.leaf(composer, new ui.TextPolicy(text, maxLines), modifier.g(new node.ModifierElement("text", text, style, annotated)));
+        composer.q(false);
     }
 }

@@ -14,6 +14,8 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
     public final z2.i_2 textIndent;
+    /** The span part (SpanStyle). */
+    public final h0_2 a;
 
     public TextStyle(long color, long fontSize, s2.s_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, z2.i_2 textIndent) {
         this.color = color;
@@ -24,6 +26,7 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.textIndent = textIndent;
+        this.a = new h0_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 2048);
     }
 
     public static s0_2 a(TextStyle s, long color, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {

@@ -2,7 +2,18 @@
 package o2;
 
 public class g_2 implements CharSequence {
+    /** The links with their text. */
+    public java.util.Map<String, l_2> links() {
+        java.util.Map<String, l_2> out = new java.util.LinkedHashMap<>();
+        for (Object[] r : ranges) {
+            if (r[2] instanceof l_2) out.put(e.substring((Integer) r[0], (Integer) r[1]), (l_2) r[2]);
+        }
+        return out;
+    }
+
     public final String e;
+    /** Styled and linked ranges: {start, end, SpanStyle or LinkAnnotation}. */
+    public final java.util.List<Object[]> ranges = new java.util.ArrayList<>();
 
     public g_2(String text) {
         this.e = text == null ? "" : text;

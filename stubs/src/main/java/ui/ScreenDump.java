@@ -6,9 +6,9 @@
 //                                     <field "value">, and flags (clickable, disabled, selected,
 //                                     on/off, heading).
 //   ScreenDump.tap("Pay")             taps the node whose text or content description is "Pay"
-//                                     (exact match first, then the first containing it): the
-//                                     nearest enabled click/toggle/select handler on it or its
-//                                     ancestors runs.
+//                                     (exact match first, then the first containing it): a link
+//                                     with that text runs its listener, else the nearest enabled
+//                                     click/toggle/select handler on the node or its ancestors.
 //   ScreenDump.type("Phone", "900")   replaces the value of the text field whose label, hint or
 //                                     content description (its own texts and semantics, or the
 //                                     text just before it) matches; the field's own change
@@ -145,6 +145,7 @@ public final class ScreenDump {
             if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
                 if (m.kind.equals("text")) out.add(String.valueOf(m.get(0)));
+                if (m.kind.equals("text") && m.get(2) instanceof o2.g_2) out.addAll(((o2.g_2) m.get(2)).links().keySet());
                 if (m.kind.equals("image") && m.get(0) != null) out.add(String.valueOf(m.get(0)));
                 if (m.kind.equals("semantics")) {
                     Object d = semantics(m).get("contentDescription");
@@ -176,7 +177,17 @@ public final class ScreenDump {
     /** Taps the node showing label; false when nothing there takes a tap (or it is disabled). */
     @SuppressWarnings("unchecked")
     public static boolean tap(String label) {
-        for (LayoutNode n = find(label); n != null; n = n.parent) {
+        LayoutNode found = find(label);
+        for (d1.q_2 e : found.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("text") && ((ModifierElement) e).get(2) instanceof o2.g_2) {
+                o2.l_2 link = ((o2.g_2) ((ModifierElement) e).get(2)).links().get(label);
+                if (link != null) {
+                    link.click();
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode n = found; n != null; n = n.parent) {
             for (d1.q_2 e : n.elements()) {
                 if (!(e instanceof ModifierElement)) continue;
                 ModifierElement m = (ModifierElement) e;
