@@ -13,6 +13,7 @@
 //                                     content description (its own texts and semantics, or the
 //                                     text just before it) matches; the field's own change
 //                                     handler runs, so its filters apply.
+//   ScreenDump.imeAction("Phone")     presses the keyboard action key (Done, Search …) there.
 //   ScreenDump.back(activity)         presses back (Activity.onBackPressed).
 //   LayoutPass.run()                  measures, places and draws the tree at screen size (the
 //                                     code's measure policies, layout modifiers, draw blocks).
@@ -215,6 +216,25 @@ public final class ScreenDump {
     /** Types text into the field labelled label (its whole value becomes text). */
     @SuppressWarnings("unchecked")
     public static void type(String label, String text) {
+        ModifierElement field = field(label);
+        Object value = field.get(0);
+        Object typed = value instanceof t2.x_2 ? new t2.x_2(text, o2.g0_2.b(text.length(), text.length())) : text;
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.get(1)).invoke(typed);
+    }
+
+    /** Presses the keyboard's action key (Done, Go, Search …) in the field labelled label. */
+    @SuppressWarnings("unchecked")
+    public static boolean imeAction(String label) {
+        ModifierElement field = field(label);
+        int action = field.get(3) instanceof d0.i1_2 ? ((d0.i1_2) field.get(3)).b : 7;
+        Object handler = field.get(4) instanceof d0.h1_2 ? ((d0.h1_2) field.get(4)).handler(action) : null;
+        if (handler == null) return false;
+        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new Object());
+        return true;
+    }
+
+    /** The text field labelled label (its texts, hint or the text before it), or the only one. */
+    private static ModifierElement field(String label) {
         List<LayoutNode> nodes = all();
         ModifierElement field = null;
         ModifierElement only = null;
@@ -240,9 +260,7 @@ public final class ScreenDump {
         }
         if (field == null && fields == 1) field = only;
         if (field == null) throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + dump());
-        Object value = field.get(0);
-        Object typed = value instanceof t2.x_2 ? new t2.x_2(text, o2.g0_2.b(text.length(), text.length())) : text;
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.get(1)).invoke(typed);
+        return field;
     }
 
     /** Presses back. */
