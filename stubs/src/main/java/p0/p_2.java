@@ -82,6 +82,8 @@ public class p_2 extends runtime.UiComposer {
     final ArrayList<Frame> stack = new ArrayList<>();
     /** Nodes emitted so far under the current parent node. */
     int nodeIndex;
+    /** How far the applier is down from the root, to come back up after a failed pass. */
+    int downs;
     /** Remember observers to tell after this pass, values forgotten, side effects. */
     final ArrayList<Object> remembered = new ArrayList<>();
     final ArrayList<Object> forgotten = new ArrayList<>();
@@ -146,14 +148,26 @@ public class p_2 extends runtime.UiComposer {
         setInserting(false);
         setHash(g.parentHash);
         int before = g.nodes;
-        if (a != null) for (Object n : path) a.d(n);
+        if (a != null) for (Object n : path) {
+            a.d(n);
+            downs++;
+        }
         ((kotlin.jvm.functions.Function2) block).invoke(this, 1);
-        if (a != null) for (int i = 0; i < path.size(); i++) a.q();
+        unwind();
         stack.clear();
         int delta = g.nodes - before;
         for (Grp c = g.parent; delta != 0 && c != null && c.kind != NODE; c = c.parent) c.nodes += delta;
         dispatch();
         return true;
+    }
+
+    /** Brings the applier back up to the root and drops the cursor (also after a failed pass). */
+    final void unwind() {
+        while (downs > 0 && a != null) {
+            a.q();
+            downs--;
+        }
+        stack.clear();
     }
 
     /** Drops the whole tree (composition disposed). */
@@ -267,6 +281,7 @@ public class p_2 extends runtime.UiComposer {
         if (g.kind == NODE) {
             if (a != null) {
                 a.q();
+                downs--;
                 if (f.inserting) a.f(f.startNode, g.node);
             }
             g.nodes = 1;
@@ -333,12 +348,16 @@ public class p_2 extends runtime.UiComposer {
         if (a != null) {
             a.c(f.startNode, node);
             a.d(node);
+            downs++;
         }
     }
 
     /** useNode: goes down into the node made in an earlier pass. */
     public final void l0() {
-        if (a != null) a.d(top().g.node);
+        if (a != null) {
+            a.d(top().g.node);
+            downs++;
+        }
     }
 
     /** Applies a setter block (node, value) to the current node. */

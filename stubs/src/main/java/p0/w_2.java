@@ -112,6 +112,7 @@ public class w_2 {
                 }
             }
         } finally {
+            composer.unwind();
             composing = false;
             q1_2.current = outer;
             q1_2.composingThread = outerThread;
