@@ -30,6 +30,10 @@ public class i_2 {
         return c(key, block, composer);
     }
 
+    public static d_2 rememberBlock(int key, Object block, runtime.UiComposer composer) {
+        return c(key, block, composer);
+    }
+
     public static d_2 rememberLambda(int key, Object block, runtime.UiComposer composer) {
         return c(key, block, composer);
     }
