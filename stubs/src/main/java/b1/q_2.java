@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (obfuscated name b1.q_2), as the code
+// reads it: c is the snapshot lock, i the global write observers (each told of a state write).
+// There are no snapshots here (see p0.c1_2), so no observer gets registered.
+package b1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class q_2 {
+    public static final Object c = new Object();
+    public static final List<Object> i = new ArrayList<>();
+}
