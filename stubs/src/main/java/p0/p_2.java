@@ -466,7 +466,9 @@ public class p_2 extends runtime.UiComposer {
     }
 
     public final Object k(Object local) {
-        return ((z_2) local).current(locals);
+        if (local instanceof z_2) return ((z_2) local).current(locals);
+        if (locals.contains(local)) return locals.get(local);
+        return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultFactory().invoke();
     }
 
     /** Opens a provider group: content below sees these values. */
