@@ -139,7 +139,7 @@ public class q_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+            result = effect.invoke(new f0_2());
         }
 
         @Override
