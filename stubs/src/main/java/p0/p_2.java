@@ -17,7 +17,8 @@
 //   c(double) d(float) e(int) f(long) g(Object) h(boolean) i(Object instance): changed
 //   P(flags, changed) shouldExecute/shouldCompose/shouldRender   S()/l() skipToGroupEnd
 //   m()     currentCompositionLocalMap/currentLocals/currentLocalMap   k(local) consume
-//   fields  S inserting, T compoundKeyHash (also inserting/compoundKeyHash/compositeKeyHash)
+//   fields  S inserting, T compoundKeyHash (also inserting/compoundKeyHash/compositeKeyHash),
+//           a applier, G slot reader (read by the inlined joinKey of key(...))
 package p0;
 
 import java.util.ArrayList;
