@@ -77,6 +77,11 @@ public class JsonModelsTest {
         assertFalse(order.refunded);
         assertTrue(order.canReview);
         assertNull(order.quantity);
+        // Written back through the same serializers, defaults and nulls are left out and the
+        // order reads back equal.
+        String written = JsonConfig.JSON.encodeToString((kotlinx.serialization.SerializationStrategy) OrderSerializer.INSTANCE, order);
+        assertFalse(written, written.contains("null") || written.contains("refunded"));
+        assertEquals(order, JsonConfig.JSON.a(OrderSerializer.INSTANCE, written));
     }
 
     @Test

@@ -23,7 +23,12 @@ public interface a_2<T> extends serialization.KSerializer<T> {
 
     /** deserialize */
     default Object a(e8.b_2 decoder) {
-        return deserialize(decoder.served);
+        return a(decoder.served);
+    }
+
+    /** deserialize, taking the served decoder */
+    default Object a(Decoder decoder) {
+        return deserialize(decoder);
     }
 
     @Override
@@ -54,8 +59,8 @@ public interface a_2<T> extends serialization.KSerializer<T> {
     }
 
     /** descriptor */
-    default d8.e_2 d() {
-        return d8.e_2.of(getDescriptor());
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
     }
 
     /** A served serializer under this name. */

@@ -4,7 +4,7 @@ package f8;
 
 public interface z_2<T> extends internal.GeneratedSerializer<T> {
     /** childSerializers */
-    b8.a_2[] b();
+    kotlinx.serialization.KSerializer[] b();
 
     @Override
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {
