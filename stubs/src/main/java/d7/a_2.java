@@ -2,7 +2,7 @@
 // the served invoke hands on to c, so served code can call it.
 package d7;
 
-public interface a_2 extends d7.Function0 {
+public interface a_2 extends d7.Function0, o6.e_2 {
     Object c();
 
     @Override

@@ -2,7 +2,7 @@
 // the served invoke hands on to k, so served code can call it.
 package d7;
 
-public interface c_2 extends d7.Function1 {
+public interface c_2 extends d7.Function1, o6.e_2 {
     Object k(Object p1);
 
     @Override

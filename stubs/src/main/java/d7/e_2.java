@@ -2,7 +2,7 @@
 // the served invoke hands on to i, so served code can call it.
 package d7;
 
-public interface e_2 extends d7.Function2 {
+public interface e_2 extends d7.Function2, o6.e_2 {
     Object i(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // the served invoke hands on to g, so served code can call it.
 package d7;
 
-public interface f_2 extends d7.Function3 {
+public interface f_2 extends d7.Function3, o6.e_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -7,7 +7,7 @@ public class b_2 extends Decoder {
     }
 
     /** beginStructure */
-    public final a_2 z(d8.e_2 descriptor) {
+    public final a_2 z(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return (a_2) beginStructure(descriptor);
     }
 }

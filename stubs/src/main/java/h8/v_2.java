@@ -13,37 +13,42 @@ public class v_2 extends json.StreamingJsonEncoder {
     }
 
     /** beginStructure */
-    public final v_2 a(d8.e_2 descriptor) {
+    public final v_2 a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 
     /** encodeStringElement */
-    public final void v(d8.e_2 d, int index, String value) {
+    public final void v(kotlinx.serialization.descriptors.SerialDescriptor d, int index, String value) {
         encodeStringElement(d, index, value);
     }
 
     /** encodeDoubleElement */
-    public final void g(d8.e_2 d, int index, double value) {
+    public final void g(kotlinx.serialization.descriptors.SerialDescriptor d, int index, double value) {
         encodeDoubleElement(d, index, value);
     }
 
     /** encodeLongElement */
-    public final void o(d8.e_2 d, int index, long value) {
+    public final void o(kotlinx.serialization.descriptors.SerialDescriptor d, int index, long value) {
         encodeLongElement(d, index, value);
     }
 
     /** encodeSerializableElement */
-    public final void r(d8.e_2 d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+    public final void r(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeSerializableElement(d, index, serializer, value);
     }
 
     /** encodeNullableSerializableElement */
-    public final void q(d8.e_2 d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+    public final void q(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(d, index, serializer, value);
     }
 
     /** endStructure */
-    public final void w(d8.e_2 d) {
+    public final void w(kotlinx.serialization.descriptors.SerialDescriptor d) {
         endStructure(d);
+    }
+
+    /** encodeBooleanElement */
+    public final void c(kotlinx.serialization.descriptors.SerialDescriptor d, int index, boolean value) {
+        encodeBooleanElement(d, index, value);
     }
 }

@@ -3,13 +3,21 @@
 package o6;
 
 public class ResultKt extends LazyKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** throwOnFailure */
     public static void f(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     /** createFailure */
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return createFailure(exception);
     }
 }
