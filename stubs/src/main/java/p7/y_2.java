@@ -4,17 +4,14 @@ package p7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class y_2 {
+public class y_2 extends coroutines.CoroutineBuildersKt {
     /** launch(scope, context, block), mask bit 1 = default context */
     public static b0_2 u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new b0_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+        return launch(scope, context, block, mask);
     }
 
     /** coroutineScope(block) */
