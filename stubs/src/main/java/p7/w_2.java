@@ -5,9 +5,16 @@ package p7;
 import kotlin.coroutines.CoroutineContext;
 
 public interface w_2 extends CoroutineScope {
-    /** value under the code's scope names when it is a served scope; any other value as it is. */
+    /**
+     * value under the code's scope names when it is a plain served scope (a coroutine as the
+     * receiver of launch or coroutineScope); any other value, a producer or collector scope too,
+     * as it is.
+     */
     static Object of(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof w_2) ? new Served((kotlinx.coroutines.CoroutineScope) value) : value;
+        boolean plainScope = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof w_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope) && !(value instanceof kotlinx.coroutines.channels.ActorScope)
+                && !(value instanceof kotlinx.coroutines.flow.FlowCollector);
+        return plainScope ? new Served((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
     final class Served implements w_2 {
