@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListsKt.
+package collections;
+
+public class ListsKt extends Lists {
+}
