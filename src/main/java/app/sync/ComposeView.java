@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 public class ComposeView extends FrameLayout {
     public Object content;
     public Object parentCompositionContext;
+    private p0.w_2 composition;
 
     public ComposeView(Context context) {
         super(context);
@@ -17,6 +18,26 @@ public class ComposeView extends FrameLayout {
 
     public final void setContent(Object content) {
         this.content = content;
+        if (composition != null) {
+            composition.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            composition = ui.Renderer.compose(this, content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            ui.Renderer.dispose(composition);
+            composition = null;
+        }
     }
 
     public final void setParentCompositionContext(Object parent) {

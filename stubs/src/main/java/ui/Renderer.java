@@ -15,4 +15,10 @@ public final class Renderer {
         composition.setContent(content);
         return composition;
     }
+
+    /** Ends a composition and takes its tree off the screen. */
+    public static void dispose(p0.w_2 composition) {
+        composition.dispose();
+        ScreenDump.unregister(((d2.c2_2) composition.applier).root);
+    }
 }
