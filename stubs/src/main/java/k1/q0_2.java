@@ -2,7 +2,7 @@
 // one color.
 package k1;
 
-public final class q0_2 {
+public final class q0_2 extends Brush {
     public final long a;
 
     public q0_2(long color) {

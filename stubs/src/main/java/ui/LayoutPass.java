@@ -147,6 +147,9 @@ public final class LayoutPass implements measure.MeasureScope {
     @SuppressWarnings("unchecked")
     public static void draw(LayoutNode node) {
         for (d1.q_2 e : node.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("graphicsLayer") && ((ModifierElement) e).get(0) instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((ModifierElement) e).get(0)).invoke(new k1.l0_2());
+            }
             if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("draw")) {
                 Object block = ((ModifierElement) e).get(0);
                 if (block instanceof kotlin.jvm.functions.Function1) {
