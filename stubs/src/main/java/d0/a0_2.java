@@ -22,4 +22,9 @@ public class a0_2 {
         ui.Nodes.leaf(composer, new ui.TextPolicy(text, maxLines), modifier.g(new node.ModifierElement("text", text, style, annotated)));
         composer.q(false);
     }
+
+    /** ceilToIntPx. */
+    public static int o(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -3,6 +3,9 @@
 package l2;
 
 public class w_2 {
+    /** The delegated semantics properties, by index (their names are not needed here). */
+    public static final k7.e_2[] a = new k7.e_2[40];
+
     public static void b(y_2 receiver) {
         receiver.a(u_2.heading, Boolean.TRUE);
     }

@@ -9,4 +9,17 @@ public class g0_2 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines): measured as ui.TextPolicy measures. */
+    public static a_2 a(String text, s0_2 style, long constraints, a3.c_2 density, Object fontFamilyResolver, int maxLines, int mask) {
+        int lines = Math.max(1, Math.min((mask & 32) != 0 ? Integer.MAX_VALUE : maxLines, text.split("\n", -1).length));
+        int longest = 0;
+        for (String line : text.split("\n", -1)) longest = Math.max(longest, line.length() * ui.TextPolicy.CHAR_WIDTH);
+        return new a_2(longest, lines * ui.TextPolicy.LINE_HEIGHT);
+    }
+
+    /** resolveDefaults(style, layoutDirection). */
+    public static TextStyle i(TextStyle style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -13,6 +13,16 @@ public final class r0_2 {
         return x == y;
     }
 
+    /** The start of a packed range. */
+    public static int f(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The end of a packed range. */
+    public static int e(long packed) {
+        return (int) packed;
+    }
+
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
