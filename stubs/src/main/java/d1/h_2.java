@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated name d1.h_2), by bias.
 package d1;
 
-public class h_2 implements VerticalAlignment, ui.VerticalAlignment, ui.RowAlignment {
+public class h_2 implements VerticalAlignment, ui.VerticalAlignment, ui.RowAlignment, androidx.compose.ui.Alignment.Vertical {
     public final float a;
 
     public h_2(float bias) {

@@ -2,7 +2,7 @@
 // two-dimensional alignment by horizontal and vertical bias (-1 start/top … 1 end/bottom).
 package d1;
 
-public class i_2 implements e_2, ui.BoxAlignment, ui.ItemAlignment {
+public class i_2 implements androidx.compose.ui.Alignment, ui.BoxAlignment, ui.ItemAlignment {
     public final float a;
     public final float b;
 

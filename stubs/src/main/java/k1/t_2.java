@@ -3,7 +3,7 @@
 // Transparent; b(color, alpha) copies with an alpha, c(x, y) equals, i(x) toString.
 package k1;
 
-public final class t_2 {
+public class t_2 {
     public static final long c = z_2.d(0xFF000000L);
     public static final long f = 0L;
     public static final long unspecified = 16L;

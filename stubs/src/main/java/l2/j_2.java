@@ -4,6 +4,12 @@ package l2;
 
 public final class j_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList", "ValuePicker", "Carousel"};
+    public static final j_2 Button = new j_2(0);
+    public static final j_2 Checkbox = new j_2(1);
+    public static final j_2 Switch = new j_2(2);
+    public static final j_2 RadioButton = new j_2(3);
+    public static final j_2 Tab = new j_2(4);
+    public static final j_2 Image = new j_2(5);
     public final int a;
 
     public j_2(int value) {

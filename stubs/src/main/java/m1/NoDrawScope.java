@@ -2,7 +2,7 @@
 // nothing: the size of the node being drawn, density 1.
 package m1;
 
-public final class NoDrawScope implements d_2 {
+public final class NoDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
     private final long size;
 
     public NoDrawScope(int width, int height) {

@@ -7,6 +7,10 @@ public final class s_2 implements Comparable<s_2>, font.Weight, font.FontWeight 
     public static final s_2 i = new s_2(500);
     public static final s_2 j = new s_2(600);
     public static final s_2 k = new s_2(700);
+    public static final s_2 Normal = h;
+    public static final s_2 Medium = i;
+    public static final s_2 SemiBold = j;
+    public static final s_2 Bold = k;
     public final int a;
 
     public s_2(int weight) {
