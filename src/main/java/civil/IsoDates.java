@@ -238,4 +238,32 @@ public abstract class IsoDates {
         }
         return replacePlaceholders(str, map);
     }
+
+    /** formatTemplate with the code's pairs (core.Pair and its o6 names). */
+    public static final String formatTemplate(String str, core.Pair... pairArr) {
+        Pair[] pairs = new Pair[pairArr.length];
+        for (int i = 0; i < pairArr.length; i++) {
+            pairs[i] = pairArr[i].served();
+        }
+        return formatTemplate(str, pairs);
+    }
+
+    // The other names callers use for the helpers above.
+    public static final String format(String str, Pair... pairArr) { return formatTemplate(str, pairArr); }
+    public static final String format(String str, core.Pair... pairArr) { return formatTemplate(str, pairArr); }
+    public static final String interpolate(String str, Pair... pairArr) { return formatTemplate(str, pairArr); }
+    public static final String interpolate(String str, core.Pair... pairArr) { return formatTemplate(str, pairArr); }
+    public static final String substitute(String str, Pair... pairArr) { return formatTemplate(str, pairArr); }
+    public static final String substitute(String str, core.Pair... pairArr) { return formatTemplate(str, pairArr); }
+    public static final String fillTemplate(String str, Map map) { return replacePlaceholders(str, map); }
+    public static final String formatMap(String str, Map map) { return replacePlaceholders(str, map); }
+    public static final String formatMoney(double d, String str) { return formatAmount(d, str); }
+    public static final String money(double d, String str) { return formatAmount(d, str); }
+    public static final String formatPrice(double d, String str) { return formatAmount(d, str); }
+    public static final String formatNumber(Number n) { return formatWholeNumber(n); }
+    public static final String formatCount(Number n) { return formatWholeNumber(n); }
+    public static final String formatDate(String str) { return formatTimestamp(str); }
+    public static final String formatPhone(String str) { return groupDigits(str); }
+    public static final String plural(Number n, List list) { return pluralize(n, list); }
+    public static final long parseEpochSeconds(String str) { return parseIsoToEpochSeconds(str); }
 }

@@ -92,13 +92,13 @@ public abstract class ShopUtilsKt {
             // Star packages take the amount as the quantity and charge the rounded-up cost. For
             // example, price 0.0125 gives 125 units; amount 50 gives 125*50/10000 = 0.625, charged
             // as 1.0.
-            if (Intrinsics.areEqual(custom.kind, "star")) {
+            if (Intrinsics.areEqual(custom.unit, "star")) {
                 double qty;
                 return new Quote(Math.ceil(units * (qty = amount) / scale), qty);
             }
             // Here amount is money. The quantity is amount/price truncated to two decimals: units
             // 125 and amount 10 give floor(10^7/125)/100 = 800.0.
-            if (!custom.wholeUnits) {
+            if (!custom.whole) {
                 double qty;
                 return new Quote(qty = amount, Math.floor(1000000 * qty / units) / 100);
             }
@@ -195,7 +195,7 @@ public abstract class ShopUtilsKt {
             if (pkg.custom != null && name.length() == 0) {
                 label = res.get("quick.steam.label");
             } else {
-                Double amount = pkg.amount;
+                Double amount = pkg.som;
                 if (amount != null) {
                     label = IsoDates.formatAmount(amount, res.get("currency"));
                 } else {
