@@ -134,10 +134,10 @@ public abstract class ShopUtilsKt {
     public static final boolean isNameOnlyGame(Pkg pkg, String category) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(pkg, "k");
-        if (category.equals("games") && pkg.amount == null && pkg.months == null) {
+        if (category.equals("games") && pkg.som == null && pkg.months == null) {
             Pattern pattern = Pattern.compile("^\\s*\\d");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            String name = pkg.name;
+            String name = pkg.label;
             Intrinsics.checkNotNullParameter(name, "input");
             if (!pattern.matcher(name).find()) {
                 return true;
@@ -163,7 +163,7 @@ public abstract class ShopUtilsKt {
             } while (!Intrinsics.areEqual(((PayMethod) o).id, methodId));
             PayMethod method = (PayMethod) o;
             if (method != null) {
-                return method.title.resolve(res.locale);
+                return method.name.getLocalized(res.locale);
             }
             return methodId;
         }
@@ -177,8 +177,8 @@ public abstract class ShopUtilsKt {
      */
     public static final PackageText buildItemText(StringResources res, Pkg pkg) {
         Intrinsics.checkNotNullParameter(res, "d");
-        String name = pkg.name;
-        ByLang lang = pkg.localized;
+        String name = pkg.label;
+        ByLang lang = pkg.labels;
         String note = null;
         String label;
         if (lang != null) {
@@ -186,7 +186,7 @@ public abstract class ShopUtilsKt {
             if (res.locale.language.equals("tj")) {
                 label = lang.tj;
             } else {
-                label = lang.defaultText;
+                label = lang.ru;
             }
         } else {
             label = null;
