@@ -45,7 +45,11 @@ public interface a_2<T> extends serialization.KSerializer<T> {
     }
 
     default void serialize(h8.Encoder encoder, Object value) {
-        c((h8.v_2) encoder, value);
+        serialize((h8.v_2) encoder, value);
+    }
+
+    default void serialize(h8.v_2 encoder, Object value) {
+        c(encoder, value);
     }
 
     /** serialize */
