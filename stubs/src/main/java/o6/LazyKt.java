@@ -7,8 +7,4 @@ public class LazyKt {
     public static <T> g_2<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new g_2.Served<>(kotlin.LazyKt.lazy(mode, initializer));
     }
-
-    public static <T> g_2<T> lazy(Function0<? extends T> initializer) {
-        return new g_2.Served<>(kotlin.LazyKt.lazy(initializer));
-    }
 }
