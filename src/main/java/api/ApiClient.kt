@@ -1,5 +1,6 @@
 package api
 
+import api.model.*
 import java.util.concurrent.CancellationException
 import store.SessionStore
 
@@ -86,32 +87,32 @@ internal class ApiClient(private val session: SessionStore) {
      * Non-2xx answers throw ApiException inside request, so the deserializer only ever sees a
      * successful body.
      */
-    private suspend fun <T> fetch(deserializer: b8.a_2<T>, method: b6.t_2, path: String, body: g8.y_2? = null): T {
+    private suspend fun <T> fetch(deserializer: kotlinx.serialization.DeserializationStrategy<*>, method: b6.t_2, path: String, body: g8.y_2? = null): T {
         val text = request(method, path, body)
-        return JsonConfig.JSON.a(deserializer, text)
+        @Suppress("UNCHECKED_CAST") return JsonConfig.JSON.a(deserializer, text) as T
     }
 
     // ── catalogue ──
 
     suspend fun getProducts(): List<Product> =
-        fetch(f8.c_2(Product.serializer()), b6.t_2.b, "/products")
+        fetch(f8.c_2(Product.Companion.serializer()), b6.t_2.b, "/products")
 
     suspend fun getPayMethods(): List<PayMethod> =
-        fetch(f8.c_2(PayMethod.serializer()), b6.t_2.b, "/pay-methods?channel=app")
+        fetch(f8.c_2(PayMethod.Companion.serializer()), b6.t_2.b, "/pay-methods?channel=app")
 
     suspend fun getAppInfo(): Release? {
         val text = request(b6.t_2.b, "/app/android")
         return if (m7.m_2.G0(text)) null
-        else JsonConfig.JSON.a(a.a_2.d0(Release.serializer()), text)
+        else JsonConfig.JSON.a(a.a_2.d0(Release.Companion.serializer()), text) as Release?
     }
 
     // ── orders ──
 
     suspend fun getOrders(): List<Order> =
-        fetch(f8.c_2(Order.serializer()), b6.t_2.b, "/orders")
+        fetch(f8.c_2(Order.Companion.serializer()), b6.t_2.b, "/orders")
 
     suspend fun getOrder(id: String): Order =
-        fetch(Order.serializer(), b6.t_2.b, "/orders/${b6.b_2.f(id)}")
+        fetch(Order.Companion.serializer(), b6.t_2.b, "/orders/${b6.b_2.f(id)}")
 
     /**
      * The region and amount keys are left out when null, and "fields" is left out when the map is
@@ -136,13 +137,13 @@ internal class ApiClient(private val session: SessionStore) {
             body.b("fields", fieldsBody.a())
         }
         if (amount != null) io.sentry.config.a_2.E(body, "amount", amount)
-        return fetch(OrderResult.serializer(), b6.t_2.c, "/orders", body.a())
+        return fetch(OrderResult.Companion.serializer(), b6.t_2.c, "/orders", body.a())
     }
 
     suspend fun payOrder(id: String, method: String): OrderResult {
         val body = androidx.lifecycle.w0_2(2)
         io.sentry.config.a_2.F(body, "method", method)
-        return fetch(OrderResult.serializer(), b6.t_2.c, "/orders/${b6.b_2.f(id)}/pay", body.a())
+        return fetch(OrderResult.Companion.serializer(), b6.t_2.c, "/orders/${b6.b_2.f(id)}/pay", body.a())
     }
 
     /**
@@ -153,7 +154,7 @@ internal class ApiClient(private val session: SessionStore) {
             val fieldsBody = androidx.lifecycle.w0_2(2)
             for ((key, value) in fields) io.sentry.config.a_2.F(fieldsBody, key, value)
             fetch(
-                TargetCheck.serializer(),
+                TargetCheck.Companion.serializer(),
                 b6.t_2.c,
                 "/products/${b6.b_2.f(product)}/validate",
                 g8.y_2(mapOf("fields" to fieldsBody.a()))
@@ -167,45 +168,45 @@ internal class ApiClient(private val session: SessionStore) {
     // ── leaderboard ──
 
     suspend fun getLeaderboard(): Board =
-        fetch(Board.serializer(), b6.t_2.b, "/leaderboard")
+        fetch(Board.Companion.serializer(), b6.t_2.b, "/leaderboard")
 
     /**
      * The amount is written with Kotlin's Double formatting. For example, 100.0 becomes
      * "amount=100.0" and 1.0E7 stays in exponent form.
      */
     suspend fun getLeaderboardPreview(amount: Double): TopStanding =
-        fetch(TopStanding.serializer(), b6.t_2.b, "/leaderboard/preview?amount=$amount")
+        fetch(TopStanding.Companion.serializer(), b6.t_2.b, "/leaderboard/preview?amount=$amount")
 
     // ── balance ──
 
-    suspend fun createTopup(amount: Double, method: String): CreatedTopup {
+    suspend fun createTopup(amount: Double, method: String): TopupStarted {
         val body = androidx.lifecycle.w0_2(2)
         io.sentry.config.a_2.E(body, "amount", amount)
         io.sentry.config.a_2.F(body, "method", method)
-        return fetch(CreatedTopup.serializer(), b6.t_2.c, "/topups", body.a())
+        return fetch(TopupStarted.Companion.serializer(), b6.t_2.c, "/topups", body.a())
     }
 
     suspend fun getTopup(id: Long): Topup =
-        fetch(Topup.serializer(), b6.t_2.b, "/topups/$id")
+        fetch(Topup.Companion.serializer(), b6.t_2.b, "/topups/$id")
 
     /**
      * With a null cursor the query string is omitted, which requests the first page.
      */
     suspend fun getBalance(cursor: String?): HistoryPage =
         fetch(
-            HistoryPage.serializer(),
+            HistoryPage.Companion.serializer(),
             b6.t_2.b,
             "/balance${if (cursor == null) "" else "?cursor=${b6.b_2.e(cursor, false)}"}"
         )
 
     // ── me ──
 
-    suspend fun getProfile(): Me = fetch(Me.serializer(), b6.t_2.b, "/me")
+    suspend fun getProfile(): Me = fetch(Me.Companion.serializer(), b6.t_2.b, "/me")
 
     suspend fun updateName(name: String): Renamed {
         val body = androidx.lifecycle.w0_2(2)
         io.sentry.config.a_2.F(body, "name", name)
-        return fetch(Renamed.serializer(), b6.t_2.e, "/me/name", body.a())
+        return fetch(Renamed.Companion.serializer(), b6.t_2.e, "/me/name", body.a())
     }
 
     // ── auth ──
@@ -219,22 +220,22 @@ internal class ApiClient(private val session: SessionStore) {
         request(b6.t_2.c, "/auth/code", body.a())
     }
 
-    suspend fun signInWithPhone(phone: String, code: String, ref: String?): AuthResponse {
+    suspend fun signInWithPhone(phone: String, code: String, ref: String?): SignedIn {
         val body = androidx.lifecycle.w0_2(2)
         io.sentry.config.a_2.F(body, "phone", phone)
         io.sentry.config.a_2.F(body, "code", code)
         io.sentry.config.a_2.F(body, "client", "app")
         if (ref != null) io.sentry.config.a_2.F(body, "ref", ref)
-        return fetch(AuthResponse.serializer(), b6.t_2.c, "/auth/phone", body.a())
+        return fetch(SignedIn.Companion.serializer(), b6.t_2.c, "/auth/phone", body.a())
     }
 
-    suspend fun exchangeAuthCode(code: String, nonce: String, ref: String?): AuthResponse {
+    suspend fun exchangeAuthCode(code: String, nonce: String, ref: String?): SignedIn {
         val body = androidx.lifecycle.w0_2(2)
         io.sentry.config.a_2.F(body, "code", code)
         io.sentry.config.a_2.F(body, "nonce", nonce)
         io.sentry.config.a_2.F(body, "client", "app")
         if (ref != null) io.sentry.config.a_2.F(body, "ref", ref)
-        return fetch(AuthResponse.serializer(), b6.t_2.c, "/auth/exchange", body.a())
+        return fetch(SignedIn.Companion.serializer(), b6.t_2.c, "/auth/exchange", body.a())
     }
 
     /**
@@ -260,7 +261,7 @@ internal class ApiClient(private val session: SessionStore) {
 
     // ── referrals ──
 
-    suspend fun getReferral(): Referral = fetch(Referral.serializer(), b6.t_2.b, "/referral")
+    suspend fun getReferral(): Referral = fetch(Referral.Companion.serializer(), b6.t_2.b, "/referral")
 
     suspend fun applyReferral(code: String) {
         val body = androidx.lifecycle.w0_2(2)
@@ -278,7 +279,7 @@ internal class ApiClient(private val session: SessionStore) {
 
     suspend fun getReviews(product: String, cursor: String?): Reviews =
         fetch(
-            Reviews.serializer(),
+            Reviews.Companion.serializer(),
             b6.t_2.b,
             "/products/${b6.b_2.f(product)}/reviews${if (cursor == null) "" else "?cursor=${b6.b_2.e(cursor, false)}"}"
         )
@@ -290,7 +291,7 @@ internal class ApiClient(private val session: SessionStore) {
         val t = m7.m_2.b1(text).toString().takeIf { it.isNotEmpty() }
         io.sentry.config.a_2.F(body, "text", t)
         return fetch(
-            Review2.serializer(),
+            Review2.Companion.serializer(),
             b6.t_2.d,
             "/products/${b6.b_2.f(product)}/review",
             body.a()

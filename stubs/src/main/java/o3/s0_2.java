@@ -6,4 +6,9 @@ public class s0_2 {
     public static w3.a_2 y(String name) {
         return new w3.a_2(name);
     }
+
+    /** Ktor's HttpResponse.bodyAsText(charset) (merged into this holder by R8); added by helper net */
+    public static String f(o5.i_2 response, java.nio.charset.Charset charset) {
+        return response.text(charset);
+    }
 }
