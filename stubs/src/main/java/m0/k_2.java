@@ -1,12 +1,13 @@
-// Stand-in for Ktor's io.ktor.client.statement.HttpStatement (obfuscated name m0.k_2): l() = execute,
-// which sends the request through the client's engine and returns the whole response.
+// Stand-in for Ktor's io.ktor.client.statement.HttpStatement (obfuscated name m0.k_2, an R8-merged class:
+// other owners' shapes of it are added beside this one): l() = execute, which sends the request
+// through the client's engine and returns the whole response.
 package m0;
 
 import java.io.IOException;
 
-public final class k_2 {
-    private final x5.d_2 request;
-    private final n5.d_2 client;
+public class k_2 {
+    private x5.d_2 request;
+    private n5.d_2 client;
 
     public k_2(x5.d_2 request, n5.d_2 client) {
         this.request = request;
