@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView / WrappedComposition: composes a
 // view's content into a LayoutNode tree (root registered with ui.ScreenDump) through a UiApplier,
-// with the root composition locals (LocalContext, LocalView, LocalDensity).
+// with the root composition locals (LocalContext, LocalView, LocalDensity, LocalLifecycleOwner).
 package ui;
 
 public final class Renderer {
@@ -12,6 +12,10 @@ public final class Renderer {
         d2.LayoutNode root = new d2.LayoutNode();
         p0.w_2 composition = new p0.w_2(new d2.c2_2(root));
         composition.provide(e2.p0_2.b.a(view.getContext()), e2.p0_2.f.a(view), e2.o1_2.h.a(LayoutPass.SCOPE));
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.l0_2.d(view);
+        if (lifecycleOwner != null) {
+            composition.provide(((p0.z_2) androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).a(lifecycleOwner));
+        }
         composition.setContent(content);
         return composition;
     }
