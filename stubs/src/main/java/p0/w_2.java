@@ -21,6 +21,8 @@ public class w_2 {
     volatile boolean invalid;
     boolean composing;
     boolean disposed;
+    /** What the host runs after each pass (its layout pass). */
+    public Runnable afterPass;
 
     public w_2(Applier applier) {
         this.applier = applier;
@@ -38,7 +40,7 @@ public class w_2 {
     /** Values the root provides to the whole content (the host's context, lifecycle owner ...). */
     public void provide(Object... providedValues) {
         rootLocals = rootLocals.with(providedValues);
-        invalidate();
+        if (content != null) invalidate();
     }
 
     public p_2 getComposer() {
@@ -100,7 +102,7 @@ public class w_2 {
         try {
             if (all) {
                 composer.compose(content, rootLocals);
-                return;
+                scopes.clear();
             }
             for (m1_2 scope : scopes) {
                 if (!scope.invalid || scope.released) continue;
@@ -117,6 +119,7 @@ public class w_2 {
             q1_2.current = outer;
             q1_2.composingThread = outerThread;
         }
+        if (afterPass != null && !disposed) afterPass.run();
     }
 
     public boolean isDisposed() {

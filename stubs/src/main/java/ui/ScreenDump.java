@@ -36,6 +36,10 @@ public final class ScreenDump {
         roots.add(root);
     }
 
+    public static synchronized void unregister(LayoutNode root) {
+        roots.remove(root);
+    }
+
     /** The newest root first (a dialog or the last screen set). */
     public static synchronized List<LayoutNode> roots() {
         List<LayoutNode> r = new ArrayList<>(roots);
