@@ -2,7 +2,7 @@
 // compositions and runs their due passes on the main looper (a android.os.Handler on
 // Looper.getMainLooper(); under Robolectric the test idles that looper); a state records the
 // restart scopes that read it during a pass, and a write invalidates them.
-// Effects run on the same looper through main().
+// Effects run on the same looper through main(), their delays too.
 package p0;
 
 import android.os.Handler;
@@ -32,11 +32,14 @@ public class q1_2 {
         }
     }
 
-    /** The coroutine context of effects: a dispatcher that posts to the main looper. */
+    /**
+     * The coroutine context of effects: the main looper's dispatcher, whose delays are the
+     * looper's delayed messages (under Robolectric, advancing the looper's clock runs them).
+     */
     public static kotlin.coroutines.CoroutineContext main() {
         Handler h = handler();
         synchronized (lock) {
-            if (main == null) main = kotlinx.coroutines.ExecutorsKt.from(h::post);
+            if (main == null) main = kotlinx.coroutines.android.HandlerDispatcherKt.from(h);
             return main;
         }
     }
