@@ -1,12 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView / AbstractComposeView: the view that hosts
+// the app's composed content. Once the view is attached and has content, ui.Renderer composes the
+// content into a LayoutNode tree (registered with ui.ScreenDump) with the root composition locals
+// (context, this view, density); every pass is followed by a layout pass (ui.LayoutPass). Passes run on the main looper; detaching disposes the
+// composition and takes its tree off the screen.
 package app.sync;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/**
- * The view that hosts the app's composed content. setContent keeps the root composable; the
- * renderer composes it into this view once the view is attached.
- */
 public class ComposeView extends FrameLayout {
     public Object content;
     public Object parentCompositionContext;
@@ -20,14 +21,29 @@ public class ComposeView extends FrameLayout {
         this.content = content;
         if (composition != null) {
             composition.setContent(content);
+        } else if (isAttachedToWindow()) {
+            compose();
         }
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        composition = ui.Renderer.compose(this, content);
+        composition.afterPass = ui.LayoutPass::run;
+        ui.LayoutPass.run();
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composition == null && content != null) {
-            composition = ui.Renderer.compose(this, content);
+        if (composition == null) {
+            compose();
         }
     }
 
@@ -35,12 +51,9 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (composition != null) {
-            ui.Renderer.dispose(composition);
+            composition.dispose();
+            ui.ScreenDump.unregister(((d2.c2_2) composition.applier).root);
             composition = null;
         }
-    }
-
-    public final void setParentCompositionContext(Object parent) {
-        this.parentCompositionContext = parent;
     }
 }

@@ -43,4 +43,9 @@ public class s0_2 {
     public static q6.b_2 g(q6.b_2 builder) {
         return new q6.b_2(builder);
     }
+
+    /** Ktor's HttpResponse.bodyAsText(charset) (merged into this holder by R8); added by helper net */
+    public static String f(o5.i_2 response, java.nio.charset.Charset charset) {
+        return response.text(charset);
+    }
 }
