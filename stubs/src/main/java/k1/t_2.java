@@ -20,6 +20,11 @@ public class t_2 {
         return ((long) ((argb & 0x00FFFFFF) | (al << 24)) << 32);
     }
 
+    /** The color space of a color (sRGB here). */
+    public static l1.c_2 f(long color) {
+        return l1.c_2.SRGB;
+    }
+
     public static boolean c(long x, long y) {
         return x == y;
     }
