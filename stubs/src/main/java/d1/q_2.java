@@ -5,7 +5,7 @@ package d1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends androidx.compose.ui.Modifier {
     /** Modifier.then: this chain followed by other. */
     default q_2 g(q_2 other) {
         return other == null || other == n_2.b ? this : new CombinedModifier(this, other);

@@ -8,10 +8,10 @@ public final class Nodes {
     }
 
     /** Starts a node; its children follow; end with end(composer). */
-    public static void start(p0.p_2 composer, Object policy, d1.q_2 modifier) {
+    public static void start(p0.p_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = Long.hashCode(composer.T);
         Object locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(modifier == null ? d1.n_2.b : modifier, composer);
+        d1.q_2 materialized = d1.a_2.c(modifier == null ? d1.n_2.b : (d1.q_2) modifier, composer);
         composer.b0();
         if (composer.S) {
             composer.l(d2.h_2.b);
@@ -30,7 +30,7 @@ public final class Nodes {
     }
 
     /** A node without children. */
-    public static void leaf(p0.p_2 composer, Object policy, d1.q_2 modifier) {
+    public static void leaf(p0.p_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
         start(composer, policy, modifier);
         end(composer);
     }

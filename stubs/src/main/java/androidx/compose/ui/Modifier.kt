@@ -3,11 +3,11 @@
 // these), with the companion Modifier as the empty chain. Kotlin only, so a Kotlin file.
 package androidx.compose.ui
 
-interface Modifier : ui.Modifier {
-    infix fun then(other: Modifier): Modifier = g(other) as Modifier
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = (this as d1.q_2).g(other as d1.q_2)
 
     /** The empty chain (like d1.n_2.b, which it does not touch while classes initialize). */
-    companion object : Modifier {
+    companion object : ui.UiModifier {
         override fun g(other: d1.q_2?): d1.q_2 = if (other == null || other is ui.UiModifier) (other ?: this) else d1.CombinedModifier(this, other)
 
         override fun collect(out: MutableList<d1.q_2>?) {}

@@ -17,7 +17,7 @@ object Arrangement {
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = w.r_2.a.a(this, alignment as d1.i_2) as Modifier
+    fun Modifier.align(alignment: Alignment): Modifier = w.r_2.a.a(this as d1.q_2, alignment as d1.i_2)
 }
 
 interface RowScope {
@@ -76,19 +76,19 @@ fun Column(
     ui.Nodes.end(composer)
 }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(androidx.compose.foundation.layout.FillElement(2, fraction) as Modifier)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(androidx.compose.foundation.layout.FillElement(2, fraction))
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(androidx.compose.foundation.layout.FillElement(3, fraction) as Modifier)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(androidx.compose.foundation.layout.FillElement(3, fraction))
 
-fun Modifier.size(size: Dp): Modifier = node.ModifierElement.on(this, "size", size.value, size.value) as Modifier
+fun Modifier.size(size: Dp): Modifier = node.ModifierElement.on(this as d1.q_2, "size", size.value, size.value)
 
 fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier =
-    node.ModifierElement.on(this, "heightIn", min.value, max.value) as Modifier
+    node.ModifierElement.on(this as d1.q_2, "heightIn", min.value, max.value)
 
-fun Modifier.padding(all: Dp): Modifier = node.ModifierElement.on(this, "padding", all.value) as Modifier
+fun Modifier.padding(all: Dp): Modifier = node.ModifierElement.on(this as d1.q_2, "padding", all.value)
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    node.ModifierElement.on(this, "padding", horizontal.value, vertical.value) as Modifier
+    node.ModifierElement.on(this as d1.q_2, "padding", horizontal.value, vertical.value)
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    node.ModifierElement.on(this, "padding", start.value, top.value, end.value, bottom.value) as Modifier
+    node.ModifierElement.on(this as d1.q_2, "padding", start.value, top.value, end.value, bottom.value)

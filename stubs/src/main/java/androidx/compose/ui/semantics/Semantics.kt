@@ -6,7 +6,7 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    l2.o_2.a(this, mergeDescendants, { r: Any? -> (r as SemanticsPropertyReceiver).properties() }) as Modifier
+    l2.o_2.a(this as d1.q_2, mergeDescendants, { r: Any? -> (r as SemanticsPropertyReceiver).properties() })
 
 typealias Role = l2.j_2
 
