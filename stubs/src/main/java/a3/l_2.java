@@ -2,7 +2,7 @@
 // high 32 bits and y in the low 32 bits; a(x, y) equals.
 package a3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) {
