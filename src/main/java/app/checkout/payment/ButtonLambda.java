@@ -49,7 +49,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 forces the restarted call to run. changedArg from the composer is ignored, and
         // flags goes through untouched.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        UiComponents.drawAnnotatedText(this.$text, this.$style, this.$modifier, this.color, this.maxLines, this.textAlign, composer, updatedFlags, this.flags);
+        UiComponents.drawAnnotatedText((o2.g_2) this.$text, (o2.s0_2) this.$style, (d1.q_2) this.$modifier, this.color, this.maxLines, (z2.k_2) this.textAlign, (p0.p_2) composer, updatedFlags, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 forces the restarted call. changedArg is not read, and $flags is passed on
         // untouched.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        UiComponents.drawText(this.$barcode, this.$style, this.$modifier, this.$color, this.$height, this.$textAlign, this.$softWrap, composer, updatedFlags, this.$flags);
+        UiComponents.drawText(this.$barcode, (o2.s0_2) this.$style, (d1.q_2) this.$modifier, this.$color, this.$height, (z2.k_2) this.$textAlign, this.$softWrap, (p0.p_2) composer, updatedFlags, this.$flags);
         return kotlin.Unit.INSTANCE;
     }
 }
