@@ -37,6 +37,11 @@ public final class ScreenDump {
         roots.add(root);
     }
 
+    /** Forgets every root (a test starting afresh). */
+    public static synchronized void clear() {
+        roots.clear();
+    }
+
     public static synchronized void unregister(LayoutNode root) {
         roots.remove(root);
     }
