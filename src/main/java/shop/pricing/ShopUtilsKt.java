@@ -92,13 +92,13 @@ public abstract class ShopUtilsKt {
             // Star packages take the amount as the quantity and charge the rounded-up cost. For
             // example, price 0.0125 gives 125 units; amount 50 gives 125*50/10000 = 0.625, charged
             // as 1.0.
-            if (Intrinsics.areEqual(custom.kind, "star")) {
+            if (Intrinsics.areEqual(custom.unit, "star")) {
                 double qty;
                 return new Quote(Math.ceil(units * (qty = amount) / scale), qty);
             }
             // Here amount is money. The quantity is amount/price truncated to two decimals: units
             // 125 and amount 10 give floor(10^7/125)/100 = 800.0.
-            if (!custom.wholeUnits) {
+            if (!custom.whole) {
                 double qty;
                 return new Quote(qty = amount, Math.floor(1000000 * qty / units) / 100);
             }
@@ -134,10 +134,10 @@ public abstract class ShopUtilsKt {
     public static final boolean isNameOnlyGame(Pkg pkg, String category) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(pkg, "k");
-        if (category.equals("games") && pkg.amount == null && pkg.months == null) {
+        if (category.equals("games") && pkg.som == null && pkg.months == null) {
             Pattern pattern = Pattern.compile("^\\s*\\d");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            String name = pkg.name;
+            String name = pkg.label;
             Intrinsics.checkNotNullParameter(name, "input");
             if (!pattern.matcher(name).find()) {
                 return true;
@@ -163,7 +163,7 @@ public abstract class ShopUtilsKt {
             } while (!Intrinsics.areEqual(((PayMethod) o).id, methodId));
             PayMethod method = (PayMethod) o;
             if (method != null) {
-                return method.title.resolve(res.locale);
+                return method.name.getLocalized(res.locale);
             }
             return methodId;
         }
@@ -177,8 +177,8 @@ public abstract class ShopUtilsKt {
      */
     public static final PackageText buildItemText(StringResources res, Pkg pkg) {
         Intrinsics.checkNotNullParameter(res, "d");
-        String name = pkg.name;
-        ByLang lang = pkg.localized;
+        String name = pkg.label;
+        ByLang lang = pkg.labels;
         String note = null;
         String label;
         if (lang != null) {
@@ -186,7 +186,7 @@ public abstract class ShopUtilsKt {
             if (res.locale.language.equals("tj")) {
                 label = lang.tj;
             } else {
-                label = lang.defaultText;
+                label = lang.ru;
             }
         } else {
             label = null;
@@ -195,7 +195,7 @@ public abstract class ShopUtilsKt {
             if (pkg.custom != null && name.length() == 0) {
                 label = res.get("quick.steam.label");
             } else {
-                Double amount = pkg.amount;
+                Double amount = pkg.som;
                 if (amount != null) {
                     label = IsoDates.formatAmount(amount, res.get("currency"));
                 } else {
