@@ -7,12 +7,6 @@ import android.view.View;
 public class h_2 {
     /** The nearest saved-state registry owner set on the view or a parent. */
     public static Object O(View view) {
-        Object current = view;
-        while (current instanceof View) {
-            Object owner = ((View) current).getTag(tj.tajcoin.app.R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) return owner;
-            current = ((View) current).getParent();
-        }
-        return null;
+        return androidx.lifecycle.l0_2.find(view, tj.tajcoin.app.R.id.view_tree_saved_state_registry_owner);
     }
 }

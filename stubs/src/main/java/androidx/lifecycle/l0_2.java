@@ -39,7 +39,8 @@ public final class l0_2 {
                 () -> new ClosingScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
-    static Object find(View view, int key) {
+    /** The tag under key on the view or its nearest parent that has one. */
+    public static Object find(View view, int key) {
         Object current = view;
         while (current instanceof View) {
             Object owner = ((View) current).getTag(key);
