@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function under the name o6.Function (raw, as the code's function types are).
+// Stand-in for kotlin.Function under the name o6.Function.
 package o6;
 
-public interface Function extends kotlin.Function {
+public interface Function<R> extends kotlin.Function<R> {
 }
