@@ -6,6 +6,8 @@ package runtime;
 
 public class Recomposer {
     public final Object stateLock = new Object();
+    /** The states written since the last pass, as the apply observer collects them. */
+    public final collections.primitive.ObjectSet snapshotInvalidations = new collections.primitive.ObjectSet();
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p0.o1_2.Idle);
 
