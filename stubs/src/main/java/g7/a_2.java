@@ -8,4 +8,15 @@ public class a_2 {
     public static long N(double x) {
         return MathKt.roundToLong(x);
     }
+
+    // R8 merged the text-unit helpers of androidx.compose.ui.unit.TextUnitKt into this class.
+    /** getSp(int) */
+    public static long D(int value) {
+        return a3.o_2.pack(0x100000000L, value);
+    }
+
+    /** pack(unitType, value) */
+    public static long H(long unitType, float value) {
+        return a3.o_2.pack(unitType, value);
+    }
 }

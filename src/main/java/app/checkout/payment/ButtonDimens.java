@@ -16,6 +16,16 @@ public abstract class ButtonDimens {
     public static final androidx.compose.foundation.shape.RoundedCornerShape small;
     public static final androidx.compose.foundation.shape.RoundedCornerShape xlarge;
     public static final androidx.compose.foundation.shape.RoundedCornerShape xxlarge;
+    /** Cards and list panels. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape listShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape panelShape;
+    /** Text fields, buttons and selectable rows. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape fieldShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape starShape;
+    /** Progress bars and pills: fully rounded ends. */
+    public static final c0.d_2 barShape;
 
     static {
         small = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2f);
@@ -39,5 +49,12 @@ public abstract class ButtonDimens {
         // The corner order is topStart, topEnd, bottomEnd, bottomStart. Swapping arguments would
         // round the bottom instead of the top.
         topRounded = new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
+        cardShape = xlarge;
+        listShape = xlarge;
+        panelShape = xxlarge;
+        fieldShape = large;
+        cornerShape = large;
+        starShape = large;
+        barShape = c0.e_2.a;
     }
 }

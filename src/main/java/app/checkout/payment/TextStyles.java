@@ -28,4 +28,23 @@ public abstract class TextStyles {
      * Same size, line height and weight as bodyLarge, but in the Inter Tight family.
      */
     public static final o2.s0_2 bodyMediumStrong = TextStyleFactory.createTextStyle(TextStyleFactory.interTightFontFamily, 16, 22, s2.s_2.h, 0.0d);
+
+    // The styles by role, as the screens name them.
+    public static final o2.s0_2 headline = headlineLarge;
+    public static final o2.s0_2 amount = displaySmall;
+    public static final o2.s0_2 title = titleLarge;
+    public static final o2.s0_2 heading = titleMedium;
+    public static final o2.s0_2 accent = titleMedium;
+    public static final o2.s0_2 body = bodyMedium;
+    public static final o2.s0_2 bodyStrong = o2.s0_2.a(bodyMedium, 0L, s2.s_2.j, null, 0L, 0, 0L, 16777211);
+    public static final o2.s0_2 input = bodyLarge;
+    public static final o2.s0_2 placeholder = bodyLarge;
+    public static final o2.s0_2 label = labelSmall;
+    public static final o2.s0_2 small = bodySmall;
+    public static final o2.s0_2 caption = captionLarge;
+    public static final o2.s0_2 note = captionLarge;
+    public static final o2.s0_2 footnote = captionSmall;
+    public static final o2.s0_2 terms = captionSmall;
+    public static final o2.s0_2 tag = o2.s0_2.a(captionSmall, 0L, s2.s_2.j, null, 0L, 0, 0L, 16777211);
+    public static final o2.s0_2 overline = o2.s0_2.a(captionSmall, 0L, s2.s_2.i, null, 0L, 0, 0L, 16777211);
 }

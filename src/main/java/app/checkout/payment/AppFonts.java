@@ -1,0 +1,5 @@
+package app.checkout.payment;
+
+/** The font families under the name AppFonts (see Fonts). */
+public class AppFonts extends Fonts {
+}

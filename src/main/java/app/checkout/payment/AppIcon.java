@@ -1,0 +1,5 @@
+package app.checkout.payment;
+
+/** The icons under the name AppIcon (see IconName). */
+public class AppIcon extends IconName {
+}
