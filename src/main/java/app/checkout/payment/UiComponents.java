@@ -396,4 +396,134 @@ public abstract class UiComponents {
         composer.q(false);
         return q.n_2.h(scaled2.g(label3), interactionSource, enabled, new l2.j_2(index2), onClick);
     }
+
+    // The names the screens call these by. Each hands on to the composable or modifier above;
+    // the composer is always the one p0.p_2 of the composition, whatever name the caller has for it.
+
+    /** LocalStrings: the dictionary of the current language (provided by the root screen). */
+    public static final o2_2 localStrings = iconProvider;
+    public static final o2_2 LocalStrings = iconProvider;
+    /** LocalReduceMotion: true keeps presses and entrances still. */
+    public static final o2_2 reducedMotionLocal = labelProvider;
+    public static final o2_2 LocalReduceMotion = labelProvider;
+
+    static o2.s0_2 style(o2.TextStyle style) {
+        return style == null || style instanceof o2.s0_2 ? (o2.s0_2) style : o2.TextStyle.a(style, 0L, null, null, 0L, 0, 0L, -1);
+    }
+
+    static d7.a_2 action(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof d7.a_2 ? (d7.a_2) action : action::invoke;
+    }
+
+    public static void text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+        drawText(text, style(style), modifier, color, maxLines, textAlign, singleLine, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void Text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    }
+
+    public static void AppText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    }
+
+    public static void StyledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    }
+
+    public static void styledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    }
+
+    public static void label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    }
+
+    public static void Label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    }
+
+    public static void StyledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, runtime.UiComposer composer, int changed, int defaults) {
+        drawAnnotatedText(text, style(style), modifier, color, maxLines, textAlign, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void annotatedText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, runtime.UiComposer composer, int changed, int defaults) {
+        StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
+    }
+
+    public static void icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+        drawIcon(icon, modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void Icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void AppIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void StyledIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void iconImage(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    }
+
+    public static HapticFeedback rememberHaptics(runtime.UiComposer composer) {
+        return rememberHapticFeedback((p0.p_2) composer);
+    }
+
+    public static d1.q_2 pressable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed, int defaults) {
+        return tap(modifier, enabled, index, label, action(onClick), (p0.p_2) composer, changed, defaults);
+    }
+
+    public static d1.q_2 tapFeedback(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed, int defaults) {
+        return pressable(modifier, enabled, index, label, onClick, composer, changed, defaults);
+    }
+
+    public static d1.q_2 clickable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed, int defaults) {
+        return pressable(modifier, enabled, index, label, onClick, composer, changed, defaults);
+    }
+
+    public static d1.q_2 cardBackground(d1.q_2 modifier, k1.o0_2 shape) {
+        return withShapeClip(modifier, shape);
+    }
+
+    public static d1.q_2 card(d1.q_2 modifier, k1.o0_2 shape) {
+        return withShapeClip(modifier, shape);
+    }
+
+    public static d1.q_2 cardSurface(d1.q_2 modifier, k1.o0_2 shape) {
+        return withShapeClip(modifier, shape);
+    }
+
+    public static d1.q_2 withDimension(d1.q_2 modifier, k1.o0_2 shape) {
+        return withShapeClip(modifier, shape);
+    }
+
+    public static d1.q_2 selectionFrame(d1.q_2 modifier, boolean selected, k1.o0_2 shape) {
+        return withBorder(modifier, selected, shape);
+    }
+
+    public static d1.q_2 selectable(d1.q_2 modifier, boolean selected, k1.o0_2 shape) {
+        return withBorder(modifier, selected, shape);
+    }
+
+    public static d1.q_2 selectionBorder(d1.q_2 modifier, boolean selected, k1.o0_2 shape) {
+        return withBorder(modifier, selected, shape);
+    }
+
+    public static d1.q_2 pillModifier(d1.q_2 modifier, k1.o0_2 shape, long fill, int defaults) {
+        return pill(modifier, shape, fill, defaults);
+    }
+
+    public static d1.q_2 shapedBackground(d1.q_2 modifier, k1.o0_2 shape, long fill, int defaults) {
+        return pill(modifier, shape, fill, defaults);
+    }
+
+    public static d1.q_2 background(d1.q_2 modifier, k1.o0_2 shape, long fill, int defaults) {
+        return pill(modifier, shape, fill, defaults);
+    }
 }

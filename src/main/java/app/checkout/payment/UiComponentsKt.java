@@ -1445,4 +1445,207 @@ public abstract class UiComponentsKt {
         k1.d0_2 brush = Palette.highlight;
         return q.n_2.f(q.n_2.e(clipped, Palette.iconButtonBackground, shape), 1, Palette.iconButtonBorder, shape);
     }
+
+    // The names the screens call these by; each hands on to the composable above (the composer is
+    // always the composition's p0.p_2, the lambdas the compiled-form ones).
+
+    static d7.f_2 content3(Object content) {
+        if (content == null || content instanceof d7.f_2) {
+            return (d7.f_2) content;
+        }
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) content;
+        return f::invoke;
+    }
+
+    static d7.e_2 content2(Object content) {
+        if (content == null || content instanceof d7.e_2) {
+            return (d7.e_2) content;
+        }
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) content;
+        return f::invoke;
+    }
+
+    static d7.c_2 change(kotlin.jvm.functions.Function1 onChange) {
+        return onChange == null || onChange instanceof d7.c_2 ? (d7.c_2) onChange : onChange::invoke;
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        ActionButton(UiComponents.action(onClick), modifier, style, size, loading, enabled, fillWidth, content3(content), (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    }
+
+    public static void AppButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    }
+
+    public static void selectableChip(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    }
+
+    public static void clickableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+        SelectableChip(selected, UiComponents.action(onClick), modifier, (x0.d_2) content, (p0.p_2) composer, changed);
+    }
+
+    public static void selectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+        clickableChip(selected, onClick, modifier, content, composer, changed);
+    }
+
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+        clickableChip(selected, onClick, modifier, content, composer, changed);
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambda trailing, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        TextInput(value, change(onChange), modifier, placeholder, isError, enabled, numeric, imeAction, UiComponents.action(onImeAction), focusRequester, contentDescription, UiComponents.style(textStyle), prefix, visualTransformation, content3(trailing), (p0.p_2) composer, changed, changed1, defaults);
+    }
+
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambda trailing, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        textField(value, onChange, modifier, placeholder, isError, enabled, numeric, imeAction, onImeAction, focusRequester, contentDescription, textStyle, prefix, visualTransformation, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static void textField(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        LabeledField(label, hint, error, (x0.d_2) content, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void labeledField(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        textField(label, hint, error, content, composer, changed, defaults);
+    }
+
+    public static void labeledValue(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        textField(label, hint, error, content, composer, changed, defaults);
+    }
+
+    public static void field(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        textField(label, hint, error, content, composer, changed, defaults);
+    }
+
+    public static void title(int defaults, int changed, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+        SectionTitle(defaults, changed, modifier, text, (p0.p_2) composer);
+    }
+
+    public static void buttonText(int defaults, int changed, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+        title(defaults, changed, modifier, text, composer);
+    }
+
+    public static void sectionHeader(int changed, int defaults, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+        ScreenTitle(changed, defaults, modifier, text, (p0.p_2) composer);
+    }
+
+    public static void sectionTitle(int defaults, int changed, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+        title(defaults, changed, modifier, text, composer);
+    }
+
+    public static void caption(String text, runtime.UiComposer composer, int changed) {
+        BodyText(text, (p0.p_2) composer, changed);
+    }
+
+    public static void chipLabel(String text, runtime.UiComposer composer, int changed) {
+        caption(text, composer, changed);
+    }
+
+    public static void ChipText(String text, runtime.UiComposer composer, int changed) {
+        caption(text, composer, changed);
+    }
+
+    public static void icon(IconPaths icon, float size, runtime.UiComposer composer, int changed, int defaults) {
+        ContentIcon(icon, size, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void buttonIcon(IconPaths icon, float size, runtime.UiComposer composer, int changed, int defaults) {
+        icon(icon, size, composer, changed, defaults);
+    }
+
+    public static void iconAction(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconPaths icon, d1.q_2 modifier, boolean selected, runtime.UiComposer composer, int changed, int defaults) {
+        IconActionButton(contentDescription, UiComponents.action(onClick), icon, modifier, selected, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void section(d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        ChipRow(modifier, (x0.d_2) content, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void Section(d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        section(modifier, content, composer, changed, defaults);
+    }
+
+    public static void tabRow(d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        section(modifier, content, composer, changed, defaults);
+    }
+
+    public static void emptyState(IconPaths icon, String title, String description, boolean announce, Object action, runtime.UiComposer composer, int changed, int defaults) {
+        EmptyState(icon, title, description, announce, content2(action), (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void placeholder(IconPaths icon, String title, String description, boolean announce, Object action, runtime.UiComposer composer, int changed, int defaults) {
+        emptyState(icon, title, description, announce, action, composer, changed, defaults);
+    }
+
+    public static void iconScreen(IconPaths icon, String title, String description, boolean announce, Object action, runtime.UiComposer composer, int changed, int defaults) {
+        emptyState(icon, title, description, announce, action, composer, changed, defaults);
+    }
+
+    public static void errorView(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+        ErrorState(UiComponents.action(onRetry), (p0.p_2) composer, changed);
+    }
+
+    public static void errorRetry(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+        errorView(onRetry, composer, changed);
+    }
+
+    public static void actionCard(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+        errorView(onRetry, composer, changed);
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+        errorView(onRetry, composer, changed);
+    }
+
+    public static void shimmerBox(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+        Shimmer(modifier, shape, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void placeholderBox(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+        shimmerBox(modifier, shape, composer, changed, defaults);
+    }
+
+    public static void LoadingPlaceholder(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+        shimmerBox(modifier, shape, composer, changed, defaults);
+    }
+
+    public static void surfaceBox(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+        shimmerBox(modifier, shape, composer, changed, defaults);
+    }
+
+    public static void spinner(float size, long color, runtime.UiComposer composer, int changed, int defaults) {
+        Spinner(size, color, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void statusBadge(String status, runtime.UiComposer composer, int changed) {
+        StatusBadge(status, (p0.p_2) composer, changed);
+    }
+
+    public static void orderStatusBadge(String status, runtime.UiComposer composer, int changed) {
+        statusBadge(status, composer, changed);
+    }
+
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, String searchLabel, runtime.UiComposer composer, int changed) {
+        SearchField(value, change(onChange), placeholder, searchLabel, (p0.p_2) composer, changed);
+    }
+
+    public static d1.q_2 cardModifier(d1.q_2 modifier, boolean selected) {
+        return iconButtonSurface(modifier, selected);
+    }
+
+    public static d1.q_2 flippable(d1.q_2 modifier, boolean selected) {
+        return iconButtonSurface(modifier, selected);
+    }
 }
