@@ -1,5 +1,5 @@
 package design;
 
 /** The icons under the name design.IconKey (see app.checkout.payment.IconName). */
-public class IconKey extends app.checkout.payment.IconName {
+public interface IconKey extends app.checkout.payment.IconName {
 }

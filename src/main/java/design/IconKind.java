@@ -1,5 +1,5 @@
 package design;
 
 /** The icons under the name design.IconKind (see app.checkout.payment.IconName). */
-public class IconKind extends app.checkout.payment.IconName {
+public interface IconKind extends app.checkout.payment.IconName {
 }

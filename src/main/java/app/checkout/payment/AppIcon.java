@@ -1,5 +1,5 @@
 package app.checkout.payment;
 
-/** The icons under the name AppIcon (see IconName). */
-public class AppIcon extends IconName {
+/** The icons under the name AppIcon (see IconName); IconPaths implements it, so what holds an AppIcon takes any icon. */
+public interface AppIcon extends IconName {
 }
