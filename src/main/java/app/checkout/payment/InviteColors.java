@@ -15,6 +15,12 @@ public class InviteColors {
         return k1.z_2.d(argb);
     }
 
+    /** A horizontal gradient over the whole width. */
+    static k1.d0_2 gradient(long from, long to) {
+        long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32;
+        return new k1.d0_2(java.util.Arrays.asList(new k1.t_2(from), new k1.t_2(to)), null, 0L, end);
+    }
+
     // Base values.
     public static final long ink = argb(0xFF14161AL);
     public static final long textSecondary = argb(0xFF545B68L);
@@ -103,12 +109,14 @@ public class InviteColors {
     public static final long handle = argb(0xFFCCD1D8L);
     public static final long dashColor = argb(0xFFC3C8D0L);
     public static final long cardBorder = border;
-    public static final long pillBorder = border;
     public static final long inactiveBorder = border;
     public static final long searchBorder = border;
     public static final long iconButtonBorder = border;
     public static final long outline = border;
     public static final long dividerLine = divider;
+    /** Borders drawn with a brush: one colour from start to end. */
+    public static final k1.d0_2 borderBrush = gradient(border, border);
+    public static final k1.d0_2 pillBorder = borderBrush;
 
     // States.
     public static final long error = danger;
