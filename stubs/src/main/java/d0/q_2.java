@@ -1,0 +1,37 @@
+// Stand-in for a merged class of state-writing lambdas (obfuscated name d0.q_2): by kind, what
+// the code's callers make of it: 15, 16, 19 open (true: the review editor, the rules sheet),
+// 17, 22 close (false: the editor, the confirm dialog), 2, 3, 4, 5, 9, 11 clear the selection
+// the state holds (null: the text toolbar, the invite page, the open sheet).
+package d0;
+
+public final class q_2 implements d7.a_2 {
+    public final p0.t0_2 state;
+    public final int kind;
+
+    public q_2(p0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        Object value;
+        switch (kind) {
+            case 15:
+            case 16:
+            case 19:
+                value = Boolean.TRUE;
+                break;
+            case 17:
+            case 22:
+                value = Boolean.FALSE;
+                break;
+            default:
+                value = null;
+                break;
+        }
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return o6.z_2.a;
+    }
+}
