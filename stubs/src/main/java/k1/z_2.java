@@ -6,6 +6,11 @@ package k1;
 public abstract class z_2 {
     public static final k0_2 b = new RectangleShape();
 
+    /** setFrom: the 4x4 matrix into an android.graphics.Matrix (2D part). */
+    public static void p(android.graphics.Matrix matrix, float[] m) {
+        matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

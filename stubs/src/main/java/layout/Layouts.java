@@ -15,4 +15,9 @@ public class Layouts {
     public static ui.UiModifier paddingWithDefaults(d1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return node.ModifierElement.on(modifier, "padding", start, top, end, bottom, mask);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(d1.q_2 modifier, p0.p_2 composer) {
+        w.b_2.e(modifier, composer);
+    }
 }

@@ -41,6 +41,14 @@ public interface d_2 extends a3.c_2 {
     static void v(d_2 s, Object path, Object brush, float alpha, Object style, int mask) {
     }
 
+    /** drawImage(image, srcSize, dstOffset, dstSize, alpha, style, filterQuality, mask). */
+    static void R(d_2 s, Object image, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int mask) {
+    }
+
+    /** drawCircle(brush, radius, center, style). */
+    default void f0(Object brush, float radius, long center, Object style) {
+    }
+
     /** drawPath(path, color, style, mask). */
     static void w(d_2 s, Object path, long color, Object style, int mask) {
     }

@@ -22,4 +22,14 @@ public class g0_2 {
     public static TextStyle i(TextStyle style, Object layoutDirection) {
         return style;
     }
+
+    /** rememberTextMeasurer(). */
+    public static q0_2 h(p0.p_2 composer) {
+        Object m = composer.M();
+        if (!(m instanceof q0_2)) {
+            m = new q0_2();
+            composer.i0(m);
+        }
+        return (q0_2) m;
+    }
 }

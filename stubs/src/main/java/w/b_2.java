@@ -93,4 +93,9 @@ public class b_2 {
         ui.Nodes.leaf(composer, null, modifier);
         composer.q(false);
     }
+
+    /** PaddingValues(all). */
+    public static i1_2 d(float all) {
+        return new i1_2(all, all, all, all);
+    }
 }

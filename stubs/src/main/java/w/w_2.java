@@ -2,6 +2,6 @@
 // the scope Column content gets): a is the instance.
 package w;
 
-public class w_2 {
+public class w_2 implements layout.ColumnScope {
     public static final w_2 a = new w_2();
 }
