@@ -14,6 +14,10 @@ public final class Renderer {
         e2.c2_2 window = new e2.c2_2();
         window.a = () -> new e2.r1_2(((long) LayoutPass.SCREEN_WIDTH << 32) | LayoutPass.SCREEN_HEIGHT);
         composition.provide(e2.p0_2.b.a(view.getContext()), e2.p0_2.f.a(view), e2.o1_2.h.a(LayoutPass.SCOPE), e2.o1_2.t.a(window));
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.l0_2.d(view);
+        if (owner != null) {
+            composition.provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner));
+        }
         androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.l0_2.d(view);
         if (lifecycleOwner != null) {
             composition.provide(((p0.z_2) androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).a(lifecycleOwner));
