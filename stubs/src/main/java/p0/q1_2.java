@@ -44,13 +44,44 @@ public class q1_2 {
         }
     }
 
-    /** A state is read: during a pass, the scope running now is added to the state's readers. */
+    /** The observer scope that this thread's reads go to (see b1.c0_2), else null. */
+    static final ThreadLocal<m1_2> observer = new ThreadLocal<>();
+    /** How deep this thread is in blocks whose reads are not observed (see b1.x_2). */
+    static final ThreadLocal<int[]> unobserved = ThreadLocal.withInitial(() -> new int[1]);
+
+    /**
+     * A state is read: during a pass, the scope running now is added to the state's readers, and
+     * so is the observer scope of the thread, if any.
+     */
     public static Set<m1_2> read(Set<m1_2> readers) {
+        if (unobserved.get()[0] > 0) return readers;
+        m1_2 obs = observer.get();
+        if (obs != null) readers = add(readers, obs);
         p_2 composer = current;
         if (composer == null || Thread.currentThread() != composingThread) return readers;
+        return add(readers, composer.currentScope());
+    }
+
+    private static Set<m1_2> add(Set<m1_2> readers, m1_2 scope) {
         if (readers == null) readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-        readers.add(composer.currentScope());
+        readers.add(scope);
         return readers;
+    }
+
+    /** Runs block with this thread's reads going to scope (null: to no observer). */
+    public static void observe(m1_2 scope, Runnable block) {
+        m1_2 outer = observer.get();
+        observer.set(scope);
+        try {
+            block.run();
+        } finally {
+            observer.set(outer);
+        }
+    }
+
+    /** Reads on this thread stop (+1) or go back to (-1) being observed. */
+    public static void unobserve(int delta) {
+        unobserved.get()[0] += delta;
     }
 
     /** A state changed: the scopes that read it run again on the main looper. */

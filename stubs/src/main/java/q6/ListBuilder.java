@@ -35,4 +35,10 @@ public class ListBuilder extends java.util.AbstractList implements java.util.Ran
     public Object remove(int index) {
         return served.remove(index);
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator listIterator(int index) {
+        return new b1.e0_2(super.listIterator(index));
+    }
 }
