@@ -34,12 +34,13 @@ public class q1_2 {
 
     /**
      * The coroutine context of effects: the main looper's dispatcher, whose delays are the
-     * looper's delayed messages (under Robolectric, advancing the looper's clock runs them).
+     * looper's delayed messages (under Robolectric, advancing the looper's clock runs them), and
+     * the frame clock on the same looper.
      */
     public static kotlin.coroutines.CoroutineContext main() {
         Handler h = handler();
         synchronized (lock) {
-            if (main == null) main = kotlinx.coroutines.android.HandlerDispatcherKt.from(h);
+            if (main == null) main = kotlinx.coroutines.android.HandlerDispatcherKt.from(h).plus(new androidx.compose.runtime.MonotonicFrameClock(h));
             return main;
         }
     }

@@ -7,7 +7,7 @@
 //   a/b(provided, content, composer, changed): CompositionLocalProvider
 //   f/g/h(keys.., block, composer): LaunchedEffect    c(key, effect, composer): DisposableEffect
 //   n(composer): rememberCoroutineScope   w(value): mutableStateOf   p(calc): derivedStateOf
-//   A(value, composer): rememberUpdatedState
+//   A(value, composer): rememberUpdatedState   t(context): monotonicFrameClock
 package p0;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +23,15 @@ public class q_2 {
         int low = flags & LOW;
         int high = flags & HIGH;
         return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
     }
 
     /** getKey: value when it is the JoinedKey of left and right, else null (joinKey then makes one). */
