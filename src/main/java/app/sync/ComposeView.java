@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView / AbstractComposeView: the view that hosts
 // the app's composed content. Once the view is attached and has content, ui.Renderer composes the
 // content into a LayoutNode tree (registered with ui.ScreenDump) with the root composition locals
-// (context, this view, density); every pass is followed by a layout pass (ui.LayoutPass). Passes run on the main looper; detaching disposes the
-// composition and takes its tree off the screen.
+// (context, this view, density, the view tree's lifecycle owner); every pass is followed by a
+// layout pass (ui.LayoutPass). Passes run on the main looper; detaching disposes the composition
+// and takes its tree off the screen.
 package app.sync;
 
 import android.content.Context;
@@ -51,8 +52,7 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (composition != null) {
-            composition.dispose();
-            ui.ScreenDump.unregister(((d2.c2_2) composition.applier).root);
+            ui.Renderer.dispose(composition);
             composition = null;
         }
     }
