@@ -447,6 +447,10 @@ public abstract class UiComponents {
         drawAnnotatedText(text, style(style), modifier, color, maxLines, textAlign, (p0.p_2) composer, changed, defaults);
     }
 
+    public static void styledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, runtime.UiComposer composer, int changed, int defaults) {
+        StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
+    }
+
     public static void annotatedText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, runtime.UiComposer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
