@@ -15,7 +15,7 @@ public class y_2 {
     }
 
     /** The AnimatedVisibilityScope the content gets. */
-    public static final class Scope {
+    public static final class Scope implements z_2 {
         public static final Scope INSTANCE = new Scope();
     }
 }

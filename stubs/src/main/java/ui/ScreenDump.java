@@ -8,7 +8,8 @@
 //   ScreenDump.tap("Pay")             taps the node whose text or content description is "Pay"
 //                                     (exact match first, then the first containing it): a link
 //                                     with that text runs its listener, else the nearest enabled
-//                                     click/toggle/select handler on the node or its ancestors.
+//                                     click/toggle/select handler on the node or its ancestors, or
+//                                     a pointer-input handler that detects taps (ui.TapScope).
 //   ScreenDump.type("Phone", "900")   replaces the value of the text field whose label, hint or
 //                                     content description (its own texts and semantics, or the
 //                                     text just before it) matches; the field's own change
@@ -32,6 +33,18 @@ public final class ScreenDump {
 
     private ScreenDump() {
     }
+
+    /** The completion of a tap's pointer-input handler (its result is not needed). */
+    private static final kotlin.coroutines.Continuation<Object> IGNORE = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     public static synchronized void register(LayoutNode root) {
         roots.add(root);
@@ -210,6 +223,13 @@ public final class ScreenDump {
                         if (Boolean.FALSE.equals(m.get(1))) return false;
                         ((kotlin.jvm.functions.Function0<Object>) m.get(3)).invoke();
                         return true;
+                    case "pointerInput":
+                        if (m.get(1) instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                            TapScope tap = new TapScope(((long) Float.floatToRawIntBits(n.width / 2f) << 32) | (Float.floatToRawIntBits(n.height / 2f) & 0xffffffffL));
+                            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) m.get(1)).invoke((x1.x_2) tap, s6.Continuation.of(IGNORE));
+                            if (tap.tapped) return true;
+                        }
+                        break;
                     case "toggleable":
                         if (Boolean.FALSE.equals(m.get(1))) return false;
                         ((kotlin.jvm.functions.Function1<Object, Object>) m.get(3)).invoke(!Boolean.TRUE.equals(m.get(0)));
