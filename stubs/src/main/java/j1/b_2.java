@@ -2,7 +2,7 @@
 // packed as floats.
 package j1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

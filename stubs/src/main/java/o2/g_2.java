@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name o2.g_2); e is text.
 package o2;
 
-public class g_2 extends androidx.compose.ui.text.AnnotatedString implements CharSequence {
+public class g_2 extends textlayout.AnnotatedString implements CharSequence {
     /** The links with their text. */
     public java.util.Map<String, l_2> links() {
         java.util.Map<String, l_2> out = new java.util.LinkedHashMap<>();
@@ -16,6 +16,7 @@ public class g_2 extends androidx.compose.ui.text.AnnotatedString implements Cha
     public final java.util.List<Object[]> ranges = new java.util.ArrayList<>();
 
     public g_2(String text) {
+        super(text);
         this.e = text == null ? "" : text;
     }
 

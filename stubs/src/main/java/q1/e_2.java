@@ -4,7 +4,7 @@ package q1;
 
 import java.util.List;
 
-public class e_2 {
+public class e_2 extends vector.VectorIcon {
     public final String a;
     public final float b;
     public final float c;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name textlayout.AnnotatedString.
+package textlayout;
+
+public abstract class AnnotatedString extends uitext.AnnotatedString {
+    protected AnnotatedString(String text) {
+        super(text);
+    }
+}
