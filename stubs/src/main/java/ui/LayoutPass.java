@@ -148,7 +148,7 @@ public final class LayoutPass implements measure.MeasureScope {
     public static void draw(LayoutNode node) {
         for (d1.q_2 e : node.elements()) {
             if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("graphicsLayer") && ((ModifierElement) e).get(0) instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) ((ModifierElement) e).get(0)).invoke(new k1.l0_2());
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((ModifierElement) e).get(0)).invoke(new graphics.GraphicsLayerScope());
             }
             if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("draw")) {
                 Object block = ((ModifierElement) e).get(0);

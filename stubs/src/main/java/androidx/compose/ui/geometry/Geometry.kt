@@ -16,4 +16,10 @@ value class Size(val packedValue: Long) {
     val height: Float get() = Float.fromBits(packedValue.toInt())
     val minDimension: Float get() = minOf(width, height)
     val maxDimension: Float get() = maxOf(width, height)
+
+    companion object {
+        /** The compiled form's minDimension of a packed size. */
+        @JvmStatic
+        fun b(packed: Long): Float = Size(packed).minDimension
+    }
 }

@@ -23,4 +23,12 @@ interface DrawScope : m1.d_2 {
     fun drawRect(color: Color, topLeft: Offset = Offset(0L), size: Size = this.size) {
         m1.d_2.Y(this, color.a, topLeft.packedValue, size.packedValue, 0)
     }
+
+    companion object {
+        /** The compiled form's drawCircle(color, radius, center, style, mask). */
+        @JvmStatic
+        fun Q(scope: m1.d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            m1.d_2.Q(scope, color, radius, center, style, mask)
+        }
+    }
 }
