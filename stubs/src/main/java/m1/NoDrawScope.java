@@ -2,7 +2,7 @@
 // nothing: the size of the node being drawn, density 1.
 package m1;
 
-public final class NoDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+public final class NoDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope, DrawScope {
     private final long size;
 
     public NoDrawScope(int width, int height) {
