@@ -5,7 +5,7 @@ package l2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public final class SemanticsConfig implements semantics.SemanticsPropertyReceiver {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     @Override

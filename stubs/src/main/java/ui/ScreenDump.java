@@ -130,6 +130,7 @@ public final class ScreenDump {
                             case "selected": flags.add(Boolean.TRUE.equals(v.getValue()) ? "selected" : "unselected"); break;
                             case "heading": flags.add("heading"); break;
                             case "disabled": flags.add("disabled"); break;
+                            case "hidden": flags.add("hidden"); break;
                             case "stateDescription": sb.append("(").append(v.getValue()).append(") "); break;
                             case "toggleableState": flags.add(String.valueOf(v.getValue()).toLowerCase()); break;
                             default: break;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name
+// semantics.SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}
