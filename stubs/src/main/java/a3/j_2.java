@@ -2,7 +2,7 @@
 // the high 32 bits and height in the low 32 bits.
 package a3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

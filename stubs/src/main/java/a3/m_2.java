@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name a3.m_2).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name a3.m_2; the values are
+// a3.LayoutDirection's).
 package a3;
 
-public enum m_2 {
-    Ltr,
-    Rtl
+public interface m_2 {
+    m_2 Ltr = LayoutDirection.Ltr;
+    m_2 Rtl = LayoutDirection.Rtl;
+
+    int ordinal();
 }

@@ -3,7 +3,7 @@
 // default-argument helpers) draw on the scope's canvas, which here draws nothing.
 package m1;
 
-public interface d_2 extends a3.c_2 {
+public interface d_2 extends unit.Density {
     long c();
 
     default long z() {

@@ -2,5 +2,5 @@
 // x1.PointerInputScope.
 package x1;
 
-public interface PointerInputScope extends a3.c_2 {
+public interface PointerInputScope extends unit.Density {
 }
