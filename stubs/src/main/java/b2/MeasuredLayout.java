@@ -28,7 +28,7 @@ public final class MeasuredLayout implements MeasureResult {
     @SuppressWarnings("unchecked")
     public void placeChildren() {
         if (placementBlock != null) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) placementBlock).invoke(new f1_2(width, density));
+            ((kotlin.jvm.functions.Function1<Object, Object>) placementBlock).invoke(new layout.PlacementScope(width, density));
         }
     }
 }

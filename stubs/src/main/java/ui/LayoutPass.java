@@ -40,7 +40,7 @@ public final class LayoutPass implements measure.MeasureScope {
     }
 
     /** A node as a Measurable: its modifiers' layout blocks, then its measure policy. */
-    public static final class NodeMeasurable extends measure.Placeable implements measure.Measurable {
+    public static final class NodeMeasurable extends layout.Placeable implements measure.Measurable {
         final LayoutNode node;
         b2.r0_2 result;
 
@@ -127,7 +127,7 @@ public final class LayoutPass implements measure.MeasureScope {
     }
 
     /** A measured inner layer. */
-    static final class Result extends b2.Placeable {
+    static final class Result extends layout.Placeable {
         final b2.r0_2 r;
 
         Result(b2.r0_2 r, int w, int h) {

@@ -3,8 +3,11 @@
 package unit;
 
 public class IntOffset extends a3.IntOffset {
+    public final long packedValue;
+
     public IntOffset(long packed) {
         super(packed);
+        this.packedValue = packed;
     }
 
     public static long plus(long a, long b) {
