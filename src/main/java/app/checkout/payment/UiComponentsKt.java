@@ -1505,6 +1505,17 @@ public abstract class UiComponentsKt {
         clickableChip(selected, onClick, modifier, content, composer, changed);
     }
 
+    /** LocalContentColor: the colour of text and icons inside buttons and chips. */
+    public static final p0.z_2 LocalContentColor = contentColorLocal;
+
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+        clickableChip(selected, onClick, modifier, content, composer, changed);
+    }
+
+    public static void optionButton(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconName icon, d1.q_2 modifier, boolean selected, runtime.UiComposer composer, int changed, int defaults) {
+        iconAction(contentDescription, onClick, (IconPaths) icon, modifier, selected, composer, changed, defaults);
+    }
+
     public static void textField(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambda trailing, runtime.UiComposer composer, int changed, int changed1, int defaults) {
         TextInput(value, change(onChange), modifier, placeholder, isError, enabled, numeric, imeAction, UiComponents.action(onImeAction), focusRequester, contentDescription, UiComponents.style(textStyle), prefix, visualTransformation, content3(trailing), (p0.p_2) composer, changed, changed1, defaults);
     }
