@@ -6,7 +6,7 @@ import civil.StringResources;
  * Content for the buttons and one chip, chosen by buttonIndex. Strings are fetched from resources
  * on every call, not when the instance is built.
  */
-public final class ButtonLabelLambda implements d7.f_2 {
+public class ButtonLabelLambda implements d7.f_2 {
     public final int buttonIndex;
     public final StringResources resources;
 
