@@ -4,7 +4,7 @@ package app.checkout.payment;
  * The inset from box to icon per side is (48-20)/2 = 14 for Lg, (44-16)/2 = 14 for Md, and
  * (32-12)/2 = 10 for Sm.
  */
-public enum IconSize {
+public enum IconSize implements ButtonColors {
     Lg(48, 20),
     Md(44, 16),
     Sm(32, 12);

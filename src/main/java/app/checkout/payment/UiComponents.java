@@ -415,79 +415,79 @@ public abstract class UiComponents {
         return action == null || action instanceof d7.a_2 ? (d7.a_2) action : action::invoke;
     }
 
-    public static void text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+    public static void text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawText(text, style(style), modifier, color, maxLines, textAlign, singleLine, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+    public static void Text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void AppText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+    public static void AppText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void StyledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+    public static void StyledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void styledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+    public static void styledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+    public static void label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void Label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, runtime.UiComposer composer, int changed, int defaults) {
+    public static void Label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void StyledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, runtime.UiComposer composer, int changed, int defaults) {
+    public static void StyledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawAnnotatedText(text, style(style), modifier, color, maxLines, textAlign, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void styledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, runtime.UiComposer composer, int changed, int defaults) {
+    public static void styledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static void annotatedText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, runtime.UiComposer composer, int changed, int defaults) {
+    public static void annotatedText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static void icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+    public static void icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawIcon(icon, modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+    public static void Icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
-    public static void AppIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+    public static void AppIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
-    public static void StyledIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+    public static void StyledIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
-    public static void iconImage(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, runtime.UiComposer composer, int changed, int defaults) {
+    public static void iconImage(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
-    public static HapticFeedback rememberHaptics(runtime.UiComposer composer) {
+    public static HapticFeedback rememberHaptics(androidx.compose.runtime.Composer composer) {
         return rememberHapticFeedback((p0.p_2) composer);
     }
 
-    public static d1.q_2 pressable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed, int defaults) {
+    public static d1.q_2 pressable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return tap(modifier, enabled, index, label, action(onClick), (p0.p_2) composer, changed, defaults);
     }
 
-    public static d1.q_2 tapFeedback(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed, int defaults) {
+    public static d1.q_2 tapFeedback(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return pressable(modifier, enabled, index, label, onClick, composer, changed, defaults);
     }
 
-    public static d1.q_2 clickable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed, int defaults) {
+    public static d1.q_2 clickable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return pressable(modifier, enabled, index, label, onClick, composer, changed, defaults);
     }
 

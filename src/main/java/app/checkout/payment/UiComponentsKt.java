@@ -637,7 +637,7 @@ public abstract class UiComponentsKt {
             StringResources stringResources = (StringResources) composer.k(UiComponents.iconProvider);
             String title = stringResources.get("tma.errorTitle");
             String message = stringResources.get("tma.loadFailed");
-            x0.d_2 action = x0.i_2.c(243590890, new ButtonContentLambda(onRetry, stringResources, 0), composer);
+            x0.d_2 action = x0.i_2.c(243590890, new ButtonLabelLambda(stringResources, 0), composer);
             // 27654 is 16384+8192+2048+1024+4+2. The icon, announce and action slots carry both
             // codes, while title and description are left for EmptyState to compare. announce is
             // true, so the semantics block is added.
@@ -1469,186 +1469,186 @@ public abstract class UiComponentsKt {
         return onChange == null || onChange instanceof d7.c_2 ? (d7.c_2) onChange : onChange::invoke;
     }
 
-    public static void button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
-        ActionButton(UiComponents.action(onClick), modifier, style, size, loading, enabled, fillWidth, content3(content), (p0.p_2) composer, changed, defaults);
+    public static void button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(UiComponents.action(onClick), modifier, style, (IconSize) size, loading, enabled, fillWidth, content3(content), (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void AppButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void AppButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void actionButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void selectableChip(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, IconSize size, boolean loading, boolean enabled, boolean fillWidth, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void selectableChip(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void clickableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+    public static void clickableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SelectableChip(selected, UiComponents.action(onClick), modifier, (x0.d_2) content, (p0.p_2) composer, changed);
     }
 
-    public static void selectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+    public static void selectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         clickableChip(selected, onClick, modifier, content, composer, changed);
     }
 
-    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         clickableChip(selected, onClick, modifier, content, composer, changed);
     }
 
     /** LocalContentColor: the colour of text and icons inside buttons and chips. */
     public static final p0.z_2 LocalContentColor = contentColorLocal;
 
-    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed) {
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         clickableChip(selected, onClick, modifier, content, composer, changed);
     }
 
-    public static void optionButton(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconName icon, d1.q_2 modifier, boolean selected, runtime.UiComposer composer, int changed, int defaults) {
+    public static void optionButton(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconName icon, d1.q_2 modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconAction(contentDescription, onClick, (IconPaths) icon, modifier, selected, composer, changed, defaults);
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambda trailing, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TextInput(value, change(onChange), modifier, placeholder, isError, enabled, numeric, imeAction, UiComponents.action(onImeAction), focusRequester, contentDescription, UiComponents.style(textStyle), prefix, visualTransformation, content3(trailing), (p0.p_2) composer, changed, changed1, defaults);
     }
 
-    public static void textInput(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambda trailing, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         textField(value, onChange, modifier, placeholder, isError, enabled, numeric, imeAction, onImeAction, focusRequester, contentDescription, textStyle, prefix, visualTransformation, trailing, composer, changed, changed1, defaults);
     }
 
-    public static void textField(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void textField(String label, String hint, String error, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledField(label, hint, error, (x0.d_2) content, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void labeledField(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void labeledField(String label, String hint, String error, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         textField(label, hint, error, content, composer, changed, defaults);
     }
 
-    public static void labeledValue(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void labeledValue(String label, String hint, String error, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         textField(label, hint, error, content, composer, changed, defaults);
     }
 
-    public static void field(String label, String hint, String error, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void field(String label, String hint, String error, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         textField(label, hint, error, content, composer, changed, defaults);
     }
 
-    public static void title(int defaults, int changed, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+    public static void title(int defaults, int changed, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
         SectionTitle(defaults, changed, modifier, text, (p0.p_2) composer);
     }
 
-    public static void buttonText(int defaults, int changed, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+    public static void buttonText(int defaults, int changed, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
         title(defaults, changed, modifier, text, composer);
     }
 
-    public static void sectionHeader(int changed, int defaults, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+    public static void sectionHeader(int changed, int defaults, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
         ScreenTitle(changed, defaults, modifier, text, (p0.p_2) composer);
     }
 
-    public static void sectionTitle(int defaults, int changed, d1.q_2 modifier, String text, runtime.UiComposer composer) {
+    public static void sectionTitle(int defaults, int changed, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
         title(defaults, changed, modifier, text, composer);
     }
 
-    public static void caption(String text, runtime.UiComposer composer, int changed) {
+    public static void caption(String text, androidx.compose.runtime.Composer composer, int changed) {
         BodyText(text, (p0.p_2) composer, changed);
     }
 
-    public static void chipLabel(String text, runtime.UiComposer composer, int changed) {
+    public static void chipLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         caption(text, composer, changed);
     }
 
-    public static void ChipText(String text, runtime.UiComposer composer, int changed) {
+    public static void ChipText(String text, androidx.compose.runtime.Composer composer, int changed) {
         caption(text, composer, changed);
     }
 
-    public static void icon(IconPaths icon, float size, runtime.UiComposer composer, int changed, int defaults) {
+    public static void icon(IconPaths icon, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ContentIcon(icon, size, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void buttonIcon(IconPaths icon, float size, runtime.UiComposer composer, int changed, int defaults) {
+    public static void buttonIcon(IconPaths icon, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, size, composer, changed, defaults);
     }
 
-    public static void iconAction(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconPaths icon, d1.q_2 modifier, boolean selected, runtime.UiComposer composer, int changed, int defaults) {
+    public static void iconAction(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconPaths icon, d1.q_2 modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconActionButton(contentDescription, UiComponents.action(onClick), icon, modifier, selected, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void section(d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void section(d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ChipRow(modifier, (x0.d_2) content, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Section(d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void Section(d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         section(modifier, content, composer, changed, defaults);
     }
 
-    public static void tabRow(d1.q_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void tabRow(d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         section(modifier, content, composer, changed, defaults);
     }
 
-    public static void emptyState(IconPaths icon, String title, String description, boolean announce, Object action, runtime.UiComposer composer, int changed, int defaults) {
+    public static void emptyState(IconPaths icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         EmptyState(icon, title, description, announce, content2(action), (p0.p_2) composer, changed, defaults);
     }
 
-    public static void placeholder(IconPaths icon, String title, String description, boolean announce, Object action, runtime.UiComposer composer, int changed, int defaults) {
+    public static void placeholder(IconPaths icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         emptyState(icon, title, description, announce, action, composer, changed, defaults);
     }
 
-    public static void iconScreen(IconPaths icon, String title, String description, boolean announce, Object action, runtime.UiComposer composer, int changed, int defaults) {
+    public static void iconScreen(IconPaths icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         emptyState(icon, title, description, announce, action, composer, changed, defaults);
     }
 
-    public static void errorView(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+    public static void errorView(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         ErrorState(UiComponents.action(onRetry), (p0.p_2) composer, changed);
     }
 
-    public static void errorRetry(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+    public static void errorRetry(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         errorView(onRetry, composer, changed);
     }
 
-    public static void actionCard(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+    public static void actionCard(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         errorView(onRetry, composer, changed);
     }
 
-    public static void actionButton(kotlin.jvm.functions.Function0 onRetry, runtime.UiComposer composer, int changed) {
+    public static void actionButton(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         errorView(onRetry, composer, changed);
     }
 
-    public static void shimmerBox(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+    public static void shimmerBox(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Shimmer(modifier, shape, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void placeholderBox(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+    public static void placeholderBox(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         shimmerBox(modifier, shape, composer, changed, defaults);
     }
 
-    public static void LoadingPlaceholder(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+    public static void LoadingPlaceholder(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         shimmerBox(modifier, shape, composer, changed, defaults);
     }
 
-    public static void surfaceBox(d1.q_2 modifier, k1.o0_2 shape, runtime.UiComposer composer, int changed, int defaults) {
+    public static void surfaceBox(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         shimmerBox(modifier, shape, composer, changed, defaults);
     }
 
-    public static void spinner(float size, long color, runtime.UiComposer composer, int changed, int defaults) {
+    public static void spinner(float size, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Spinner(size, color, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void statusBadge(String status, runtime.UiComposer composer, int changed) {
+    public static void statusBadge(String status, androidx.compose.runtime.Composer composer, int changed) {
         StatusBadge(status, (p0.p_2) composer, changed);
     }
 
-    public static void orderStatusBadge(String status, runtime.UiComposer composer, int changed) {
+    public static void orderStatusBadge(String status, androidx.compose.runtime.Composer composer, int changed) {
         statusBadge(status, composer, changed);
     }
 
-    public static void searchField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, String searchLabel, runtime.UiComposer composer, int changed) {
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, String searchLabel, androidx.compose.runtime.Composer composer, int changed) {
         SearchField(value, change(onChange), placeholder, searchLabel, (p0.p_2) composer, changed);
     }
 
