@@ -19,13 +19,13 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
 
     public final androidx.compose.ui.Modifier modifier;
 
-    public final kotlin.jvm.functions.Function0 shape;
+    public final Object shape;
 
     public final ButtonStyle style;
 
     public final int changed;
 
-    public ButtonContentLambda(kotlin.jvm.functions.Function0 provider, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors colors, boolean enabled, boolean loading, boolean checked, kotlin.jvm.functions.Function0 shape, int changed, int flags) {
+    public ButtonContentLambda(kotlin.jvm.functions.Function0 provider, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors colors, boolean enabled, boolean loading, boolean checked, Object shape, int changed, int flags) {
         this.provider = provider;
         this.modifier = modifier;
         this.style = style;

@@ -455,23 +455,27 @@ public abstract class UiComponents {
         StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static void icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        drawIcon(icon, modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
+    public static void icon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawIcon((IconPaths) icon, modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Icon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void drawIcon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawIcon((IconPaths) icon, modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void Icon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
-    public static void AppIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void AppIcon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
-    public static void StyledIcon(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void StyledIcon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
-    public static void iconImage(IconPaths icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void iconImage(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 

@@ -59,7 +59,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not dirty, so the default
             // size is applied again on a rerun.
-            scope.d = new IconComposable(icon, size, changed, defaults);
+            scope.d = new SliderLambda(icon, size, changed, defaults);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class UiComponentsKt {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonComposable(onClick, resolvedModifier, resolvedStyle, resolvedIconSize, loading, enabled, fillWidth, content, changed, defaults);
+            scope.d = new ButtonContentLambda(onClick, resolvedModifier, resolvedStyle, resolvedIconSize, loading, enabled, fillWidth, content, changed, defaults);
         }
     }
 
@@ -1568,16 +1568,16 @@ public abstract class UiComponentsKt {
         caption(text, composer, changed);
     }
 
-    public static void icon(IconPaths icon, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ContentIcon(icon, size, (p0.p_2) composer, changed, defaults);
+    public static void icon(AppIcon icon, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentIcon((IconPaths) icon, size, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void buttonIcon(IconPaths icon, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void buttonIcon(AppIcon icon, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, size, composer, changed, defaults);
     }
 
-    public static void iconAction(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconPaths icon, d1.q_2 modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        IconActionButton(contentDescription, UiComponents.action(onClick), icon, modifier, selected, (p0.p_2) composer, changed, defaults);
+    public static void iconAction(String contentDescription, kotlin.jvm.functions.Function0 onClick, AppIcon icon, d1.q_2 modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconActionButton(contentDescription, UiComponents.action(onClick), (IconPaths) icon, modifier, selected, (p0.p_2) composer, changed, defaults);
     }
 
     public static void section(d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1592,15 +1592,15 @@ public abstract class UiComponentsKt {
         section(modifier, content, composer, changed, defaults);
     }
 
-    public static void emptyState(IconPaths icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        EmptyState(icon, title, description, announce, content2(action), (p0.p_2) composer, changed, defaults);
+    public static void emptyState(AppIcon icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyState((IconPaths) icon, title, description, announce, content2(action), (p0.p_2) composer, changed, defaults);
     }
 
-    public static void placeholder(IconPaths icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void placeholder(AppIcon icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         emptyState(icon, title, description, announce, action, composer, changed, defaults);
     }
 
-    public static void iconScreen(IconPaths icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void iconScreen(AppIcon icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         emptyState(icon, title, description, announce, action, composer, changed, defaults);
     }
 
