@@ -415,123 +415,143 @@ public abstract class UiComponents {
         return action == null || action instanceof d7.a_2 ? (d7.a_2) action : action::invoke;
     }
 
-    public static void text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        drawText(text, style(style), modifier, color, maxLines, textAlign, singleLine, (p0.p_2) composer, changed, defaults);
+    public static void text(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawText(text, style(style), (d1.q_2) modifier, color, maxLines, textAlign, singleLine, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Text(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    public static void drawText(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawText(text, style(style), (d1.q_2) modifier, color, maxLines, textAlign, singleLine, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void AppText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    public static void Text(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, style, (d1.q_2) modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void StyledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    public static void AppText(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, style, (d1.q_2) modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void styledText(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    public static void StyledText(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, style, (d1.q_2) modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    public static void styledText(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, style, (d1.q_2) modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void Label(String text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text(text, style, modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
+    public static void label(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, style, (d1.q_2) modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void StyledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        drawAnnotatedText(text, style(style), modifier, color, maxLines, textAlign, (p0.p_2) composer, changed, defaults);
+    public static void Label(String text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(text, style, (d1.q_2) modifier, color, maxLines, textAlign, singleLine, composer, changed, defaults);
     }
 
-    public static void styledText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
+    public static void StyledText(o2.g_2 text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawAnnotatedText(text, style(style), (d1.q_2) modifier, color, maxLines, textAlign, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void annotatedText(o2.g_2 text, o2.TextStyle style, d1.q_2 modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StyledText(text, style, modifier, color, maxLines, textAlign, composer, changed, defaults);
+    public static void styledText(o2.g_2 text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StyledText(text, style, (d1.q_2) modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static void icon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        drawIcon((IconPaths) icon, modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
+    public static void RichLabel(o2.g_2 text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StyledText(text, style, (d1.q_2) modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static void drawIcon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        drawIcon((IconPaths) icon, modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
+    public static void RichText(o2.g_2 text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StyledText(text, style, (d1.q_2) modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static void Icon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    /**
+     * An image the server names by URL. Images are not fetched here: the node is an image
+     * described by its URL, so the screen shows which image stands there.
+     */
+    public static void RemoteImage(String url, androidx.compose.ui.Modifier modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q.n_2.b(null, url, modifier == null ? d1.n_2.b : (d1.q_2) modifier, null, contentScale, 1f, null, (p0.p_2) composer, 0, 0);
     }
 
-    public static void AppIcon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    public static void annotatedText(o2.g_2 text, o2.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int maxLines, z2.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StyledText(text, style, (d1.q_2) modifier, color, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static void StyledIcon(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    public static void icon(AppIcon icon, androidx.compose.ui.Modifier modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawIcon((IconPaths) icon, (d1.q_2) modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void iconImage(AppIcon icon, d1.q_2 modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        icon(icon, modifier, size, tint, strokeWidth, composer, changed, defaults);
+    public static void drawIcon(AppIcon icon, androidx.compose.ui.Modifier modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawIcon((IconPaths) icon, (d1.q_2) modifier, size, tint, strokeWidth, (p0.p_2) composer, changed, defaults);
+    }
+
+    public static void Icon(AppIcon icon, androidx.compose.ui.Modifier modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, (d1.q_2) modifier, size, tint, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void AppIcon(AppIcon icon, androidx.compose.ui.Modifier modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, (d1.q_2) modifier, size, tint, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void StyledIcon(AppIcon icon, androidx.compose.ui.Modifier modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, (d1.q_2) modifier, size, tint, strokeWidth, composer, changed, defaults);
+    }
+
+    public static void iconImage(AppIcon icon, androidx.compose.ui.Modifier modifier, float size, long tint, float strokeWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, (d1.q_2) modifier, size, tint, strokeWidth, composer, changed, defaults);
     }
 
     public static HapticFeedback rememberHaptics(androidx.compose.runtime.Composer composer) {
         return rememberHapticFeedback((p0.p_2) composer);
     }
 
-    public static d1.q_2 pressable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return tap(modifier, enabled, index, label, action(onClick), (p0.p_2) composer, changed, defaults);
+    public static ui.UiModifier pressable(androidx.compose.ui.Modifier modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (ui.UiModifier) tap((d1.q_2) modifier, enabled, index, label, action(onClick), (p0.p_2) composer, changed, defaults);
     }
 
-    public static d1.q_2 tapFeedback(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return pressable(modifier, enabled, index, label, onClick, composer, changed, defaults);
+    public static ui.UiModifier tapFeedback(androidx.compose.ui.Modifier modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (ui.UiModifier) pressable((d1.q_2) modifier, enabled, index, label, onClick, composer, changed, defaults);
     }
 
-    public static d1.q_2 clickable(d1.q_2 modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return pressable(modifier, enabled, index, label, onClick, composer, changed, defaults);
+    public static ui.UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (ui.UiModifier) pressable((d1.q_2) modifier, enabled, index, label, onClick, composer, changed, defaults);
     }
 
-    public static d1.q_2 cardBackground(d1.q_2 modifier, k1.o0_2 shape) {
-        return withShapeClip(modifier, shape);
+    public static ui.UiModifier cardBackground(androidx.compose.ui.Modifier modifier, k1.o0_2 shape) {
+        return (ui.UiModifier) withShapeClip((d1.q_2) modifier, shape);
     }
 
-    public static d1.q_2 card(d1.q_2 modifier, k1.o0_2 shape) {
-        return withShapeClip(modifier, shape);
+    public static ui.UiModifier card(androidx.compose.ui.Modifier modifier, k1.o0_2 shape) {
+        return (ui.UiModifier) withShapeClip((d1.q_2) modifier, shape);
     }
 
-    public static d1.q_2 cardSurface(d1.q_2 modifier, k1.o0_2 shape) {
-        return withShapeClip(modifier, shape);
+    public static ui.UiModifier cardSurface(androidx.compose.ui.Modifier modifier, k1.o0_2 shape) {
+        return (ui.UiModifier) withShapeClip((d1.q_2) modifier, shape);
     }
 
-    public static d1.q_2 withDimension(d1.q_2 modifier, k1.o0_2 shape) {
-        return withShapeClip(modifier, shape);
+    public static ui.UiModifier withDimension(androidx.compose.ui.Modifier modifier, k1.o0_2 shape) {
+        return (ui.UiModifier) withShapeClip((d1.q_2) modifier, shape);
     }
 
-    public static d1.q_2 selectionFrame(d1.q_2 modifier, boolean selected, k1.o0_2 shape) {
-        return withBorder(modifier, selected, shape);
+    public static ui.UiModifier selectionFrame(androidx.compose.ui.Modifier modifier, boolean selected, k1.o0_2 shape) {
+        return (ui.UiModifier) withBorder((d1.q_2) modifier, selected, shape);
     }
 
-    public static d1.q_2 selectable(d1.q_2 modifier, boolean selected, k1.o0_2 shape) {
-        return withBorder(modifier, selected, shape);
+    public static ui.UiModifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, k1.o0_2 shape) {
+        return (ui.UiModifier) withBorder((d1.q_2) modifier, selected, shape);
     }
 
-    public static d1.q_2 selectionBorder(d1.q_2 modifier, boolean selected, k1.o0_2 shape) {
-        return withBorder(modifier, selected, shape);
+    public static ui.UiModifier selectionBorder(androidx.compose.ui.Modifier modifier, boolean selected, k1.o0_2 shape) {
+        return (ui.UiModifier) withBorder((d1.q_2) modifier, selected, shape);
     }
 
-    public static d1.q_2 pillModifier(d1.q_2 modifier, k1.o0_2 shape, long fill, int defaults) {
-        return pill(modifier, shape, fill, defaults);
+    public static ui.UiModifier pillModifier(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, long fill, int defaults) {
+        return (ui.UiModifier) pill((d1.q_2) modifier, shape, fill, defaults);
     }
 
-    public static d1.q_2 shapedBackground(d1.q_2 modifier, k1.o0_2 shape, long fill, int defaults) {
-        return pill(modifier, shape, fill, defaults);
+    public static ui.UiModifier shapedBackground(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, long fill, int defaults) {
+        return (ui.UiModifier) pill((d1.q_2) modifier, shape, fill, defaults);
     }
 
-    public static d1.q_2 background(d1.q_2 modifier, k1.o0_2 shape, long fill, int defaults) {
-        return pill(modifier, shape, fill, defaults);
+    public static ui.UiModifier background(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, long fill, int defaults) {
+        return (ui.UiModifier) pill((d1.q_2) modifier, shape, fill, defaults);
     }
 }

@@ -1469,59 +1469,59 @@ public abstract class UiComponentsKt {
         return onChange == null || onChange instanceof d7.c_2 ? (d7.c_2) onChange : onChange::invoke;
     }
 
-    public static void button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ActionButton(UiComponents.action(onClick), modifier, style, (IconSize) size, loading, enabled, fillWidth, content3(content), (p0.p_2) composer, changed, defaults);
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(UiComponents.action(onClick), (d1.q_2) modifier, style, (IconSize) size, loading, enabled, fillWidth, content3(content), (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, (d1.q_2) modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void AppButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    public static void AppButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, (d1.q_2) modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, (d1.q_2) modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void actionButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, (d1.q_2) modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void selectableChip(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
+    public static void selectableChip(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors size, boolean loading, boolean enabled, boolean fillWidth, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, (d1.q_2) modifier, style, size, loading, enabled, fillWidth, content, composer, changed, defaults);
     }
 
-    public static void clickableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        SelectableChip(selected, UiComponents.action(onClick), modifier, (x0.d_2) content, (p0.p_2) composer, changed);
+    public static void clickableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SelectableChip(selected, UiComponents.action(onClick), (d1.q_2) modifier, (x0.d_2) content, (p0.p_2) composer, changed);
     }
 
-    public static void selectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        clickableChip(selected, onClick, modifier, content, composer, changed);
+    public static void selectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        clickableChip(selected, onClick, (d1.q_2) modifier, content, composer, changed);
     }
 
-    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        clickableChip(selected, onClick, modifier, content, composer, changed);
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        clickableChip(selected, onClick, (d1.q_2) modifier, content, composer, changed);
     }
 
     /** LocalContentColor: the colour of text and icons inside buttons and chips. */
     public static final p0.z_2 LocalContentColor = contentColorLocal;
 
-    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        clickableChip(selected, onClick, modifier, content, composer, changed);
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        clickableChip(selected, onClick, (d1.q_2) modifier, content, composer, changed);
     }
 
-    public static void optionButton(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconName icon, d1.q_2 modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        iconAction(contentDescription, onClick, (IconPaths) icon, modifier, selected, composer, changed, defaults);
+    public static void optionButton(String contentDescription, kotlin.jvm.functions.Function0 onClick, IconName icon, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconAction(contentDescription, onClick, (IconPaths) icon, (d1.q_2) modifier, selected, composer, changed, defaults);
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TextInput(value, change(onChange), modifier, placeholder, isError, enabled, numeric, imeAction, UiComponents.action(onImeAction), focusRequester, contentDescription, UiComponents.style(textStyle), prefix, visualTransformation, content3(trailing), (p0.p_2) composer, changed, changed1, defaults);
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextInput(value, change(onChange), (d1.q_2) modifier, placeholder, isError, enabled, numeric, imeAction, UiComponents.action(onImeAction), focusRequester, contentDescription, UiComponents.style(textStyle), prefix, visualTransformation, content3(trailing), (p0.p_2) composer, changed, changed1, defaults);
     }
 
-    public static void textInput(String value, kotlin.jvm.functions.Function1 onChange, d1.q_2 modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        textField(value, onChange, modifier, placeholder, isError, enabled, numeric, imeAction, onImeAction, focusRequester, contentDescription, textStyle, prefix, visualTransformation, trailing, composer, changed, changed1, defaults);
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, String placeholder, boolean isError, boolean enabled, boolean numeric, int imeAction, kotlin.jvm.functions.Function0 onImeAction, i1.u_2 focusRequester, String contentDescription, o2.TextStyle textStyle, String prefix, t2.f0_2 visualTransformation, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onChange, (d1.q_2) modifier, placeholder, isError, enabled, numeric, imeAction, onImeAction, focusRequester, contentDescription, textStyle, prefix, visualTransformation, trailing, composer, changed, changed1, defaults);
     }
 
     public static void textField(String label, String hint, String error, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1540,20 +1540,24 @@ public abstract class UiComponentsKt {
         textField(label, hint, error, content, composer, changed, defaults);
     }
 
-    public static void title(int defaults, int changed, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
-        SectionTitle(defaults, changed, modifier, text, (p0.p_2) composer);
+    public static void title(int defaults, int changed, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+        SectionTitle(defaults, changed, (d1.q_2) modifier, text, (p0.p_2) composer);
     }
 
-    public static void buttonText(int defaults, int changed, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
-        title(defaults, changed, modifier, text, composer);
+    public static void buttonText(int defaults, int changed, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+        title(defaults, changed, (d1.q_2) modifier, text, composer);
     }
 
-    public static void sectionHeader(int changed, int defaults, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
-        ScreenTitle(changed, defaults, modifier, text, (p0.p_2) composer);
+    public static void sectionHeader(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+        ScreenTitle(changed, defaults, (d1.q_2) modifier, text, (p0.p_2) composer);
     }
 
-    public static void sectionTitle(int defaults, int changed, d1.q_2 modifier, String text, androidx.compose.runtime.Composer composer) {
-        title(defaults, changed, modifier, text, composer);
+    public static void sectionTitle(int defaults, int changed, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+        title(defaults, changed, (d1.q_2) modifier, text, composer);
+    }
+
+    public static void ButtonLabel(int defaults, int changed, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+        title(defaults, changed, (d1.q_2) modifier, text, composer);
     }
 
     public static void caption(String text, androidx.compose.runtime.Composer composer, int changed) {
@@ -1576,20 +1580,20 @@ public abstract class UiComponentsKt {
         icon(icon, size, composer, changed, defaults);
     }
 
-    public static void iconAction(String contentDescription, kotlin.jvm.functions.Function0 onClick, AppIcon icon, d1.q_2 modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        IconActionButton(contentDescription, UiComponents.action(onClick), (IconPaths) icon, modifier, selected, (p0.p_2) composer, changed, defaults);
+    public static void iconAction(String contentDescription, kotlin.jvm.functions.Function0 onClick, AppIcon icon, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconActionButton(contentDescription, UiComponents.action(onClick), (IconPaths) icon, (d1.q_2) modifier, selected, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void section(d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ChipRow(modifier, (x0.d_2) content, (p0.p_2) composer, changed, defaults);
+    public static void section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChipRow((d1.q_2) modifier, (x0.d_2) content, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void Section(d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        section(modifier, content, composer, changed, defaults);
+    public static void Section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        section((d1.q_2) modifier, content, composer, changed, defaults);
     }
 
-    public static void tabRow(d1.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        section(modifier, content, composer, changed, defaults);
+    public static void tabRow(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        section((d1.q_2) modifier, content, composer, changed, defaults);
     }
 
     public static void emptyState(AppIcon icon, String title, String description, boolean announce, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1620,20 +1624,20 @@ public abstract class UiComponentsKt {
         errorView(onRetry, composer, changed);
     }
 
-    public static void shimmerBox(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Shimmer(modifier, shape, (p0.p_2) composer, changed, defaults);
+    public static void shimmerBox(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Shimmer((d1.q_2) modifier, shape, (p0.p_2) composer, changed, defaults);
     }
 
-    public static void placeholderBox(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        shimmerBox(modifier, shape, composer, changed, defaults);
+    public static void placeholderBox(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        shimmerBox((d1.q_2) modifier, shape, composer, changed, defaults);
     }
 
-    public static void LoadingPlaceholder(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        shimmerBox(modifier, shape, composer, changed, defaults);
+    public static void LoadingPlaceholder(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        shimmerBox((d1.q_2) modifier, shape, composer, changed, defaults);
     }
 
-    public static void surfaceBox(d1.q_2 modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        shimmerBox(modifier, shape, composer, changed, defaults);
+    public static void surfaceBox(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        shimmerBox((d1.q_2) modifier, shape, composer, changed, defaults);
     }
 
     public static void spinner(float size, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1652,11 +1656,11 @@ public abstract class UiComponentsKt {
         SearchField(value, change(onChange), placeholder, searchLabel, (p0.p_2) composer, changed);
     }
 
-    public static d1.q_2 cardModifier(d1.q_2 modifier, boolean selected) {
-        return iconButtonSurface(modifier, selected);
+    public static ui.UiModifier cardModifier(androidx.compose.ui.Modifier modifier, boolean selected) {
+        return (ui.UiModifier) iconButtonSurface((d1.q_2) modifier, selected);
     }
 
-    public static d1.q_2 flippable(d1.q_2 modifier, boolean selected) {
-        return iconButtonSurface(modifier, selected);
+    public static ui.UiModifier flippable(androidx.compose.ui.Modifier modifier, boolean selected) {
+        return (ui.UiModifier) iconButtonSurface((d1.q_2) modifier, selected);
     }
 }
