@@ -15,4 +15,27 @@ public class k_2 {
     }
 
     public o5.i_2 l() throws IOException, InterruptedException { return client.a.a(request); }
+
+    // The shape of androidx.compose.ui.graphics.vector.PathParser merged into this class: new
+    // k_2(kind) is PathParser(), r(pathData) parses SVG path data into e, the path's nodes, each
+    // a command letter and its numbers ({'M', 6, 11}, {'l', 6, 6} ...).
+    public java.util.ArrayList e;
+
+    public k_2(int kind) {
+        this.e = new java.util.ArrayList();
+    }
+
+    public k_2 r(String pathData) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([A-Za-z])([^A-Za-z]*)").matcher(pathData);
+        while (m.find()) {
+            java.util.regex.Matcher n = java.util.regex.Pattern.compile("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?").matcher(m.group(2));
+            java.util.List<Object> node = new java.util.ArrayList<>();
+            node.add(m.group(1).charAt(0));
+            while (n.find()) {
+                node.add(Float.parseFloat(n.group()));
+            }
+            e.add(node);
+        }
+        return this;
+    }
 }

@@ -10,4 +10,9 @@ public interface Haptics {
     void confirm();
 
     void reject();
+
+    /** The feedback of the composition's view, kept across passes. */
+    static HapticFeedback rememberHapticFeedback(p0.p_2 composer) {
+        return UiComponents.rememberHapticFeedback(composer);
+    }
 }
