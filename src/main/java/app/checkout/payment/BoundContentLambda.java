@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import d7.Function0;
 import d7.Function2;
 import o6.Unit;

@@ -11,9 +11,15 @@ public enum IconSize implements ButtonColors {
 
     public final float boxSize;
     public final float iconSize;
+    /** A button of this size is as tall as the icon box. */
+    public final float height;
+    /** Its side padding equals its icon size: 20, 16 or 12. */
+    public final float horizontalPadding;
 
     IconSize(float boxSize, float iconSize) {
         this.boxSize = boxSize;
         this.iconSize = iconSize;
+        this.height = boxSize;
+        this.horizontalPadding = iconSize;
     }
 }
