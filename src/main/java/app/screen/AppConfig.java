@@ -22,4 +22,8 @@ public abstract class AppConfig {
         SKIPPED_KEY = new x3.d_2("skipped");
     }
 
+    /** The app's preferences store ("prefs"), one per process. */
+    public static final androidx.datastore.core.DataStore getPrefs(android.content.Context context) {
+        return prefsStore.getValue(context, properties[0]);
+    }
 }

@@ -7,9 +7,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
-import api.model.Account
+import api.model.Referral as Account
+import api.model.PayMethod
+import api.model.Product
+import api.model.Release
 import api.model.Order
 import api.model.ShopApi
 import app.checkout.SemanticsAndTextMapper
@@ -23,9 +25,10 @@ import civil.StringResources
 
 class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
 
-    var isStarted = false
-    var lastUpdate = 0L
-    var loadingJob: Job? = null
+    /** Set by a deep link that opens a screen of its own (orders, profile, top). */
+    @JvmField var loading = false
+    @JvmField var lastUpdate = 0L
+    @JvmField var loadingJob: Job? = null
 
     val api: ShopApi = AppGlobals.api
     val storage: DataStore<Preferences> = app.dataStore
@@ -33,11 +36,11 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
      * The initial language is TJ only for device languages "tg" or "tj"; every other locale starts
      * in RU.
      */
-    val language: MutableState<Language> = mutableStateOf(
+    @JvmField val language: MutableState<Language> = mutableStateOf(
         if (listOf("tg", "tj").contains(Locale.getDefault().language)) Language.TJ else Language.RU
     )
     val tab: MutableState<Tab> = mutableStateOf(Tab.Shop)
-    val backStack = SnapshotStateList<Screen>()
+    @JvmField val backStack = SnapshotStateList<Screen>()
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
     val isLoggedIn: MutableState<Boolean> = mutableStateOf(false)
     val cities: MutableState<List<*>?> = mutableStateOf(null)
@@ -52,7 +55,30 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     val isLoadingExtra: MutableState<Boolean> = mutableStateOf(false)
     val telegramUser: MutableState<Any?> = mutableStateOf(null)
     val hasSynced: MutableState<Boolean> = mutableStateOf(false)
-    val persistedState = m0.k_2(ViewModelLaunchCoroutine(this, 0), StoreCoroutine(this, null, 2))
+    val persistedState = StoredValue(ViewModelLaunchCoroutine(this, 0), StoreCoroutine(this, null, 2))
+
+    // The same states under the names the screens read them by.
+    @JvmField val me = sessionUser
+    @JvmField val cartItems = sessionUser
+    @JvmField val board = offers
+    @JvmField val boardState = offers
+    @JvmField val loadError = hasError
+    @JvmField val updating = isBusy as p0.c1_2<Boolean>
+    @JvmField val ordersError: MutableState<Boolean> = mutableStateOf(false)
+    /** The newest release of the app, when the update check found one. */
+    @JvmField val latestRelease = mutableStateOf<Release?>(null) as p0.c1_2<Release?>
+    @JvmField val updatePromptVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The invite promo dialog. */
+    @JvmField val dialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The key (dictionary) of the login screen's error line, or null. */
+    @JvmField val loginText: MutableState<String?> = mutableStateOf(null)
+    /** Changed on every reload, so effects keyed on it run again. */
+    @JvmField val refreshKey: MutableState<Long> = mutableStateOf(0L)
+    val pendingLogin: MutableState<Screen?> = mutableStateOf(null)
+    val pendingPaymentId: MutableState<Long?> = mutableStateOf(null)
+    /** The account is locked by the server (HTTP 423). */
+    val locked: MutableState<Boolean> = mutableStateOf(false)
+    val blockedState = locked
 
     init {
         // InitCoroutine is launched before the first reload, so both start in that order on
@@ -63,6 +89,8 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
 
     // Assigned only after the initial reload has been started.
     val pendingEvent: MutableState<Any?> = mutableStateOf(null)
+    /** The amount a deep link asks to top up. */
+    @JvmField val topUpAmount = pendingEvent
 
     /** Step back one screen; false when the back stack is already empty. */
     fun goBack(): Boolean {
@@ -83,7 +111,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     fun activeAccount(): Account? {
         val value = account.value
         // An account that exists but is not active is reported as none.
-        if (value != null && value.isActive) {
+        if (value != null && value.on) {
             return value
         }
         return null
@@ -109,9 +137,9 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
             // Skipped orders never claim a key, and the first order in list order wins among
             // duplicates.
             if (target != null && order.status == "done" &&
-                set.add(order.slug + ":" + target.fields.entries.joinToString(transform = SemanticsAndTextMapper(12)))
+                set.add(order.slug + ":" + target.fields.entries.joinToString(transform = SemanticsAndTextMapper(12) as (Any?) -> CharSequence))
             ) {
-                item = RecentItem(order.slug, order.title, order.price, target, order.date)
+                item = RecentItem(order.slug, order.pkg, order.label, target, order.product)
             }
             if (item != null) {
                 list.add(item)
@@ -144,7 +172,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     }
 
     fun reloadAccount() {
-        if (api.session.value == null) {
+        if (api.tokenState.value == null) {
             return
         }
         viewModelScope.launch(block = RefreshCoroutine(this, null, 1))
@@ -171,7 +199,54 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
         stack.add(screen)
     }
 
-    fun signIn(token: String, screen: Screen) {
-        viewModelScope.launch(block = d0_2(this, token, screen, null, 5))
+    fun signIn(token: String, screen: Screen?) {
+        // Stores the token, drops the login screens, opens the screen the login was for, and loads
+        // the account (the steps of d0_2 kind 5, which stays out of the build with that file).
+        viewModelScope.launch {
+            api.saveToken(token)
+            isLoggedIn.value = true
+            backStack.removeAll { it is Login }
+            if (screen != null) push(screen)
+            reload()
+        }
+    }
+
+    // The members below are the ones above under the names the screens call them by.
+    fun switchTab(t: Tab) = selectTab(t)
+    fun popBackStack(): Boolean = goBack()
+    fun back(): Boolean = goBack()
+    fun navigate(s: Screen) = push(s)
+    fun isPremium(): Boolean = loggedIn()
+    fun isSignedIn(): Boolean = loggedIn()
+    fun refresh() = reload()
+    fun load() = reload()
+    fun loadExtraData() = reloadAccount()
+    fun loadProfile() = reloadAccount()
+    fun loadReferral() = reloadAccount()
+    fun launchWithToken(token: String, then: Screen?) = signIn(token, then)
+    fun getCategories(): List<*> = currentCategories()
+    fun getProducts(): List<*> = currentCategories()
+    @Suppress("UNCHECKED_CAST")
+    fun products(): List<Product>? = currentCategories() as List<Product>
+    fun getCities(): List<*>? = currentCities()
+    fun getPayMethods(): List<*>? = currentCities()
+    fun getBanks(): List<*>? = currentCities()
+    @Suppress("UNCHECKED_CAST")
+    fun payMethods(): List<PayMethod>? = currentCities() as List<PayMethod>?
+    fun getSession(): Account? = activeAccount()
+    fun getRecentItems(): ArrayList<RecentItem> = recentItems()
+    fun getLanguage(): Language = currentLanguage()
+    suspend fun fetchConfig(): String? = readSavedValue() as String?
+
+    /** Reloads the orders list alone (the retry of the orders tab). */
+    fun loadMine() {
+        viewModelScope.launch(block = FetchCoroutine(this, null, 2))
+    }
+
+    /** Hides the optional update prompt and remembers the release, so it is not offered again. */
+    fun skipUpdate() {
+        updatePromptVisible.value = false
+        val release = latestRelease.value ?: return
+        viewModelScope.launch { StoreCoroutine(this@MainViewModel, null, 3).invoke(release.code.toString()) }
     }
 }

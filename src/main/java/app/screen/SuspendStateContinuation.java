@@ -9,9 +9,9 @@ import u6.ContinuationImpl;
 public final class SuspendStateContinuation extends ContinuationImpl {
     public Object result;
     public int resultBits;
-    public final ScreenViewModel owner;
+    public final MainViewModel owner;
 
-    public SuspendStateContinuation(final ScreenViewModel owner, final Continuation continuation) {
+    public SuspendStateContinuation(final MainViewModel owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

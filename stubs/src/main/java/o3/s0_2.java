@@ -43,4 +43,9 @@ public class s0_2 {
     public static q6.b_2 g(q6.b_2 builder) {
         return new q6.b_2(builder);
     }
+
+    /** preferencesDataStore(name) (androidx.datastore, merged here): the delegate of a Context's store */
+    public static w3.a_2 y(String name) {
+        return new w3.a_2(name);
+    }
 }
