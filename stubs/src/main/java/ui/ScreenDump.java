@@ -6,13 +6,14 @@
 //                                     <field "value">, and flags (clickable, disabled, selected,
 //                                     on/off, heading).
 //   ScreenDump.tap("Pay")             taps the node whose text or content description is "Pay"
-//                                     (exact match first, then the first containing it): the
-//                                     nearest enabled click/toggle/select handler on it or its
-//                                     ancestors runs.
+//                                     (exact match first, then the first containing it): a link
+//                                     with that text runs its listener, else the nearest enabled
+//                                     click/toggle/select handler on the node or its ancestors.
 //   ScreenDump.type("Phone", "900")   replaces the value of the text field whose label, hint or
 //                                     content description (its own texts and semantics, or the
 //                                     text just before it) matches; the field's own change
 //                                     handler runs, so its filters apply.
+//   ScreenDump.imeAction("Phone")     presses the keyboard action key (Done, Search …) there.
 //   ScreenDump.back(activity)         presses back (Activity.onBackPressed).
 //   LayoutPass.run()                  measures, places and draws the tree at screen size (the
 //                                     code's measure policies, layout modifiers, draw blocks).
@@ -34,6 +35,10 @@ public final class ScreenDump {
 
     public static synchronized void register(LayoutNode root) {
         roots.add(root);
+    }
+
+    public static synchronized void unregister(LayoutNode root) {
+        roots.remove(root);
     }
 
     /** The newest root first (a dialog or the last screen set). */
@@ -145,6 +150,7 @@ public final class ScreenDump {
             if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
                 if (m.kind.equals("text")) out.add(String.valueOf(m.get(0)));
+                if (m.kind.equals("text") && m.get(2) instanceof o2.g_2) out.addAll(((o2.g_2) m.get(2)).links().keySet());
                 if (m.kind.equals("image") && m.get(0) != null) out.add(String.valueOf(m.get(0)));
                 if (m.kind.equals("semantics")) {
                     Object d = semantics(m).get("contentDescription");
@@ -176,7 +182,17 @@ public final class ScreenDump {
     /** Taps the node showing label; false when nothing there takes a tap (or it is disabled). */
     @SuppressWarnings("unchecked")
     public static boolean tap(String label) {
-        for (LayoutNode n = find(label); n != null; n = n.parent) {
+        LayoutNode found = find(label);
+        for (d1.q_2 e : found.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("text") && ((ModifierElement) e).get(2) instanceof o2.g_2) {
+                o2.l_2 link = ((o2.g_2) ((ModifierElement) e).get(2)).links().get(label);
+                if (link != null) {
+                    link.click();
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode n = found; n != null; n = n.parent) {
             for (d1.q_2 e : n.elements()) {
                 if (!(e instanceof ModifierElement)) continue;
                 ModifierElement m = (ModifierElement) e;
@@ -204,6 +220,25 @@ public final class ScreenDump {
     /** Types text into the field labelled label (its whole value becomes text). */
     @SuppressWarnings("unchecked")
     public static void type(String label, String text) {
+        ModifierElement field = field(label);
+        Object value = field.get(0);
+        Object typed = value instanceof t2.x_2 ? new t2.x_2(text, o2.g0_2.b(text.length(), text.length())) : text;
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.get(1)).invoke(typed);
+    }
+
+    /** Presses the keyboard's action key (Done, Go, Search …) in the field labelled label. */
+    @SuppressWarnings("unchecked")
+    public static boolean imeAction(String label) {
+        ModifierElement field = field(label);
+        int action = field.get(3) instanceof d0.i1_2 ? ((d0.i1_2) field.get(3)).b : 7;
+        Object handler = field.get(4) instanceof d0.h1_2 ? ((d0.h1_2) field.get(4)).handler(action) : null;
+        if (handler == null) return false;
+        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new Object());
+        return true;
+    }
+
+    /** The text field labelled label (its texts, hint or the text before it), or the only one. */
+    private static ModifierElement field(String label) {
         List<LayoutNode> nodes = all();
         ModifierElement field = null;
         ModifierElement only = null;
@@ -229,9 +264,7 @@ public final class ScreenDump {
         }
         if (field == null && fields == 1) field = only;
         if (field == null) throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + dump());
-        Object value = field.get(0);
-        Object typed = value instanceof t2.x_2 ? new t2.x_2(text, o2.g0_2.b(text.length(), text.length())) : text;
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.get(1)).invoke(typed);
+        return field;
     }
 
     /** Presses back. */
