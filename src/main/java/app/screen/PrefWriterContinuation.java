@@ -17,9 +17,9 @@ public final class PrefWriterContinuation extends SuspendLambda
     public final String value;
 
     public PrefWriterContinuation(final String value, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
     public final boolean force;
 
     public ReloadCoroutine(MainViewModel mainViewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.target = mainViewModel;
         this.force = z;
-        super(2, continuation);
     }
 
     public ReloadCoroutine(boolean z, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.force = z;
-        super(2, continuation);
     }
 
     @Override

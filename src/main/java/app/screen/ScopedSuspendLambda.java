@@ -37,10 +37,10 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
     public final Object captured;
 
     public ScopedSuspendLambda(final Object receiver, final Object captured, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
         this.captured = captured;
-        super(2, continuation);
     }
 
     @Override
@@ -257,9 +257,9 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
      * Used by the variants that receive their receiver later, in create.
      */
     public ScopedSuspendLambda(final Object captured, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.captured = captured;
-        super(2, continuation);
     }
 
     // Rethrows a checked throwable without declaring it

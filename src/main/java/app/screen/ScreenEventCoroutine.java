@@ -13,8 +13,8 @@ public final class ScreenEventCoroutine extends SuspendLambda implements Functio
     public Object value;
 
     public ScreenEventCoroutine(int i, Continuation continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public final MainViewModel owner;
 
     public SuspendStateContinuation(final MainViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
