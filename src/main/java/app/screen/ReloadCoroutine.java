@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import u6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -68,7 +68,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
                 // When force is false, nothing new starts. loadingJob keeps pointing at the job
                 // that was just cancelled.
                 if (z) {
-                    mainViewModel.loadingJob = p7.y_2.u(androidx.lifecycle.l0_2.g(mainViewModel), null, new ShopInviteSuspendLambda(mainViewModel, null, 3), 3);
+                    mainViewModel.loadingJob = p7.y_2.u(androidx.lifecycle.l0_2.g(mainViewModel), null, new ShopInviteSuspendLambda(mainViewModel, null, 3), 3).served;
                 }
                 return Unit.INSTANCE;
             default:

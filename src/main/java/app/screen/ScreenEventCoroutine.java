@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import u6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
