@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * The preference keys under the name some callers use: the same keys and store as AppConfig.
+ * The preference keys under the name the event coroutines use; they are AppConfig's.
  */
 public abstract class AppPrefs extends AppConfig {
 }

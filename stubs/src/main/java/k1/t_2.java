@@ -3,7 +3,7 @@
 // Transparent; b(color, alpha) copies with an alpha, c(x, y) equals, i(x) toString.
 package k1;
 
-public final class t_2 {
+public class t_2 {
     public static final long c = z_2.d(0xFF000000L);
     public static final long f = 0L;
     public static final long unspecified = 16L;
@@ -18,6 +18,11 @@ public final class t_2 {
         int argb = (int) (color >>> 32);
         int al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (al << 24)) << 32);
+    }
+
+    /** The color space of a color (sRGB here). */
+    public static l1.c_2 f(long color) {
+        return l1.c_2.SRGB;
     }
 
     public static boolean c(long x, long y) {

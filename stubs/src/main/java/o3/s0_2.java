@@ -44,7 +44,7 @@ public class s0_2 {
         return new q6.b_2(builder);
     }
 
-    /** preferencesDataStore(name) (androidx.datastore, merged here): the delegate of a Context's store */
+    /** preferencesDataStore(name): the datastore member of this merged class (helper host). */
     public static w3.a_2 y(String name) {
         return new w3.a_2(name);
     }

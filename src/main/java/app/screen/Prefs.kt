@@ -16,7 +16,8 @@ val Context.dataStore: DataStore<Preferences>
 @Suppress("UNCHECKED_CAST")
 val savedValueKey: Preferences.Key<String> = AppConfig.REF_KEY as Preferences.Key<String>
 
-/** The pending social login (nonce, next screen, time) kept while the browser is open. */
+/** The pending social login (nonce, next screen, time) kept while the browser is open: the
+ * persisted state of MainViewModel (socialStore), read by ViewModelLaunchCoroutine kind 0. */
 @Suppress("UNCHECKED_CAST")
 val persistedStateKey: Preferences.Key<String> = AppConfig.SOCIAL_KEY as Preferences.Key<String>
 
