@@ -1,7 +1,10 @@
 package app.screen
 
 import android.os.Looper
+import a.AppGlobals
+import api.model.Me
 import devserver.DevServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,5 +57,21 @@ class MainViewModelTest {
         assertTrue(vm.products()!!.any { it.slug == "pubg-mobile" })
         assertFalse(vm.loadError.value)
         assertFalse(vm.loggedIn())
+    }
+
+    @Test fun signInDropsTheLoginAndLoadsTheAccount() {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        val phone = "+992900000002"
+        val token = runBlocking {
+            AppGlobals.api.sendAuthCode(phone, "captcha")
+            AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token
+        }
+        vm.push(ProductView("pubg-mobile", null))
+        vm.push(Login(TopupScreen.INSTANCE))
+        vm.signIn(token, TopupScreen.INSTANCE)
+        until { vm.me.value != null && vm.orders.value != null }
+        assertEquals(listOf<Screen>(ProductView("pubg-mobile", null), TopupScreen.INSTANCE), vm.backStack.toList())
+        assertTrue(vm.loggedIn())
+        assertEquals(phone, (vm.me.value as Me).phone)
     }
 }
