@@ -4,7 +4,7 @@ import app.checkout.payment.ButtonLabelLambda;
 import app.checkout.payment.ButtonStyle;
 import app.checkout.payment.IconPaths;
 import app.checkout.payment.UiComponentsKt;
-import app.screen.AppModel;
+import app.screen.MainViewModel;
 import app.screen.ScreenCallback;
 import app.ui.components.AppUtils;
 import civil.Dict;
@@ -18,7 +18,7 @@ import p0.Composer;
 public final class ComposableSlot implements Function2 {
 
     public final int kind;
-    public final AppModel model;
+    public final MainViewModel model;
     public final Dict dict;
 
 
@@ -27,9 +27,9 @@ public final class ComposableSlot implements Function2 {
      * This overload ignores its kind argument and always selects 2; only the byte overload picks
      * an arbitrary kind, and the Dict-first overload fixes kind 3.
      */
-    public ComposableSlot(AppModel model, Dict dict, int kind) { this.kind = 2; this.model = model; this.dict = dict; }
-    public ComposableSlot(AppModel model, Dict dict, int kind, byte dummy) { this.kind = kind; this.model = model; this.dict = dict; }
-    public ComposableSlot(Dict dict, AppModel model) { this.kind = 3; this.dict = dict; this.model = model; }
+    public ComposableSlot(MainViewModel model, Dict dict, int kind) { this.kind = 2; this.model = model; this.dict = dict; }
+    public ComposableSlot(MainViewModel model, Dict dict, int kind, byte dummy) { this.kind = kind; this.model = model; this.dict = dict; }
+    public ComposableSlot(Dict dict, MainViewModel model) { this.kind = 3; this.dict = dict; this.model = model; }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -146,9 +146,9 @@ public final class ComposableSlot implements Function2 {
                     boolean changed = $composer.changed(model);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == p0.l_2.a) {
-                        // The handler's arguments name AppModel.back, whose boolean result the
+                        // The handler's arguments name MainViewModel.back, whose boolean result the
                         // chip does not use.
-                        rememberedValue = new PointerPressHandler(0, model, AppModel.class, "back", "back()Z", 8, 5);
+                        rememberedValue = new PointerPressHandler(0, model, MainViewModel.class, "back", "back()Z", 8, 5);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     UiComponentsKt.selectableChip((Function0) rememberedValue, null, ButtonStyle.Subtle, null, false, false, false, x0.i_2.c(-2097624412, new ButtonLabelLambda(dict, 24), $composer), $composer, 12583296, 122);

@@ -8,7 +8,7 @@ import java.util.Map;
 import api.model.Pkg;
 import api.model.Product;
 import app.checkout.payment.Haptics;
-import app.screen.AppModel;
+import app.screen.MainViewModel;
 import app.screen.Login;
 import app.screen.Prefill;
 import app.screen.ProductView;
@@ -26,7 +26,7 @@ import p7.CoroutineScope;
 public final class ConfirmPayAction extends FunctionReferenceImpl implements Function0 {
     public final boolean proceed;
     public final Function0 onConfirm;
-    public final AppModel appModel;
+    public final MainViewModel appModel;
     public final Product product;
     public final Prefill prefill;
     public final CoroutineScope scope;
@@ -45,7 +45,7 @@ public final class ConfirmPayAction extends FunctionReferenceImpl implements Fun
     public final double amount;
     public final double fee;
 
-    public ConfirmPayAction(boolean proceed, Function0 onConfirm, AppModel appModel, Product product, Prefill prefill,
+    public ConfirmPayAction(boolean proceed, Function0 onConfirm, MainViewModel appModel, Product product, Prefill prefill,
             CoroutineScope scope, MutableState busy, MutableState failure, Pkg pkg, String productName,
             String contact, Map extras, Integer quantity, Context context, Dict dict, List methods,
             Haptics haptics, Function0 onDone, double amount, double fee) {

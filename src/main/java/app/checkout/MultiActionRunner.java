@@ -10,7 +10,7 @@ import app.checkout2.Lookup;
 import app.checkout2.LookupController;
 import app.checkout2.LookupState;
 import app.draw.ScopeTask;
-import app.screen.AppModel;
+import app.screen.MainViewModel;
 import d7.Function0;
 import e7.Intrinsics;
 import i18n.Dict;
@@ -54,7 +54,7 @@ public final class MultiActionRunner implements Function0 {
             }
             case 1: {
                 HapticFeedback haptics = (HapticFeedback) this.context;
-                AppModel model = (AppModel) this.source;
+                MainViewModel model = (MainViewModel) this.source;
                 Language language = (Language) this.target;
                 MutableState menu = (MutableState) this.callback;
                 // Tick first, then store the language synchronously. Next, launch ScopeTask on the

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import api.model.Referral;
-import app.screen.AppModel;
+import app.screen.MainViewModel;
 import app.screen.ScreenCallback;
 import d7.Function0;
 import d7.Function2;
@@ -14,13 +14,13 @@ import o6.Unit;
  */
 public final class PageLambda implements Function2 {
     public final int kind;
-    public final AppModel app;
+    public final MainViewModel app;
     public final Referral ref;
 
     /**
      * This constructor always sets kind 0, and changed is not stored.
      */
-    public PageLambda(AppModel appModel, Referral referral, int changed) {
+    public PageLambda(MainViewModel appModel, Referral referral, int changed) {
         this.kind = 0;
         this.app = appModel;
         this.ref = referral;
@@ -43,7 +43,7 @@ public final class PageLambda implements Function2 {
                 // When composer.P returns false, nothing is rendered and composer.S is called
                 // instead.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    AppModel model = this.app;
+                    MainViewModel model = this.app;
                     boolean modelChanged = composer.i(model);
                     Object callback = composer.M();
                     // The callback cached in the composer is reused unless the model changed or M
@@ -62,7 +62,7 @@ public final class PageLambda implements Function2 {
             default: {
                 int flags = num;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    AppModel model = this.app;
+                    MainViewModel model = this.app;
                     boolean modelChanged = composer.i(model);
                     Object callback = composer.M();
                     if (modelChanged || callback == p0.l_2.a) {
@@ -82,7 +82,7 @@ public final class PageLambda implements Function2 {
      * marker only sets this signature apart from the three-argument constructor, and its value is
      * ignored.
      */
-    public PageLambda(AppModel appModel, Referral referral, int kind, byte marker) {
+    public PageLambda(MainViewModel appModel, Referral referral, int kind, byte marker) {
         this.kind = kind;
         this.app = appModel;
         this.ref = referral;

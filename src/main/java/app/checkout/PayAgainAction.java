@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.content.Context;
 import api.model.Order;
-import app.screen.AppModel;
+import app.screen.MainViewModel;
 import d7.Function0;
 import e7.FunctionReferenceImpl;
 import i18n.Dict;
@@ -21,7 +21,7 @@ public final class PayAgainAction extends FunctionReferenceImpl implements Funct
     public final MutableState error;
     public final Order order;
     public final String orderId;
-    public final AppModel appModel;
+    public final MainViewModel appModel;
     public final Dict dict;
     public final double amount;
     public final Context context;
@@ -30,7 +30,7 @@ public final class PayAgainAction extends FunctionReferenceImpl implements Funct
     public final MutableState status;
     public final MutableState visible;
 
-    public PayAgainAction(CoroutineScope scope, MutableState isPaying, MutableState error, Order order, String orderId, AppModel appModel, Dict dict, double amount, Context context, List items, MutableState selected, MutableState status, MutableState visible) {
+    public PayAgainAction(CoroutineScope scope, MutableState isPaying, MutableState error, Order order, String orderId, MainViewModel appModel, Dict dict, double amount, Context context, List items, MutableState selected, MutableState status, MutableState visible) {
         // Arity 0 and the name and signature strings identify the referenced function. The
         // signature lists the captured values in constructor order, so change both together.
         super(0, e7.i_2.class, "payAgain", "OrderScreen$payAgain(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lorg/example/wallet/api/Order;Ljava/lang/String;Lorg/example/wallet/app/AppModel;Lorg/example/wallet/i18n/Dict;DLandroid/content/Context;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

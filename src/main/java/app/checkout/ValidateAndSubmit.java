@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.checkout.payment.HapticFeedback;
-import app.screen.AppModel;
+import app.screen.MainViewModel;
 import d7.Function0;
 import i18n.Dict;
 import o6.Unit;
@@ -21,12 +21,12 @@ public final class ValidateAndSubmit implements Function0 {
     public final MutableState order;
     public final HapticFeedback isSubmitted;
     public final Dict context2;
-    public final AppModel dict;
+    public final MainViewModel dict;
     public final Function0 onDone;
     public final o.c_2 appModel;
     public final i1.u_2 input;
 
-    public ValidateAndSubmit(boolean payload, CoroutineScope context, MutableState context3, MutableState isLoading, MutableState order, HapticFeedback isSubmitted, Dict context2, AppModel dict, Function0 onDone, o.c_2 appModel, i1.u_2 input) {
+    public ValidateAndSubmit(boolean payload, CoroutineScope context, MutableState context3, MutableState isLoading, MutableState order, HapticFeedback isSubmitted, Dict context2, MainViewModel dict, Function0 onDone, o.c_2 appModel, i1.u_2 input) {
         this.payload = payload;
         this.context = context;
         this.context3 = context3;
