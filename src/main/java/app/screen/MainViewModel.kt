@@ -247,6 +247,6 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     fun skipUpdate() {
         updatePromptVisible.value = false
         val release = latestRelease.value ?: return
-        viewModelScope.launch { StoreCoroutine(this@MainViewModel, null, 3).invoke(release.code.toString()) }
+        viewModelScope.launch { storage.edit { prefs, _ -> prefs.e(AppConfig.SKIPPED_KEY, release.code) } }
     }
 }
