@@ -107,7 +107,7 @@ import ui.PlaceBadges;
 import app.checkout.payment.SpacerOrIconLambda;
 import viewmodel.InviteBodyLambda;
 import app.screen.ScreenContent;
-import viewmodel.ViewModelAction;
+import app.screen.ScreenCallback;
 import java.util.Locale;
 import activity.AppGlobals;
 import api.model.DeliveryEstimate;
@@ -2184,7 +2184,7 @@ public abstract class ChartComposables {
                 if (vmChanged || onBack == empty) {
                     // The back action here uses selector 4. The session path below uses 7, so the
                     // two states can navigate back differently.
-                    onBack = new ViewModelAction(vm, 4);
+                    onBack = new ScreenCallback(vm, 4);
                     composer.i0(onBack);
                 }
                 PaymentUiKt.screenScaffold(title, (d7.a_2) onBack, false, null, null, x0.i_2.c(-1021738403, new InviteBodyLambda(vm, strings, 2), composer), composer, 196608,
@@ -2211,7 +2211,7 @@ public abstract class ChartComposables {
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.M();
             if (vmChanged || onBack == empty) {
-                onBack = new ViewModelAction(vm, 7);
+                onBack = new ScreenCallback(vm, 7);
                 composer.i0(onBack);
             }
             // dialogState is shared by the top-bar lambda and the body lambda, so both work on the
@@ -2330,7 +2330,7 @@ public abstract class ChartComposables {
             // The dismiss action is rebuilt only when vm changes. The same instance goes to both
             // the scaffold and the content lambda, so every dismiss path runs one action.
             if (vmChanged || remembered == p0.l_2.a) {
-                remembered = new ViewModelAction(vm, 8);
+                remembered = new ScreenCallback(vm, 8);
                 composer.i0(remembered);
             }
             d7.a_2 onDismiss = (d7.a_2) remembered;

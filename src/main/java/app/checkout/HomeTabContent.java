@@ -14,7 +14,7 @@ import api.model.Me;
 import api.model.Referral;
 import api.model.Topup;
 import app.screen.MainViewModel;
-import app.screen.ViewModelAction;
+import app.screen.ScreenCallback;
 import app.checkout.payment.ButtonLabelLambda;
 import app.checkout.payment.ButtonVariant;
 import app.checkout.payment.InviteColors;
@@ -242,7 +242,7 @@ public final class HomeTabContent implements Function3 {
             boolean changed = composer.i(viewModel);
             Object firstAction = composer.M();
             if (changed || firstAction == empty) {
-                firstAction = new ViewModelAction(viewModel, 9);
+                firstAction = new ScreenCallback(viewModel, 9);
                 composer.i0(firstAction);
             }
             UiComponentsKt.AppButton((Function0) firstAction, null, null, null, false, false, true, x0.i_2.c(-211555832, new ButtonLabelLambda(stringResources, 14), composer),
@@ -250,7 +250,7 @@ public final class HomeTabContent implements Function3 {
             boolean changed2 = composer.i(viewModel);
             Object secondAction = composer.M();
             if (changed2 || secondAction == empty) {
-                secondAction = new ViewModelAction(viewModel, 10);
+                secondAction = new ScreenCallback(viewModel, 10);
                 composer.i0(secondAction);
             }
             Function0 secondClick = (Function0) secondAction;

@@ -30,7 +30,7 @@ import ui.SkeletonStyle;
 import app.checkout.payment.TextStyles;
 import ui.Texts;
 import app.screen.MainViewModel;
-import viewmodel.ViewModelActions;
+import app.screen.ScreenCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements Function3 {
                             // The share action captures only viewModel4, so board or standing
                             // updates keep the stored action.
                             if (flags12 || shareAction2 == p0.l_2.a) {
-                                final ViewModelActions lambda9 = new ViewModelActions(viewModel4, 23);
+                                final ScreenCallback lambda9 = new ScreenCallback(viewModel4, 23);
                                 composer.i0(lambda9);
                                 shareAction2 = lambda9;
                             }

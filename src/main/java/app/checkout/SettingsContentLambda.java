@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import api.model.Board;
 import app.screen.MainViewModel;
-import viewmodel.ViewModelActions;
+import app.screen.ScreenCallback;
 
 /**
- * Section body whose variants differ only in the ViewModelActions index given to BoardSection: 12
+ * Section body whose variants differ only in the ScreenCallback kind given to BoardSection: 12
  * for variant 0, and 21 for every other value.
  */
 public final class SettingsContentLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function2 {
                     // it. It is rebuilt only when viewModel reports a change or the stored value
                     // is p0.l_2.a.
                     if (valid || action == p0.l_2.a) {
-                        final ViewModelActions lambda = new ViewModelActions(viewModel, 12);
+                        final ScreenCallback lambda = new ScreenCallback(viewModel, 12);
                         composer.i0(lambda);
                         action = lambda;
                     }
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements Function2 {
                     final boolean valid2 = composer.i(viewModel);
                     Object action2 = composer.M();
                     if (valid2 || action2 == p0.l_2.a) {
-                        final ViewModelActions lambda2 = new ViewModelActions(viewModel, 21);
+                        final ScreenCallback lambda2 = new ScreenCallback(viewModel, 21);
                         composer.i0(lambda2);
                         action2 = lambda2;
                     }
