@@ -2,7 +2,11 @@ package app.screen
 
 import android.os.Looper
 import a.AppGlobals
+import api.model.JsonConfig
 import api.model.Me
+import app.checkout2.PendingSocial
+import app.link.LoginState
+import kotlinx.serialization.KSerializer
 import devserver.DevServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -73,5 +77,20 @@ class MainViewModelTest {
         assertEquals(listOf<Screen>(ProductView("pubg-mobile", null), TopupScreen.INSTANCE), vm.backStack.toList())
         assertTrue(vm.loggedIn())
         assertEquals(phone, (vm.me.value as Me).phone)
+    }
+
+    @Test fun socialLoginLinkSignsInWithTheSavedNonce() {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        // What the login screen keeps before it opens the provider's page.
+        @Suppress("UNCHECKED_CAST")
+        val then = JsonConfig.JSON.encodeToString(Screen.Companion.serializer() as KSerializer<Screen>, InviteRoute.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        val pending = JsonConfig.JSON.encodeToString(PendingSocial.Companion.serializer() as KSerializer<PendingSocial>,
+            PendingSocial("nonce-1", then, System.currentTimeMillis()))
+        runBlocking { vm.persistedState.set(pending) }
+        vm.finishSocialLogin(LoginState(server.socialCode("nonce-1", "tg-42"), null))
+        until { vm.loggedIn() && vm.backStack.isNotEmpty() }
+        assertEquals(listOf<Screen>(InviteRoute.INSTANCE), vm.backStack.toList())
+        assertEquals(null, runBlocking { vm.persistedState.get() })
     }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.l0_2;
 
 import app.draw.DarkModeCheck;
-import app.draw.GestureHandler;
 
 import app.actions.SwitchAction;
 
@@ -241,7 +240,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     if (route instanceof LoginState) {
                         LoginState login = (LoginState) route;
-                        y_2.u(l0_2.g(viewModel), null, new SettingsWatcherTask(viewModel, login, null), 3);
+                        viewModel.finishSocialLogin(login);
                         return;
                     }
                     if (!(route instanceof DeepLink)) {
@@ -250,7 +249,7 @@ public final class MainActivity extends ComponentActivity {
                     DeepLink link = (DeepLink) route;
                     String linkRef = link.ref;
                     if (linkRef != null) {
-                        y_2.u(l0_2.g(viewModel), null, new GestureHandler(viewModel, linkRef, null, 10), 3);
+                        viewModel.useRefCode(linkRef);
                     }
                     String slug = link.slug;
                     if (slug != null) {

@@ -147,7 +147,8 @@ public final class PreferenceDataStore implements DataStore<Preferences> {
                 before = store.current();
                 edited = new x3.b_2(before.asMap());
                 label = 1;
-                result = transform.invoke(edit ? edited : before, this);
+                // Under the code's continuation name, so its compiled-form edit lambdas take it in.
+                result = transform.invoke(edit ? edited : before, s6.Continuation.of(this));
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
                 ResultKt.throwOnFailure(result);
