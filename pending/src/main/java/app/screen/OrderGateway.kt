@@ -1,0 +1,4 @@
+package app.screen
+
+/** The order screen route under the name the order-polling jobs take it by: they read its orderId. */
+typealias OrderGateway = OrderView
