@@ -9,7 +9,7 @@ import o6.LazyThreadSafetyMode;
 import o6.ResultKt;
 
 /**
- * Balance history screen. Stateless: every HistoryRoute equals INSTANCE and shares one fixed hash.
+ * Balance history screen. Stateless: every HistoryRoute equals INSTANCE and shares one fixed hash, the hash of its serial name.
  */
 public final class HistoryRoute implements Screen {
     public static final HistoryRoute INSTANCE;
@@ -27,7 +27,7 @@ public final class HistoryRoute implements Screen {
 
     @Override
     public final int hashCode() {
-        return 1270393450;
+        return 1172049207;
     }
 
     public final KSerializer serializer() {

@@ -9,7 +9,7 @@ import o6.LazyThreadSafetyMode;
 import o6.ResultKt;
 
 /**
- * Invite (referral) screen. Stateless: every InviteRoute equals INSTANCE and shares one fixed hash.
+ * Invite (referral) screen. Stateless: every InviteRoute equals INSTANCE and shares one fixed hash, the hash of its serial name.
  */
 public final class InviteRoute implements Screen {
     public static final InviteRoute INSTANCE;
@@ -27,7 +27,7 @@ public final class InviteRoute implements Screen {
 
     @Override
     public final int hashCode() {
-        return -2067563718;
+        return -1037244922;
     }
 
     public final KSerializer serializer() {
