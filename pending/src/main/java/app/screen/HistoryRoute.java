@@ -9,7 +9,8 @@ import o6.LazyThreadSafetyMode;
 import o6.ResultKt;
 
 /**
- * Balance history screen. Stateless: every HistoryRoute equals INSTANCE and shares one fixed hash, the hash of its serial name.
+ * Balance history screen. Stateless: every HistoryRoute equals INSTANCE and shares one fixed hash, the hash of
+ * its serial name.
  */
 public final class HistoryRoute implements Screen {
     public static final HistoryRoute INSTANCE;

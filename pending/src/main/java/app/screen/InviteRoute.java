@@ -9,7 +9,8 @@ import o6.LazyThreadSafetyMode;
 import o6.ResultKt;
 
 /**
- * Invite (referral) screen. Stateless: every InviteRoute equals INSTANCE and shares one fixed hash, the hash of its serial name.
+ * Invite (referral) screen. Stateless: every InviteRoute equals INSTANCE and shares one fixed hash, the hash of
+ * its serial name.
  */
 public final class InviteRoute implements Screen {
     public static final InviteRoute INSTANCE;
