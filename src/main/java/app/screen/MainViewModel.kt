@@ -20,6 +20,7 @@ import app.checkout2.PendingSocial
 import app.link.LoginState
 import kotlinx.serialization.KSerializer
 import app.checkout.SemanticsAndTextMapper
+import app.checkout.SendLoginEvent
 import java.util.Locale
 import shop.pricing.RecentItem
 import kotlinx.coroutines.Job
@@ -233,11 +234,16 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     fun getProducts(): List<*> = currentCategories()
     @Suppress("UNCHECKED_CAST")
     fun products(): List<Product>? = currentCategories() as List<Product>
-    fun getCities(): List<*>? = currentCities()
-    fun getPayMethods(): List<*>? = currentCities()
-    fun getBanks(): List<*>? = currentCities()
+    // The pay methods read as an empty list until they are loaded.
+    fun getCities(): List<*> = currentCities() ?: emptyList<Any?>()
+    fun getPayMethods(): List<*> = getCities()
+    fun getBanks(): List<*> = getCities()
     @Suppress("UNCHECKED_CAST")
-    fun payMethods(): List<PayMethod>? = currentCities() as List<PayMethod>?
+    fun payMethods(): List<PayMethod> = getCities() as List<PayMethod>
+    /** Buys a finished order again: its product page, prefilled with its package and account. */
+    fun reorder(order: Order) {
+        SendLoginEvent(this, order, 0).invoke()
+    }
     fun getSession(): Account? = activeAccount()
     fun getRecentItems(): ArrayList<RecentItem> = recentItems()
     fun getLanguage(): Language = currentLanguage()

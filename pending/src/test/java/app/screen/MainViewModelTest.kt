@@ -57,7 +57,7 @@ class MainViewModelTest {
 
     @Test fun reloadLoadsTheCatalogueAndPayMethods() {
         val vm = MainViewModel(RuntimeEnvironment.getApplication())
-        until { vm.products()!!.isNotEmpty() && vm.payMethods() != null }
+        until { vm.products()!!.isNotEmpty() && vm.payMethods().isNotEmpty() }
         assertTrue(vm.products()!!.any { it.slug == "pubg-mobile" })
         assertFalse(vm.loadError.value)
         assertFalse(vm.loggedIn())
