@@ -1,7 +1,8 @@
-// Stand-in for a kotlinx.coroutines job (obfuscated name p7.b0_2, a p7.e1_2): a served job.
+// Stand-in for a kotlinx.coroutines job (obfuscated name p7.b0_2, a p7.x0_2): a served job or
+// deferred.
 package p7;
 
-public final class b0_2 implements e1_2 {
+public final class b0_2 implements x0_2 {
     public final kotlinx.coroutines.Job served;
 
     public b0_2(kotlinx.coroutines.Job served) {
@@ -12,5 +13,17 @@ public final class b0_2 implements e1_2 {
     @Override
     public final void j(java.util.concurrent.CancellationException cause) {
         served.cancel(cause);
+    }
+
+    /** join */
+    @Override
+    public final Object l(kotlin.coroutines.Continuation continuation) {
+        return served.join(continuation);
+    }
+
+    /** await: the served job is a Deferred (async, CompletableDeferred) */
+    @Override
+    public final Object n(kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.Deferred) served).await(continuation);
     }
 }

@@ -43,4 +43,24 @@ public class y_2 extends coroutines.CoroutineBuildersKt {
     public static kotlinx.coroutines.DisposableHandle q(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** async(scope, context, block) */
+    public static e1_2 e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return new b0_2(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** scope.cancel(cause) */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** scope.newCoroutineContext(context) */
+    public static CoroutineContext v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** CompletableDeferred() */
+    public static b0_2 b() {
+        return new b0_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
+    }
 }

@@ -7,4 +7,15 @@ public class y_2 {
     public static <T> h0_2<T> b(T value) {
         return new h0_2.Served<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** first() */
+    public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** emitAllImpl(collector, channel, consume): the producer's channel, cancelled when done */
+    public static Object g(kotlinx.coroutines.flow.FlowCollector collector, r7.q_2 channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel.served(), continuation)
+                : kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.served()), continuation);
+    }
 }
