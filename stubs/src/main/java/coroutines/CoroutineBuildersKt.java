@@ -1,5 +1,23 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the name coroutines.CoroutineBuildersKt.
+// Stand-in for kotlinx.coroutines.BuildersKt (with JobKt, CoroutineScopeKt and ExceptionsKt) under
+// the name coroutines.CoroutineBuildersKt: hands on to the served ones.
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public class CoroutineBuildersKt extends CoroutineBuilders {
+    /** CoroutineContext.job */
+    public static kotlinx.coroutines.Job getJob(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** coroutineScope(block) */
+    public static Object coroutineScope(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

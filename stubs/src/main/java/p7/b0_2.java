@@ -17,13 +17,13 @@ public final class b0_2 implements x0_2 {
 
     /** join */
     @Override
-    public final Object l(kotlin.coroutines.Continuation continuation) {
-        return served.join(continuation);
+    public final Object l(Object continuation) {
+        return served.join((kotlin.coroutines.Continuation) continuation);
     }
 
     /** await: the served job is a Deferred (async, CompletableDeferred) */
     @Override
-    public final Object n(kotlin.coroutines.Continuation continuation) {
-        return ((kotlinx.coroutines.Deferred) served).await(continuation);
+    public final Object n(Object continuation) {
+        return ((kotlinx.coroutines.Deferred) served).await((kotlin.coroutines.Continuation) continuation);
     }
 }

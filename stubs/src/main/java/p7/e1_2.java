@@ -7,5 +7,5 @@ public interface e1_2 {
     void j(java.util.concurrent.CancellationException cause);
 
     /** await (for a job made by async) */
-    Object n(kotlin.coroutines.Continuation continuation);
+    Object n(Object continuation);
 }

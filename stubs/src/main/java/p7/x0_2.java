@@ -3,5 +3,5 @@ package p7;
 
 public interface x0_2 extends e1_2 {
     /** join */
-    Object l(kotlin.coroutines.Continuation continuation);
+    Object l(Object continuation);
 }

@@ -15,28 +15,28 @@ public class y_2 extends coroutines.CoroutineBuildersKt {
     }
 
     /** coroutineScope(block) */
-    public static Object h(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object h(Function2 block, Object continuation) {
+        return coroutineScope(block, continuation);
     }
 
     /** withContext(context, block) */
-    public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    public static Object C(CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
     /** delay(timeMillis) */
-    public static Object i(long timeMillis, Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    public static Object i(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 
     /** CancellationException(message, cause) */
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
-        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+        return cancellationException(message, cause);
     }
 
     /** CoroutineContext.job */
     public static Job n(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
+        return getJob(context);
     }
 
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */

@@ -13,8 +13,8 @@ public final class b_2 {
     }
 
     /** hasNext */
-    public Object a(Continuation continuation) {
-        return served.hasNext(continuation);
+    public Object a(Object continuation) {
+        return served.hasNext((Continuation) continuation);
     }
 
     /** next */

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 public interface d_2 extends kotlinx.coroutines.flow.Flow {
     /** collect */
-    default Object i(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    default Object i(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 
     /** A served flow under this name. */

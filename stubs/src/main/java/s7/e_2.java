@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public interface e_2 extends kotlinx.coroutines.flow.FlowCollector {
     /** emit */
-    Object b(Object value, Continuation continuation);
+    Object b(Object value, Object continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {

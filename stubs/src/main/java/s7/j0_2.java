@@ -12,7 +12,7 @@ public final class j0_2 implements e_2 {
     }
 
     @Override
-    public Object b(Object value, Continuation continuation) {
+    public Object b(Object value, Object continuation) {
         throw new RuntimeException(d);
     }
 }

@@ -9,12 +9,13 @@ public class y_2 {
     }
 
     /** first() */
-    public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    public static Object i(kotlinx.coroutines.flow.Flow flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** emitAllImpl(collector, channel, consume): the producer's channel, cancelled when done */
-    public static Object g(kotlinx.coroutines.flow.FlowCollector collector, r7.q_2 channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+    public static Object g(kotlinx.coroutines.flow.FlowCollector collector, r7.q_2 channel, boolean consume, Object continuation0) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuation0;
         return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel.served(), continuation)
                 : kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.served()), continuation);
     }
