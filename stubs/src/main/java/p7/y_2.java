@@ -63,4 +63,9 @@ public class y_2 extends coroutines.CoroutineBuildersKt {
     public static b0_2 b() {
         return new b0_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
     }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object D(long timeMillis, Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation) continuation);
+    }
 }

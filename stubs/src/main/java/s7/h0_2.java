@@ -19,6 +19,11 @@ public interface h0_2<T> extends MutableStateFlow {
         setValue(value);
     }
 
+    /** subscriptionCount */
+    default d_2 f() {
+        return d_2.of(getSubscriptionCount());
+    }
+
     /** compareAndSet(expect, update) */
     default boolean h(T expect, T update) {
         return compareAndSet(expect, update);

@@ -19,4 +19,22 @@ public class y_2 {
         return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel.served(), continuation)
                 : kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.served()), continuation);
     }
+
+    /** NO_VALUE, the shared flows' marker of no initial value */
+    public static final Object a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** first(predicate) */
+    public static Object h(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** distinctUntilChanged() */
+    public static d_2 f(kotlinx.coroutines.flow.Flow flow) {
+        return d_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** buffer(capacity) */
+    public static d_2 e(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return d_2.of(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }
