@@ -18,7 +18,7 @@ import app.checkout2.Checker
 import o0.a1_2
 
 // Several suspend blocks share this class; [kind] selects which body runs.
-class a0_2 : u6.i_2, d7.e_2 {
+class a0_2 : u6.i_2, d7.e_2<Any?, Any?, Any?> {
     /**
      * Resume point. It is 0 on first entry, and any value a body does not expect makes s throw
      * IllegalStateException.
@@ -40,7 +40,7 @@ class a0_2 : u6.i_2, d7.e_2 {
     @JvmField
     var result: Any? = null
 
-    constructor(p1: d7.c_2, p2: AtomicReference<Any?>, p3: d7.e_2, completion: s6.c_2?) : super(2, completion) {
+    constructor(p1: d7.c_2, p2: AtomicReference<Any?>, p3: d7.e_2<Any?, Any?, Any?>, completion: s6.c_2?) : super(2, completion) {
         this.kind = 1
         this.firstArg = p1
         this.secondArg = p2
@@ -69,13 +69,13 @@ class a0_2 : u6.i_2, d7.e_2 {
         this.thirdArg = p3
     }
 
-    constructor(owner: o0.u_2, block: d7.e_2, completion: s6.c_2?) : super(2, completion) {
+    constructor(owner: o0.u_2, block: d7.e_2<Any?, Any?, Any?>, completion: s6.c_2?) : super(2, completion) {
         this.kind = 7
         this.secondArg = owner
         this.thirdArg = block
     }
 
-    constructor(state: p0.t0_2, target: o.c0_2, completion: s6.c_2?) : super(2, completion) {
+    constructor(state: p0.t0_2<Any?>, target: o.c0_2, completion: s6.c_2?) : super(2, completion) {
         this.kind = 6
         this.secondArg = state
         this.thirdArg = target
@@ -115,13 +115,13 @@ class a0_2 : u6.i_2, d7.e_2 {
     override fun o(p1: Any?, completion: s6.c_2): s6.c_2 {
         return when (kind) {
             0 -> a0_2(thirdArg as x7.c_2, secondArg as PollingJob, completion)
-            1 -> a0_2(firstArg as d7.c_2, secondArg as AtomicReference<Any?>, thirdArg as d7.e_2, completion).also { it.result = p1 }
+            1 -> a0_2(firstArg as d7.c_2, secondArg as AtomicReference<Any?>, thirdArg as d7.e_2<Any?, Any?, Any?>, completion).also { it.result = p1 }
             2 -> a0_2(result, firstArg, secondArg, thirdArg, completion, kind)
             3 -> a0_2(result, firstArg, secondArg, thirdArg, completion, kind)
             4 -> a0_2(firstArg, secondArg, thirdArg, completion, kind).also { it.result = p1 }
             5 -> a0_2(result, firstArg, secondArg, thirdArg, completion, kind)
-            6 -> a0_2(secondArg as p0.t0_2, thirdArg as o.c0_2, completion).also { it.firstArg = p1 }
-            7 -> a0_2(secondArg as o0.u_2, thirdArg as d7.e_2, completion)
+            6 -> a0_2(secondArg as p0.t0_2<Any?>, thirdArg as o.c0_2, completion).also { it.firstArg = p1 }
+            7 -> a0_2(secondArg as o0.u_2, thirdArg as d7.e_2<Any?, Any?, Any?>, completion)
             8 -> a0_2(result, firstArg, secondArg, thirdArg, completion, kind)
             9 -> a0_2(firstArg, secondArg, thirdArg, completion, kind).also { it.result = p1 }
             else -> a0_2(result, firstArg, secondArg, thirdArg, completion, 10)
@@ -235,7 +235,7 @@ class a0_2 : u6.i_2, d7.e_2 {
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     output = try {
-                        val block = thirdArg as d7.e_2
+                        val block = thirdArg as d7.e_2<Any?, Any?, Any?>
                         val value = session.b
                         this.result = session
                         label = 2
@@ -362,7 +362,7 @@ class a0_2 : u6.i_2, d7.e_2 {
                             return unit
                         }
                         val target = this.result
-                        val spec = (secondArg as p0.t0_2).getValue() as o.i_2
+                        val spec = (secondArg as p0.t0_2<Any?>).getValue() as o.i_2
                         label = 1
                         if (o.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                             return suspended
@@ -373,7 +373,7 @@ class a0_2 : u6.i_2, d7.e_2 {
                 }
                 // The callback is read from its state after the animation, so a callback replaced
                 // in the meantime is the one invoked.
-                val callback = (thirdArg as p0.t0_2).getValue() as d7.c_2?
+                val callback = (thirdArg as p0.t0_2<Any?>).getValue() as d7.c_2?
                 if (callback != null) {
                     callback.k(animatable.d())
                 }
@@ -418,7 +418,7 @@ class a0_2 : u6.i_2, d7.e_2 {
                 // Repeats for as long as the coroutine runs. It exits only by suspending, so the
                 // final return is always COROUTINE_SUSPENDED.
                 while (true) {
-                    val block = d0.m0_2(secondArg as p0.t0_2, thirdArg as o.c0_2, remaining, scope, 2)
+                    val block = d0.m0_2(secondArg as p0.t0_2<Any?>, thirdArg as o.c0_2, remaining, scope, 2)
                     firstArg = scope
                     this.result = remaining
                     // label 1 is set before the call so a resume re-enters at the check of
@@ -507,7 +507,7 @@ class a0_2 : u6.i_2, d7.e_2 {
                 }
                 (mutex as x7.c_2).g(null)
                 // The mutex is already released here, so the block runs without holding it.
-                val block = SuspendTask(classifier, thirdArg as d7.e_2, null)
+                val block = SuspendTask(classifier, thirdArg as d7.e_2<Any?, Any?, Any?>, null)
                 this.result = null
                 firstArg = null
                 label = 3
@@ -587,7 +587,7 @@ class a0_2 : u6.i_2, d7.e_2 {
                 return unit
             }
             9 -> {
-                val shared = secondArg as s7.h0_2
+                val shared = secondArg as s7.h0_2<Any?>
                 when (label) {
                     0 -> {
                         o6.a_2.f(result)
@@ -620,7 +620,7 @@ class a0_2 : u6.i_2, d7.e_2 {
             }
             else -> {
                 val upstream = firstArg as s7.d_2
-                val shared = secondArg as s7.h0_2
+                val shared = secondArg as s7.h0_2<Any?>
                 when (label) {
                     0 -> {
                         o6.a_2.f(result)

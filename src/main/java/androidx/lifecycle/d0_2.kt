@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -620,11 +620,11 @@ class d0_2(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val producer = param1 as j1_2
+                        val producer = param1 as j1_2<Any?>
                         val read = b2.k0_2(11, owner)
                         val snapshots = f3_2(read, null)
                         val flow = m0.r_2(snapshots)
-                        val collector = n.t_2(producer, owner, param3 as p0.t0_2)
+                        val collector = n.t_2(producer, owner, param3 as p0.t0_2<Any?>)
                         label = 1
                         if (flow.i(collector, this) === suspended) {
                             return suspended
@@ -641,7 +641,7 @@ class d0_2(
                     0 -> {
                         result.throwOnFailure()
                         val scope = param1 as CoroutineScope
-                        val owner = param2 as n2_2
+                        val owner = param2 as n2_2<Any?>
                         val read = o0.u0_2(owner, 1)
                         val snapshots = f3_2(read, null)
                         val flow = m0.r_2(snapshots)
@@ -686,7 +686,7 @@ class d0_2(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val producer = param1 as j1_2
+                        val producer = param1 as j1_2<Any?>
                         // With an empty context the flow is collected here directly. Otherwise
                         // a0.k_2 runs with collectContext. Labels 1 and 2 resume the same way.
                         if (collectContext == EmptyCoroutineContext) {
@@ -1100,7 +1100,7 @@ class d0_2(
                         return suspended
                     }
                 }
-                val updates = store.g.e as s7.h0_2
+                val updates = store.g.e as s7.h0_2<Any?>
                 val startStep = u3.l_2(store, null, 0)
                 val started = m0.k_2(22, startStep, updates)
                 val takeStep = FlowStepLambda(2, null, 4)

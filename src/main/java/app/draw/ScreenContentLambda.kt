@@ -39,7 +39,7 @@ class ScreenContentLambda(
     val switchIndex: Int,
     val firstCaptured: Any?,
     val secondCaptured: Any?,
-) : d7.f_2 {
+) : d7.f_2<Any?, Any?, Any?, Any?> {
     /**
      * p1 to p3 mean different things per case. Several cases ignore p1, and p3 is a bit mask of
      * changed flags in most of them. Every case returns a value, and the drawing cases return
@@ -322,7 +322,7 @@ class ScreenContentLambda(
             }
             8 -> {
                 val products = first as ArrayList<*>
-                val onSelect = second as d7.e_2
+                val onSelect = second as d7.e_2<Any?, Any?, Any?>
                 val index = p1 as Int
                 val composer = p2 as p0.p_2
                 var changed = p3 as Int
@@ -584,7 +584,7 @@ class ScreenContentLambda(
                     effect = androidx.lifecycle.d0_2(target, animatable, null, 8)
                     composer.i0(effect)
                 }
-                p0.q_2.f(effect as d7.e_2, unit, composer)
+                p0.q_2.f(effect as d7.e_2<Any?, Any?, Any?>, unit, composer)
                 val animationState = animatable.c
                 val stateChanged = composer.g(animationState)
                 var offsetProvider = composer.M()

@@ -1,13 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name d7.f_2, invoke named g):
-// the served invoke hands on to g, so served code can call it. Not generic: Kotlin code names it
-// without type arguments.
+// the served invoke hands on to g, so served code can call it.
 package d7;
 
-public interface f_2 extends d7.Function3<Object, Object, Object, Object>, o6.e_2<Object> {
-    Object g(Object p1, Object p2, Object p3);
+public interface f_2<P1, P2, P3, R> extends d7.Function3<P1, P2, P3, R>, o6.e_2<R> {
+    R g(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return g(p1, p2, p3);
     }
 }
