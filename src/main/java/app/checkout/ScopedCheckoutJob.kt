@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 suspend fun ScopedCheckoutJob(retry: Boolean, gateway: OrderGateway, session: HapticFeedback, viewModel: MainViewModel, tokenState: MutableState<String?>, progressState: MutableState<Boolean?>) {
 	// Only a true retry fetches; false does nothing.
-	when(retry) {true -> fetchOrder(gateway, session, viewModel, tokenState, progressState)}
+	when(retry) {true -> fetchOrder(gateway, session, viewModel, tokenState, progressState); false -> {}}
 }
 
 suspend fun u3.e0_2.ScopedCheckoutJobRetry(session: e7.s_2, extra: Any?, retry: Boolean, counter: u3.w_2) {

@@ -53,4 +53,9 @@ public class s0_2 {
     public static String f(o5.i_2 response, java.nio.charset.Charset charset) {
         return response.text(charset);
     }
+
+    /** FileWriteScope.writeData's step: file is written by the writer (u3.u_2) */
+    public static Object a(java.io.File file, u3.u_2 writer) throws java.io.IOException {
+        return writer.k();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl's internals (obfuscated name u3.w_2), which the
-// merged lambdas name: its scope (b), in-memory state cache (g) and write actor (k). The app's store
+// merged lambdas name: its scope (b), in-memory state cache (g), write actor (k) and coordinator (i). The app's store
 // is the simple androidx.datastore.preferences.core.PreferenceDataStore, which runs none of these
 // library bodies; readState (a) hands on to the reader given here.
 package u3;
@@ -23,6 +23,17 @@ public class w_2 {
         this.b = scope;
         this.reader = reader;
         this.k = new Actor(scope, consumeMessage);
+    }
+
+    /** The store's InterProcessCoordinator (here one process): the data version (b, an AtomicInt). */
+    private final Coordinator coordinator = new Coordinator();
+
+    public Coordinator i() {
+        return coordinator;
+    }
+
+    public static final class Coordinator {
+        public final m0.r_2 b = new m0.r_2(new AtomicInteger(0));
     }
 
     /** readState: the state read from storage (a suspend () -> State). */
