@@ -71,7 +71,7 @@ import stdlib.CollectionsKt
 import stdlib.EmptyList
 import stdlib.IntrinsicsKt
 import civil.StringResources
-import strings.StringTemplates
+import civil.IsoDates
 import sync.Mutex
 import tapgestures.ForEachGestureKt
 import tapgestures.PressGestureScopeImpl
@@ -751,7 +751,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } else {
                                 val template = strings.get("app.noBankApp")
                                 val bankName = ShopUtilsKt.bankName(strings, viewModel.getBanks(), bank)
-                                message = StringTemplates.fill(template, arrayOf(Pair("bank", bankName)))
+                                message = IsoDates.formatTemplate(template, *arrayOf(Pair("bank", bankName)))
                             }
                             MessageState.show(message)
                         }

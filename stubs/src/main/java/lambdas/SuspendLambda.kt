@@ -2,12 +2,15 @@
 // for Kotlin code that overrides create(value, completion: Continuation<Any?>) and
 // invokeSuspend(result: Any?) (the served class is internal, takes Continuation<*> and Result, and
 // Java can't declare these members for Kotlin, which reads a trailing Continuation as suspend).
-// Kotlin, then: a continuation that runs the state machine as the served BaseContinuationImpl does.
+// Kotlin, then: a continuation that runs the state machine as the served BaseContinuationImpl does,
+// resumed through its context's dispatcher as the served intercepted continuation is.
 package lambdas
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class SuspendLambda(override val arity: Int, @JvmField val completion: Continuation<Any?>?) :
     Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
@@ -21,6 +24,15 @@ abstract class SuspendLambda(override val arity: Int, @JvmField val completion: 
         get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         var current: SuspendLambda = this
         var outcome: Result<Any?> = result
         while (true) {
