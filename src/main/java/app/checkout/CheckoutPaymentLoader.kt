@@ -22,7 +22,7 @@ internal suspend fun CheckoutPaymentLoader(
     brand: Pkg,
     payMethodId: String,
     playerId: String,
-    inputValues: Map<String, Any?>?,
+    inputValues: Map<String, String>?,
     quantity: Int?,
     viewModel: MainViewModel,
     context: Context,
@@ -38,12 +38,12 @@ internal suspend fun CheckoutPaymentLoader(
 ) {
     try {
         val order = AppGlobals.api.createOrder(
-            category = category.slug,
-            packageId = brand.id,
-            payMethodId = payMethodId,
-            playerId = playerId,
-            inputValues = inputValues ?: emptyMap(),
-            quantity = quantity,
+            product = category.slug,
+            pkg = brand.id,
+            method = payMethodId,
+            region = playerId,
+            fields = inputValues ?: emptyMap(),
+            amount = quantity,
         )
         // Refreshes data once the order exists, before any navigation.
         viewModel.loadExtraData()

@@ -430,7 +430,7 @@ suspend fun fetchOrder(
     failed: MutableState<Boolean>,
 ) {
     try {
-        val fresh = Services.api.orderStatus(s.orderId)
+        val fresh = Services.api.getOrder(s.orderId)
         val previous = order.value
         // A status change between two fetches triggers haptics and vm.refresh(); the first load
         // (previous is null) triggers neither. This comparison must run before order.value is

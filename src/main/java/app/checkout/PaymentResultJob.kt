@@ -16,7 +16,7 @@ suspend fun PaymentResultJob(request: Order, accountId: String, repository: Main
 	staleState: MutableState<Boolean>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>){
 	try {
 		val result = AppGlobals.api.payOrder(request.id, accountId)
-		val redirectUrl = result.redirectUrl
+		val redirectUrl = result.payUrl
 		if (redirectUrl != null) {
 			// No installed app could open the bank link
 			if (!AppGlobals.openBankApp(context, redirectUrl)) MessageState.show(strings.text("app.noBankApp").emit("bank" to bankNameFor(strings, accounts, accountId)))
@@ -27,9 +27,9 @@ suspend fun PaymentResultJob(request: Order, accountId: String, repository: Main
 		repository.refresh()
 	} catch (err: ApiException) {
 		// Any other API error resets this to false.
-		staleState.value = err.error == "stale"
+		staleState.value = err.message == "stale"
 		// The not_enough message shows the shortfall, e.g. total 120.0 minus amount 100.0 gives
 		// 20.0.
-		errorState.value = when { err.error == "stale" -> strings.text("tma.stale"); err.error == "not_enough" -> { strings.text("checkout.notEnough").emit("amount" to formatAmount((request.total - amount), strings.text("currency"))) }; else -> strings.text("tma.payFailed") }
+		errorState.value = when { err.message == "stale" -> strings.text("tma.stale"); err.message == "not_enough" -> { strings.text("checkout.notEnough").emit("amount" to formatAmount((request.total - amount), strings.text("currency"))) }; else -> strings.text("tma.payFailed") }
 	} finally {loadingState.value = false}
 }

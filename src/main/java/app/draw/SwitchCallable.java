@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import api.model.ApiClient;
+import api.ApiClient;
 import api.model.Order;
 import api.model.Pkg;
 import api.model.Referral;
@@ -137,7 +137,7 @@ public final class SwitchCallable implements d7.a_2 {
                      throw null;
                   }
 
-                  String token = (String)api.tokenRef.getValue();
+                  String token = (String)api.getTokenState().getValue();
                   // A missing token is passed as an empty string rather than null.
                   viewModel.launchWithToken(token == null ? "" : token, login.then);
                } else {

@@ -248,10 +248,10 @@ public final class DevServer {
             }
             case "PATCH me/name": {
                 String name = String.valueOf(in.get("name")).trim();
-                if (name.length() < 3 || name.length() > 16) throw new Fail(422, "length");
-                if (!name.matches("[\\p{L}\\p{N} _.-]+")) throw new Fail(422, "chars");
-                for (User o : users.values()) if (o != me && name.equalsIgnoreCase(o.name)) throw new Fail(409, "taken");
-                if (me.renameLock > now()) throw new Fail(429, "too_soon");
+                // Error messages are the app's keys under top.errors.
+                if (name.length() < 3 || name.length() > 16 || !name.matches("[\\p{L}\\p{N} _.-]+")) throw new Fail(422, "name_invalid");
+                for (User o : users.values()) if (o != me && name.equalsIgnoreCase(o.name)) throw new Fail(409, "name_taken");
+                if (me.renameLock > now()) throw new Fail(429, "rename_locked");
                 if (me.name != null) me.renameLock = now() + 7 * DAY;
                 me.name = name;
                 return m("name", name);
