@@ -9,7 +9,7 @@ import store.SessionStore
 // ══════════════════════════════════════════════════════════════════════════
 
 /** Client for the backend REST API. */
-internal class ApiClient(private val session: SessionStore) {
+class ApiClient(private val session: SessionStore) {
 
     /** In-memory copy of the session token, attached to every request. */
     private val tokenFlow: s7.h0_2<String?> = s7.y_2.b(null)

@@ -4,6 +4,7 @@ import devserver.DevServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -13,8 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import store.SessionStore
+import civil.Language
+import civil.StringResources
 
-/** The API client against the stand-in backend: phone sign-in, profile, a balance purchase, the 401 rule. */
+/** The API client against the stand-in backend: phone sign-in, name errors, profile, a balance purchase, the 401 rule. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val server = DevServer()
@@ -42,6 +45,9 @@ class ApiClientTest {
 
     @Test fun signInProfileAndBalancePurchase() = runBlocking {
         val api = signedIn()
+        // A refused name answers with a message the app shows as top.errors.<message>.
+        val refused = try { api.updateName("Al"); null } catch (e: api.model.ApiException) { e.message }
+        assertNotNull(StringResources.load(Language.RU).getOrNull("top.errors.$refused"))
         assertEquals("Alisher", api.updateName("Alisher").name)
         val topup = api.createTopup(100.0, "alif")
         assertTrue(server.pay(topup.payUrl))
