@@ -16,7 +16,7 @@ internal suspend fun TopUpStatusLoader(
     amount: String,
     haptic: HapticFeedback,
     strings: StringResources,
-    pendingLabel: MutableState<String?>,
+    pendingLabel: MutableState<String>,
     code: MutableState<String>,
     showDelayedHint: MutableState<String?>,
     showVerifyError: MutableState<String?>,
