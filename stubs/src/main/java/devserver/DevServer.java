@@ -26,6 +26,7 @@ public final class DevServer {
     private final SecureRandom rnd = new SecureRandom();
     private HttpServer http;
     private long skew, seq = 1000;
+    private int port; // 0 until the first start; a restart binds the same port again
     private final Map<String, User> users = new LinkedHashMap<>(), tokens = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> topups = new HashMap<>();
@@ -78,15 +79,16 @@ public final class DevServer {
     // ── lifecycle and the test's / launcher's own calls ──
 
     public synchronized void start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::handle);
         http.start();
+        port = http.getAddress().getPort();
     }
 
     public synchronized void stop() { if (http != null) http.stop(0); http = null; }
 
     /** The API base the app's requests go to, e.g. http://127.0.0.1:40123/api. */
-    public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/api"; }
+    public String baseUrl() { return "http://127.0.0.1:" + port + "/api"; }
 
     /** SMS stand-in: the last code sent to this phone (as the app typed it), or null. */
     public synchronized String lastCode(String phone) {

@@ -1,0 +1,105 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import devserver.DevServer;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import tj.tajcoin.app.MainActivity;
+
+import ui.ScreenDump;
+
+/**
+ * The device's part, for the README's start command (not part of the test run): starts the
+ * stand-in server on 127.0.0.1, points the API at it (system property api.base), launches
+ * MainActivity (with -Dlink=URL as a deep link), prints the screen, then runs -Dsteps, separated
+ * by ';', printing the screen after each:
+ *   tap:TEXT          tap the node showing TEXT (or with that content description)
+ *   type:LABEL=VALUE  type VALUE into the field labelled LABEL; VALUE $code is the last SMS code
+ *   back              press back
+ *   wait:MS           let MS milliseconds pass
+ *   link:URL          open URL as a deep link in the running app
+ *   pay               pay the last bank payment the app opened (the bank's part)
+ *   server:stop / server:start   stop or restart the stand-in server
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private DevServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        server = new DevServer();
+        server.start();
+        System.setProperty("api.base", server.baseUrl());
+        String link = System.getProperty("link", "");
+        Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(500);
+        print("start" + (link.isEmpty() ? "" : " " + link));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            run(step);
+            settle(500);
+            print(step);
+        }
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    private void run(String step) throws Exception {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        if (step.startsWith("tap:")) {
+            ScreenDump.tap(arg);
+        } else if (step.startsWith("type:")) {
+            String label = arg.substring(0, arg.indexOf('='));
+            String value = arg.substring(arg.indexOf('=') + 1);
+            ScreenDump.type(label, value.equals("$code") ? server.lastCode(null) : value);
+        } else if (step.equals("back")) {
+            ScreenDump.back(controller.get());
+        } else if (step.startsWith("wait:")) {
+            settle(Long.parseLong(arg));
+        } else if (step.startsWith("link:")) {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+        } else if (step.equals("pay")) {
+            Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+            System.out.println(opened != null && server.pay(opened.getDataString()) ? "(paid)" : "(nothing to pay)");
+        } else if (step.equals("server:stop")) {
+            server.stop();
+        } else if (step.equals("server:start")) {
+            server.start();
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Lets the main looper and the background work run for ms milliseconds of wall time. */
+    private static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(String title) {
+        System.out.println("=== " + title);
+        System.out.print(ScreenDump.dump());
+    }
+}
