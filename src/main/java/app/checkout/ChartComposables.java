@@ -2019,6 +2019,74 @@ public abstract class ChartComposables {
         }
     }
 
+    /**
+     * The Shop tab's root (ScreenLambda kind 2 draws its body): the category chips ("all", then each
+     * category in catalogue order), the search query, the recent items for buying again, and the
+     * products that the chosen chip and the query leave (a query matches a product's name or slug,
+     * ignoring case). A product card opens its page; a recent item opens it prefilled. The catalogue
+     * is null until it has loaded. slot is the tab bar the root draws with its screen.
+     */
+    public static final void chartScreen(MainViewModel vm, x0.d_2 slot, p0.p_2 composer, int changed) {
+        e7.j_2.e(vm, "vm");
+        composer.Z(-1093545211);
+        int dirty = (composer.i(vm) ? 4 : 2) | changed;
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            StringResources strings = (StringResources) composer.k(UiComponents.iconProvider);
+            Object empty = p0.l_2.a;
+            // The query and the chosen chip survive configuration changes.
+            Object initQuery = composer.M();
+            if (initQuery == empty) {
+                initQuery = (d7.a_2) () -> p0.q_2.w("");
+                composer.i0(initQuery);
+            }
+            p0.t0_2 queryState = (p0.t0_2) a1.q_2.d(new Object[0], (d7.a_2) initQuery, composer, 0);
+            Object initTab = composer.M();
+            if (initTab == empty) {
+                initTab = (d7.a_2) () -> p0.q_2.w("all");
+                composer.i0(initTab);
+            }
+            p0.t0_2 tabState = (p0.t0_2) a1.q_2.d(new Object[0], (d7.a_2) initTab, composer, 0);
+            boolean vmChanged = composer.i(vm);
+            Object open = composer.M();
+            // Rebuilt only when vm changes: (slug, prefill) pushes that product's page.
+            if (vmChanged || open == empty) {
+                open = (d7.e_2) (slug, prefill) -> {
+                    vm.push(new app.screen.ProductView((String) slug, (app.screen.Prefill) prefill));
+                    return o6.z_2.a;
+                };
+                composer.i0(open);
+            }
+            List catalogue = vm.products();
+            String query = ((String) queryState.getValue()).trim();
+            String needle = query.toLowerCase(Locale.ROOT);
+            String tab = (String) tabState.getValue();
+            ArrayList categories = new ArrayList();
+            ArrayList shown = new ArrayList();
+            if (catalogue != null) {
+                for (Object item : catalogue) {
+                    api.model.Product product = (api.model.Product) item;
+                    if (product.category != null && !categories.contains(product.category)) {
+                        categories.add(product.category);
+                    }
+                    // An empty query keeps every product of the chosen chip.
+                    if ((tab.equals("all") || tab.equals(product.category)) && (needle.isEmpty()
+                            || product.name.toLowerCase(Locale.ROOT).contains(needle) || product.slug.contains(needle))) {
+                        shown.add(product);
+                    }
+                }
+            }
+            ArrayList recent = vm.getRecentItems();
+            PaymentUiKt.ScreenScaffold(slot, null, x0.i_2.c(-1467251690, new ScreenLambda(strings, categories, queryState, recent, query, vm, catalogue, shown,
+                    tabState, (d7.e_2) open), composer), composer, 390);
+        } else {
+            composer.S();
+        }
+        p0.m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenDispatchLambda(vm, slot, changed, 3);
+        }
+    }
+
     public static final void showInviteDialog(MainViewModel vm, Referral referral, d7.a_2 onOpen, p0.p_2 composer, int changed) {
         composer.Z(1727700287);
         // Each parameter gets its own slot: vm 2/4, referral 16/32, onOpen 128/256.

@@ -1,17 +1,17 @@
 package app.checkout;
 
-import app.state.AppController;
+import app.screen.MainViewModel;
 
 /**
- * variant picks the screen: 0 is top-up, 1 is top-up confirmation, 2 is order, and any other value
- * shows the chart screen. All four receive the same controller and content.
+ * variant picks the tab root: 0 is Me (TopupScreen), 1 and 2 are Orders (ContentScreen, OrdersTab), and
+ * any other value is Shop (chartScreen). All four receive the same controller and content.
  */
 public final class ScreenDispatchLambda implements d7.e_2 {
     public final int variant;
-    public final AppController controller;
+    public final MainViewModel controller;
     public final x0.d_2 content;
 
-    public ScreenDispatchLambda(AppController controller, x0.d_2 content, int flags, int variant) {
+    public ScreenDispatchLambda(MainViewModel controller, x0.d_2 content, int flags, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.content = content;
@@ -24,13 +24,13 @@ public final class ScreenDispatchLambda implements d7.e_2 {
         ((Integer) changedObj).intValue();
         switch (variant) {
             case 0:
-                TopupScreens.topupScreen(this.controller, this.content, composer, p0.q_2.E(49));
+                TopupScreens.TopupScreen(this.controller, this.content, composer, p0.q_2.E(49));
                 break;
             case 1:
-                TopupScreens.topupConfirmScreen(this.controller, this.content, composer, p0.q_2.E(49));
+                TopupScreens.ContentScreen(this.controller, this.content, composer, p0.q_2.E(49));
                 break;
             case 2:
-                OrderScreenKt.orderScreen(this.controller, this.content, composer, p0.q_2.E(49));
+                OrderScreenKt.OrdersTab(this.controller, this.content, composer, p0.q_2.E(49));
                 break;
             default:
                 ChartComposables.chartScreen(this.controller, this.content, composer, p0.q_2.E(49));

@@ -507,7 +507,7 @@ public final class ScreenLambda implements Function3 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!Intrinsics.a(((Product) found).id, recentItem.productId));
+                                } while (!Intrinsics.a(((Product) found).slug, recentItem.slug));
                                 Product product = (Product) found;
                                 if (product != null) {
                                     image = product.image;
@@ -624,7 +624,7 @@ public final class ScreenLambda implements Function3 {
                         composer3.q(false);
                     } else if (iterable == null) {
                         composer3.Y(-878157380);
-                        ChartComposables.itemList(4, 0.0f, ChartComposables.placeholderItem, composer3, 390, 2);
+                        ChartComposables.weightedInviteRows(4, 0.0f, ChartComposables.placeholderItem, composer3, 390, 2);
                         composer3.q(false);
                     } else if (arrayList3.isEmpty()) {
                         composer3.Y(-878154015);
@@ -637,7 +637,7 @@ public final class ScreenLambda implements Function3 {
                         composer3.Y(-878146920);
                         // One row is drawn per entry of arrayList3, and function2 is passed to
                         // each row's content.
-                        ChartComposables.itemList(arrayList3.size(), 0.0f, ComposableLambdas.c(-1533817868, new ScreenContentLambda(8, arrayList3, function2), composer3), composer3, 384, 2);
+                        ChartComposables.weightedInviteRows(arrayList3.size(), 0.0f, ComposableLambdas.c(-1533817868, new ScreenContentLambda(8, arrayList3, function2), composer3), composer3, 384, 2);
                         composer3.q(false);
                     }
                 } else {

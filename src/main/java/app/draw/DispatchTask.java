@@ -22,13 +22,13 @@ import api.model.Product;
 import api.model.Release;
 import api.model.Target;
 
-import app.entry.TargetEntry;
+import shop.pricing.RecentItem;
 import app.input.InputModel;
 import app.screen.Choice;
 import app.screen.ChoiceEvent;
 import app.screen.EntryState;
 import app.screen.ScreenModel;
-import app.screen.TargetInfo;
+import app.screen.Prefill;
 import app.screen.TextEvent;
 
 import app.amount.screen.r1_2;
@@ -412,13 +412,13 @@ public final class DispatchTask implements d7.a_2 {
                 }
                 case 23: {
                     d7.e_2 callback = (d7.e_2) first;
-                    TargetEntry entry = (TargetEntry) second;
+                    RecentItem entry = (RecentItem) second;
                     Target target;
-                    callback.i(entry.key, new TargetInfo(entry.label, (target = entry.target).first, target.second));
+                    callback.i(entry.slug, new Prefill(entry.pkg, (target = entry.target).fields, target.nick));
                     return unit;
                 }
                 case 24:
-                    ((d7.e_2) first).i(((Product) second).id, null);
+                    ((d7.e_2) first).i(((Product) second).slug, null);
                     return unit;
                 case 25:
                     a.a_2.g0((Context) first, ((Release) second).link);

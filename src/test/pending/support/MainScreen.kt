@@ -1,0 +1,102 @@
+package support
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import app.checkout.ChartComposables
+import app.checkout.FieldLimits
+import app.checkout.HistoryScreens
+import app.checkout.LoginKt
+import app.checkout.OrderScreen
+import app.checkout.OrdersTab
+import app.checkout.TopUpCatalog
+import app.checkout.TopUpScreenKt
+import app.checkout.TopupScreens
+import app.checkout.payment.HapticFeedback
+import app.checkout.payment.UiComponents
+import app.draw.SwitchedContinuation
+import app.screen.HistoryRoute
+import app.screen.InviteRoute
+import app.screen.Login
+import app.screen.MainViewModel
+import app.screen.OrderView
+import app.screen.ProductView
+import app.screen.ScreenContent
+import app.screen.ScreenResult
+import app.screen.Tab
+import app.screen.TopScreen
+import app.screen.TopupScreen
+import app.screen.UiKitScreen
+
+/** The dictionary key of each tab's label in the tab bar. */
+private val tabLabels = mapOf(Tab.Shop to "tma.title", Tab.Orders to "tma.orders", Tab.Me to "tma.me")
+
+/**
+ * The root of the app's UI: provides the dictionary of the current language, then draws the
+ * backdrop while the app can't be used (loading, a required update, or no catalogue after a failed
+ * load), else the top of the back stack, or the current tab's root with the tab bar. The optional
+ * update prompt and the invite promo are drawn over it. Back pops the stack; at the root of a tab
+ * other than Shop it goes to Shop; at Shop's root the system closes the app.
+ */
+@Composable
+fun MainScreen(vm: MainViewModel) {
+    CompositionLocalProvider(UiComponents.iconProvider provides vm.dictionary()) {
+        val c = currentComposer as composition.UiComposer
+        val top = vm.backStack.lastOrNull()
+        val tab = vm.currentTab()
+        a.a_2.E(top != null || tab != Tab.Shop, { if (!vm.goBack()) vm.switchTab(Tab.Shop) }, c, 0, 0)
+        val release = vm.latestRelease.value
+        if (vm.updating.value || release != null && release.min > 1 || vm.loadError.value && vm.products() == null) {
+            Box(Modifier.fillMaxSize()) { ScreenContent(vm, 0).invoke(w.r_2.a, currentComposer, 0) }
+            return@CompositionLocalProvider
+        }
+        when (top) {
+            null -> {
+                val haptics = UiComponents.rememberHapticFeedback(c)
+                val bar: @Composable () -> Unit = { TabBar(vm, haptics) }
+                when (tab) {
+                    Tab.Shop -> ChartComposables.chartScreen(vm, bar as x0.d_2, c, 0)
+                    Tab.Orders -> OrdersTab(vm, bar as ComposableLambda)
+                    Tab.Me -> TopupScreens.TopupScreen(vm, bar as x0.d_2, c, 0)
+                }
+            }
+            is Login -> LoginKt.LoginScreen(vm, top, c, 0)
+            is OrderView -> OrderScreen(vm, top)
+            is ProductView -> FieldLimits.ProductRoute(vm, top, c, 0)
+            is ScreenResult -> ChartComposables.orderStatus(vm, top, c, 0)
+            is HistoryRoute -> HistoryScreens.renderTransactionList(vm, c, 0)
+            is InviteRoute -> ChartComposables.inviteScreen(vm, c, 0)
+            is TopScreen -> ChartComposables.showWeeklyRewards(vm, c, 0)
+            is TopupScreen -> TopUpScreenKt.TopUpScreen(vm, c, 0)
+            is UiKitScreen -> TopUpCatalog.showUiKit(vm, c, 0)
+        }
+        if (vm.updatePromptVisible.value && release != null) {
+            ChartComposables.showUpdatePrompt(vm, release, c, 0)
+        }
+        val referral = vm.getSession()
+        if (vm.dialogVisible.value && referral != null) {
+            ChartComposables.inviteBanner(vm, referral, c, 0)
+        }
+    }
+}
+
+/** The bottom tab bar: one item per tab; a tap ticks and switches to that tab (SwitchedContinuation 10). */
+@Composable
+private fun TabBar(vm: MainViewModel, haptics: HapticFeedback) {
+    val c = currentComposer as composition.UiComposer
+    val dict = vm.dictionary()
+    val onSelect = SwitchedContinuation(haptics, vm, 10)
+    Row(Modifier.fillMaxWidth()) {
+        for (tab in Tab.values()) {
+            val label = dict.get(tabLabels.getValue(tab))
+            val item = q.n_2.h(d1.n_2.b, null, true, null, { onSelect.invoke(tab.name) })
+            d0.a0_2.b(label, item, null, 0, true, 1, 1, c, 0, 0)
+        }
+    }
+}
