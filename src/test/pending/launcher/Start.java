@@ -26,7 +26,8 @@ import ui.ScreenDump;
  * MainActivity (with -Dlink=URL as a deep link), prints the screen, then runs -Dsteps, separated
  * by ';', printing the screen after each:
  *   tap:TEXT          tap the node showing TEXT (or with that content description)
- *   type:LABEL=VALUE  type VALUE into the field labelled LABEL; VALUE $code is the last SMS code
+ *   type:LABEL=VALUE  type VALUE into the field labelled LABEL; VALUE $code is the SMS code sent to
+ *                     the phone number typed last
  *   back              press back
  *   wait:MS           let MS milliseconds pass
  *   link:URL          open URL as a deep link in the running app
@@ -37,6 +38,8 @@ import ui.ScreenDump;
 public class Start {
     private DevServer server;
     private ActivityController<MainActivity> controller;
+    /** The last phone number typed, whose SMS code $code stands for. */
+    private String phone;
 
     @Test
     public void run() throws Exception {
@@ -69,7 +72,14 @@ public class Start {
         } else if (step.startsWith("type:")) {
             String label = arg.substring(0, arg.indexOf('='));
             String value = arg.substring(arg.indexOf('=') + 1);
-            ScreenDump.type(label, value.equals("$code") ? server.lastCode(null) : value);
+            if (value.matches("\\+?\\d{9,}")) {
+                phone = value;
+            }
+            if (value.equals("$code")) {
+                // The app may send the number with the country code the field shows as a prefix.
+                value = server.lastCode(phone) != null ? server.lastCode(phone) : server.lastCode("992" + phone);
+            }
+            ScreenDump.type(label, value);
         } else if (step.equals("back")) {
             ScreenDump.back(controller.get());
         } else if (step.startsWith("wait:")) {
