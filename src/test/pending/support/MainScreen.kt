@@ -52,7 +52,7 @@ fun MainScreen(vm: MainViewModel) {
         val tab = vm.currentTab()
         a.a_2.E(top != null || tab != Tab.Shop, { if (!vm.goBack()) vm.switchTab(Tab.Shop) }, c, 0, 0)
         val release = vm.latestRelease.value
-        if (vm.updating.value || release != null && release.min > 1 || vm.loadError.value && vm.products() == null) {
+        if (vm.updating.value || release != null && release.min > 1 || vm.loadError.value && vm.products().isNullOrEmpty()) {
             Box(Modifier.fillMaxSize()) { ScreenContent(vm, 0).invoke(w.r_2.a, currentComposer, 0) }
             return@CompositionLocalProvider
         }
