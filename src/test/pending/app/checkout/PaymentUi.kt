@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.checkout.payment.UiComponents
+import app.draw.SwitchedContinuation
+import app.screen.MainViewModel
 import civil.StringResources
 
 /** The dictionary of the current language, which the root screen provides. */
@@ -78,7 +80,26 @@ fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, acti
     bottomBar: ComposableLambda? = null, content: ComposableLambda) =
     screenScaffold(title, onBack, raised, actions, bottomBar, content)
 
+/**
+ * Opens one of the shop's documents ("offer", "privacy", …) in the current language
+ * (SwitchedContinuation 14); remembered while vm and the context stay the same.
+ */
+fun rememberPaymentHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.c_2 {
+    val c = composer as p0.p_2
+    val context = c.k(e2.p0_2.b) as android.content.Context
+    var handler = c.M()
+    if (c.i(vm) or c.i(context) || handler === p0.l_2.a) {
+        val open = SwitchedContinuation(context, vm, 14)
+        handler = d7.c_2 { doc -> open.invoke(doc) }
+        c.i0(handler)
+    }
+    return handler as d7.c_2
+}
+
 object CheckoutUi {
+    @JvmStatic
+    fun rememberLinkHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.c_2 = rememberPaymentHandler(vm, composer)
+
     @JvmStatic
     @Composable
     fun ScreenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
