@@ -68,7 +68,9 @@ public class Start {
     private void run(String step) throws Exception {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         if (step.startsWith("tap:")) {
-            ScreenDump.tap(arg);
+            if (!ScreenDump.tap(arg)) {
+                System.out.println("(nothing on the screen shows " + arg + ")");
+            }
         } else if (step.startsWith("type:")) {
             String label = arg.substring(0, arg.indexOf('='));
             String value = arg.substring(arg.indexOf('=') + 1);
