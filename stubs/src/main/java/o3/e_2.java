@@ -31,7 +31,7 @@ public class e_2 {
     }
 
     /** The LazyItemScope the items get. */
-    public static final class LazyItem implements androidx.compose.foundation.lazy.LazyItemScope {
+    public static final class LazyItem implements y.c_2 {
         public static final LazyItem INSTANCE = new LazyItem();
     }
 }

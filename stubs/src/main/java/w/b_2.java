@@ -98,4 +98,14 @@ public class b_2 {
     public static i1_2 d(float all) {
         return new i1_2(all, all, all, all);
     }
+
+    /** windowInsetsBottomHeight(insets). */
+    public static ui.UiModifier z(d1.q_2 modifier, Object insets) {
+        return node.ModifierElement.on(modifier, "insetsHeight", insets);
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static ui.UiModifier A(d1.q_2 modifier, Object insets) {
+        return node.ModifierElement.on(modifier, "insetsPadding", insets);
+    }
 }
