@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import u6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,8 +13,8 @@ public final class ScreenEventCoroutine extends SuspendLambda implements Functio
     public Object value;
 
     public ScreenEventCoroutine(int i, Continuation continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override

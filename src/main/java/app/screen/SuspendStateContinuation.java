@@ -9,11 +9,11 @@ import u6.ContinuationImpl;
 public final class SuspendStateContinuation extends ContinuationImpl {
     public Object result;
     public int resultBits;
-    public final ScreenViewModel owner;
+    public final MainViewModel owner;
 
-    public SuspendStateContinuation(final ScreenViewModel owner, final Continuation continuation) {
-        this.owner = owner;
+    public SuspendStateContinuation(final MainViewModel owner, final Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -15,32 +15,57 @@ public class y_2 extends coroutines.CoroutineBuildersKt {
     }
 
     /** coroutineScope(block) */
-    public static Object h(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object h(Function2 block, Object continuation) {
+        return coroutineScope(block, continuation);
     }
 
     /** withContext(context, block) */
-    public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    public static Object C(CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
     /** delay(timeMillis) */
-    public static Object i(long timeMillis, Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    public static Object i(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 
     /** CancellationException(message, cause) */
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
-        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+        return cancellationException(message, cause);
     }
 
     /** CoroutineContext.job */
     public static Job n(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
+        return getJob(context);
     }
 
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
     public static kotlinx.coroutines.DisposableHandle q(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** async(scope, context, block) */
+    public static e1_2 e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block) {
+        return new b0_2(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** scope.cancel(cause) */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** scope.newCoroutineContext(context) */
+    public static CoroutineContext v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** CompletableDeferred() */
+    public static b0_2 b() {
+        return new b0_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
+    }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object D(long timeMillis, Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation) continuation);
     }
 }
