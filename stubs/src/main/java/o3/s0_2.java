@@ -58,4 +58,21 @@ public class s0_2 {
     public static Object a(java.io.File file, u3.u_2 writer) throws java.io.IOException {
         return writer.k();
     }
+
+    /**
+     * collectIsPressedAsState(interactionSource, composer) (R8 merged the Compose interaction
+     * helper into this class): a remembered state, false while the source holds no press; the
+     * source keeps it among its collectors.
+     */
+    public static p0.c1_2 h(u.i_2 interactionSource, p0.p_2 composer) {
+        composer.Y(-1692965168);
+        Object state = composer.M();
+        if (state == p0.l_2.a) {
+            state = p0.q_2.w(Boolean.FALSE);
+            composer.i0(state);
+            interactionSource.collectors.add(state);
+        }
+        composer.q(false);
+        return (p0.c1_2) state;
+    }
 }

@@ -29,8 +29,8 @@ public class p_2 extends runtime.UiComposer {
     /** compound key hash of the current group path. */
     public long T;
     public long compositeKeyHash;
-    /** The composition's applier. */
-    public Applier a;
+    /** The composition's applier (this app's compositions all apply to UI nodes). */
+    public d2.c2_2 a;
     /** The slot reader as the inlined joinKey reads it (see p0.y1_2). */
     public final y1_2 G = new y1_2();
 
@@ -93,7 +93,7 @@ public class p_2 extends runtime.UiComposer {
 
     public p_2(w_2 composition, Applier applier) {
         this.composition = composition;
-        this.a = applier;
+        this.a = (d2.c2_2) applier;
     }
 
     // ---- the pass --------------------------------------------------------------------------
