@@ -58,13 +58,14 @@ public final class LayoutNode {
                     element.h(reused);
                 } else {
                     reused = element.e();
+                    reused.layoutNode = this;
                     reused.q_3 = true;
                 }
                 modifierNodes.put(element, reused);
             }
         }
         for (d1.p_2 gone : old.values()) {
-            gone.q_3 = false;
+            gone.detach();
         }
     }
 

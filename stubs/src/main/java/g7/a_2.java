@@ -4,6 +4,11 @@ package g7;
 import kotlin.math.MathKt;
 
 public class a_2 {
+    /** roundToInt() (Float) */
+    public static int M(float x) {
+        return MathKt.roundToInt(x);
+    }
+
     /** roundToLong() */
     public static long N(double x) {
         return MathKt.roundToLong(x);

@@ -37,4 +37,9 @@ public class y_2 {
     public static d_2 e(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return d_2.of(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity = 1, onBufferOverflow) (mask 2: replay left at 0) */
+    public static x_2 a(kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return new x_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, onBufferOverflow));
+    }
 }

@@ -36,6 +36,20 @@ public final class LayoutPass implements measure.MeasureScope {
             NodeMeasurable m = new NodeMeasurable(root);
             m.b(screen).placeAt(0, 0);
             draw(root);
+            positioned(root);
+        }
+    }
+
+    /** Tells the tree's onGloballyPositioned callbacks (b2.a0_2.k) where their nodes now are. */
+    @SuppressWarnings("unchecked")
+    public static void positioned(LayoutNode node) {
+        for (d1.q_2 e : node.elements()) {
+            if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("onPositioned") && ((ModifierElement) e).get(0) instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((ModifierElement) e).get(0)).invoke(new NodeCoordinates(node));
+            }
+        }
+        for (LayoutNode c : new java.util.ArrayList<>(node.children)) {
+            positioned(c);
         }
     }
 

@@ -247,6 +247,10 @@ public final class ScreenDump {
     @SuppressWarnings("unchecked")
     public static void type(String label, String text) {
         ModifierElement field = field(label);
+        if (field.get(8) instanceof d0.n_2.Input) {
+            ((d0.n_2.Input) field.get(8)).type(fieldSemantics(field), text);
+            return;
+        }
         Object value = field.get(0);
         Object typed = value instanceof t2.x_2 ? new t2.x_2(text, o2.g0_2.b(text.length(), text.length())) : text;
         ((kotlin.jvm.functions.Function1<Object, Object>) field.get(1)).invoke(typed);
@@ -256,11 +260,28 @@ public final class ScreenDump {
     @SuppressWarnings("unchecked")
     public static boolean imeAction(String label) {
         ModifierElement field = field(label);
-        int action = field.get(3) instanceof d0.i1_2 ? ((d0.i1_2) field.get(3)).b : 7;
+        int action = field.get(3) instanceof d0.i1_2 && ((d0.i1_2) field.get(3)).b != d0.i1_2.UNSPECIFIED ? ((d0.i1_2) field.get(3)).b : 7;
         Object handler = field.get(4) instanceof d0.h1_2 ? ((d0.h1_2) field.get(4)).handler(action) : null;
         if (handler == null) return false;
-        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new Object());
+        app.textinput.g_2 semantics = fieldSemantics(field);
+        if (semantics != null) {
+            // The field's semantics action for the IME key runs the field's keyboard action.
+            new app.textinput.ActionFunction(semantics, 6).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new Object());
+        }
         return true;
+    }
+
+    /** The text-field semantics node (CoreTextFieldSemanticsModifierNode) beside a field element. */
+    private static app.textinput.g_2 fieldSemantics(ModifierElement field) {
+        for (LayoutNode n : all()) {
+            if (!n.elements().contains(field)) continue;
+            for (d1.p_2 node : n.modifierNodes.values()) {
+                if (node instanceof app.textinput.g_2) return (app.textinput.g_2) node;
+            }
+        }
+        return null;
     }
 
     /** The text field labelled label (its texts, hint or the text before it), or the only one. */
