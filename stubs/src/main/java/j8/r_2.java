@@ -1,0 +1,10 @@
+// Stand-in for okhttp3.OkHttpClient's defaults (obfuscated name j8.r_2): E the protocols
+// (http/2, http/1.1), D the connection specs (modern TLS, cleartext).
+package j8;
+
+import java.util.List;
+
+public final class r_2 {
+    public static final List<String> E = List.of("h2", "http/1.1");
+    public static final List<String> D = List.of("MODERN_TLS", "CLEARTEXT");
+}
