@@ -2,7 +2,7 @@ package animation;
 
 import b2.g1_2;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class of the ui and animation libraries (obfuscated name d2.a_2),
-// by kind: 21 a Color converter's fromVector (the vector is the color here), 22 and 23 the
+// by kind: 20 AnimatedContent's "is this state the target", 21 a Color converter's fromVector (the vector is the color here), 22 and 23 the
 // offset of slideInHorizontally / slideInVertically (the captured function of the full width or
 // height gives the start offset).
 package d2;
@@ -17,6 +17,9 @@ public final class a_2 implements d7.c_2 {
     @SuppressWarnings("unchecked")
     public Object k(Object value) {
         switch (kind) {
+            case 20:
+                // AnimatedContent's visibility of one state's content: shown while it is the target.
+                return java.util.Objects.equals(value, captured);
             case 22:
             case 23: {
                 long size = value instanceof a3.j_2 ? ((a3.j_2) value).a : (Long) value;

@@ -2,7 +2,7 @@
 // delay in ms and the easing. Animations here reach their target at once (no frame clock).
 package o;
 
-public class e1_2 {
+public class e1_2 implements m0_2 {
     public final int a;
     public final int b;
     public final Object c;

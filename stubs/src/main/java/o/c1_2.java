@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.animation.core.Transition (obfuscated name o.c1_2): d the current
+// state, target the target state, f() the segment between them. Animations reach their target at
+// once here, so setting the target moves the current state too (the segment keeps where it came
+// from).
+package o;
+
+public final class c1_2 {
+    public final p0.c1_2 d;
+    public final p0.c1_2 target;
+    private Object from;
+
+    public c1_2(Object initialState) {
+        this.d = p0.q_2.w(initialState);
+        this.target = p0.q_2.w(initialState);
+        this.from = initialState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void animateTo(Object targetState) {
+        Object now = target.getValue();
+        if (java.util.Objects.equals(now, targetState)) return;
+        from = now;
+        target.setValue(targetState);
+        d.setValue(targetState);
+    }
+
+    public x0_2 f() {
+        return new x0_2(from, target.getValue());
+    }
+}
