@@ -1,7 +1,7 @@
 // Stand-in for Ktor's io.ktor.client.HttpClient (obfuscated name n5.d_2): a = engine, b = config.
 package n5;
 
-public final class d_2 {
+public final class d_2 implements host.PluginHost {
     public final r5.e_2 a;
     public final e_2 b;
 
