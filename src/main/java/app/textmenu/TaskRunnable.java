@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                 // Type 1 is ActionMode.TYPE_FLOATING. A null mode means the view did not start
                 // one, so the signal is closed.
                 ActionMode mode = view.startActionMode(new FloatingActionModeCallback(populator), 1);
-                e7.j_2.a(toolbarState.actionMode, mode);
+                toolbarState.actionMode = mode;
                 if (mode == null) {
                     signal.close();
                     return;

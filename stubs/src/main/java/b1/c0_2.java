@@ -19,6 +19,15 @@ public class c0_2 extends snapshot.StateObserver {
         started = true;
     }
 
+    /** stop: no more changes are passed on; the observations are dropped. */
+    public void e() {
+        started = false;
+        synchronized (scopes) {
+            for (Reads r : scopes.values()) r.released = true;
+            scopes.clear();
+        }
+    }
+
     /** observeReads(scope, onValueChangedForScope, block): earlier reads for scope are dropped. */
     public void c(Object scope, kotlin.jvm.functions.Function1<Object, Object> onChanged, kotlin.jvm.functions.Function0<?> block) {
         Reads reads = new Reads(scope, onChanged);

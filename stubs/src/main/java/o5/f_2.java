@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged abstract class (obfuscated name o5.f_2). Shape here:
 // okhttp3.internal.tls.CertificateChainCleaner, as the client builder holds it (null until set).
-// Other roles' members are added beside.
+// Also EmojiCompat.MetadataRepoLoaderCallback (j onFailed). Other roles' members are added beside.
 package o5;
 
 public abstract class f_2 {
+    /** EmojiCompat's MetadataRepoLoaderCallback.onFailed(error). */
+    public abstract void j(Throwable error);
 }

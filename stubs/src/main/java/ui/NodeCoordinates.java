@@ -20,12 +20,27 @@ public final class NodeCoordinates implements b2.v_2 {
     }
 
     @Override
-    public void J(float[] matrix) {
+    public long O(long relativeToLocal) {
+        int[] at = position();
+        float x = Float.intBitsToFloat((int) (relativeToLocal >> 32)) + at[0];
+        float y = Float.intBitsToFloat((int) relativeToLocal) + at[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The node's place on the screen (each node's place is relative to its parent). */
+    private int[] position() {
         int x = 0, y = 0;
         for (LayoutNode n = node; n != null; n = n.parent) {
             x += n.x;
             y += n.y;
         }
+        return new int[]{x, y};
+    }
+
+    @Override
+    public void J(float[] matrix) {
+        int[] at = position();
+        int x = at[0], y = at[1];
         for (int c = 0; c < 4; c++) {
             matrix[12 + c] += matrix[c] * x + matrix[4 + c] * y;
         }

@@ -1,0 +1,21 @@
+// Stand-in for a merged lambda class (obfuscated name a0.i_2), by kind: 12 keeps what a block
+// gives (ref.d = block()), as observeReads' block for a value read under observation.
+package a0;
+
+public final class i_2 implements d7.a_2 {
+    public final int kind;
+    public final e7.u_2 ref;
+    public final d7.a_2 block;
+
+    public i_2(int kind, e7.u_2 ref, d7.a_2 block) {
+        this.kind = kind;
+        this.ref = ref;
+        this.block = block;
+    }
+
+    @Override
+    public Object c() {
+        ref.d = block.c();
+        return o6.z_2.a;
+    }
+}
