@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.d_2;
@@ -33,9 +33,19 @@ public final class Lookup {
     // Each set bit of defaults replaces state, fields or nick with its default; avatar is always null
     public Lookup(LookupState state, Map fields, String nick, int defaults) {
         this((defaults & 1) != 0 ? LookupState.Idle : state,
-                (defaults & 2) != 0 ? EmptyMap.INSTANCE : fields,
+                (defaults & 2) != 0 ? MapsKt.emptyMap() : fields,
                 (defaults & 4) != 0 ? null : nick,
                 null);
+    }
+
+    /** state, under the name the account check's update (a0_2 kind 3) reads it by. */
+    public final LookupState getStatus() {
+        return state;
+    }
+
+    /** fields, as the request they were checked for (a0_2 kind 3). */
+    public final Map getRequest() {
+        return fields;
     }
 
     /**
