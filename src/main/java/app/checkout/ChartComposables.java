@@ -319,6 +319,13 @@ public abstract class ChartComposables {
         tableContent20 = new ComposableBlock(1803902695, false, table20);
         ContentTable table21 = new ContentTable(21);
         tableContent21 = new ComposableBlock(818501630, false, table21);
+        // The Shop's loading cells (ScreenLambda kind 2 while the catalogue is null): a shimmering
+        // card of a product row's size in place of each product.
+        placeholderContent = new x0.d_2(-1180036281, false, (d7.f_2) (index, composer, changed) -> {
+            UiComponentsKt.shimmerBox(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.n_2.b, 1.0F), 64),
+                    ButtonDimens.cardShape, (p0.p_2) composer, 0, 0);
+            return o6.z_2.a;
+        });
     }
 
 

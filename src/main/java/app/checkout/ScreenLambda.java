@@ -624,7 +624,7 @@ public final class ScreenLambda implements Function3 {
                         composer3.q(false);
                     } else if (iterable == null) {
                         composer3.Y(-878157380);
-                        ChartComposables.weightedInviteRows(4, 0.0f, ChartComposables.placeholderItem, composer3, 390, 2);
+                        ChartComposables.weightedInviteRows(4, 0.0f, ChartComposables.placeholderContent, composer3, 390, 2);
                         composer3.q(false);
                     } else if (arrayList3.isEmpty()) {
                         composer3.Y(-878154015);
