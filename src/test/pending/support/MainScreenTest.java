@@ -58,7 +58,7 @@ public class MainScreenTest {
         assertEquals(orders, 2, count(orders, "Заказы"));
         assertEquals(orders, 1, count(orders, "Магазин"));
         String me = tap("Профиль");
-        assertTrue(me, me.contains("\"ExampleApp\"") && count(me, "Заказы") == 1);
+        assertTrue(me, me.contains("\"ExampleApp\"") && !me.contains("\"PUBG Mobile\""));
     }
 
     @Test
