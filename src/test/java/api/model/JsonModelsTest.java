@@ -85,6 +85,22 @@ public class JsonModelsTest {
     }
 
     @Test
+    public void meDecodesWithItsFlagAndTopProfile() {
+        Me me = (Me) JsonConfig.JSON.a(MeSerializer.INSTANCE, "{\"name\":\"Ali\",\"renameAt\":null,\"phone\":\"992900000001\","
+                + "\"balance\":250.5,\"canPay\":\"1\",\"top\":{\"name\":\"Ali\",\"code\":\"AL1\",\"spent\":1200,\"level\":2,\"levels\":[0,500,1000]},\"extra\":1}");
+        assertEquals("Ali", me.name);
+        assertNull(me.renameAt);
+        assertEquals(250.5, me.balance, 0.0);
+        assertTrue(me.canPay);
+        assertEquals(2, me.top.level);
+        assertEquals(3, me.top.levels.size());
+        // A signed-out shape: everything optional, so an empty object decodes to the defaults.
+        Me empty = (Me) JsonConfig.JSON.a(MeSerializer.INSTANCE, "{}");
+        assertFalse(empty.canPay);
+        assertNull(empty.top);
+    }
+
+    @Test
     public void brokenAnswersFailWithSerializationErrors() {
         try {
             JsonConfig.JSON.a(OrderSerializer.INSTANCE, ORDER.replace("\"status\":\"done\",", ""));
