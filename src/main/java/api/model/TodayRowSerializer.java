@@ -1,6 +1,6 @@
 package api.model;
 
-import a.AppGlobals;
+import app.AppGlobals;
 import b8.KSerializer;
 import b8.UnknownFieldException;
 import d8.SerialDescriptor;

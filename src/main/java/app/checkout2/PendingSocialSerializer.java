@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import a.AppGlobals;
+import app.AppGlobals;
 
 import f8.d1_2;
 import f8.l0_2;

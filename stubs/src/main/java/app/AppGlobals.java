@@ -1,8 +1,9 @@
 // Stand-in for the Kotlin helper functions that the code names app.AppGlobals (kotlin.text.CharsKt
-// and others): each hands on to the served library.
+// and others): each hands on to the served library. The code names the app's globals (a.AppGlobals:
+// api, dicts, openUrl ...) app.AppGlobals too, so this class extends them.
 package app;
 
-public class AppGlobals {
+public class AppGlobals extends a.AppGlobals {
     /** Char.isWhitespace() */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

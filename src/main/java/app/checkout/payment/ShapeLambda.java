@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import a.AppGlobals;
+import app.AppGlobals;
 import a3.Density;
 import a3.IntOffset;
 import android.webkit.WebView;
