@@ -19,7 +19,6 @@ import api.model.JsonConfig
 import app.checkout2.PendingSocial
 import app.link.LoginState
 import kotlinx.serialization.KSerializer
-import app.checkout.SemanticsAndTextMapper
 import app.checkout.SendLoginEvent
 import java.util.Locale
 import shop.pricing.RecentItem
@@ -144,7 +143,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
             // Skipped orders never claim a key, and the first order in list order wins among
             // duplicates.
             if (target != null && order.status == "done" &&
-                set.add(order.slug + ":" + target.fields.entries.joinToString(transform = SemanticsAndTextMapper(12) as (Any?) -> CharSequence))
+                set.add(order.slug + ":" + target.fields.entries.joinToString())
             ) {
                 item = RecentItem(order.slug, order.pkg, order.label, target, order.product)
             }
