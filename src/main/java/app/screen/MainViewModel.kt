@@ -247,6 +247,9 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     fun getSession(): Account? = activeAccount()
     fun getRecentItems(): ArrayList<RecentItem> = recentItems()
     fun getLanguage(): Language = currentLanguage()
+    fun getSettings(): Language = currentLanguage()
+    /** The pending social login (nonce, next screen, time), kept while the browser is open. */
+    val socialStore get() = persistedState
     suspend fun fetchConfig(): String? = readSavedValue() as String?
 
     /**
