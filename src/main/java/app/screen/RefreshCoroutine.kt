@@ -18,9 +18,10 @@ class RefreshCoroutine(
         val vm = viewModel
         if (kind == 0) {
             vm.isBusy.value = true
+            // Every reload re-runs the effects keyed on refreshKey (the pending top-up's check).
+            vm.refreshKey.value = System.currentTimeMillis()
             try {
                 vm.categories.value = vm.api.getProducts()
-                vm.refreshKey.value = System.currentTimeMillis()
             } catch (e: ApiException) {
                 vm.hasError.value = true
             } finally {
