@@ -31,7 +31,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
                     val mutex = Mutex()
                     observer = LifecycleEventObserver { _, event ->
                         if (event == start) {
-                            job = this@coroutineScope.launch { mutex.withLock { coroutineScope { block() } } }
+                            job = launchLocked(this@coroutineScope, mutex, block)
                             return@LifecycleEventObserver
                         }
                         if (event == cancel) {
@@ -49,3 +49,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
         }
     }
 }
+
+/** The job started at each start event: block in a scope of its own, under the mutex. */
+fun launchLocked(scope: CoroutineScope, mutex: Mutex, block: suspend CoroutineScope.() -> Unit): Job =
+    scope.launch { mutex.withLock { coroutineScope { block() } } }
