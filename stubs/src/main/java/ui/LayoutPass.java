@@ -40,7 +40,7 @@ public final class LayoutPass implements measure.MeasureScope {
     }
 
     /** A node as a Measurable: its modifiers' layout blocks, then its measure policy. */
-    public static final class NodeMeasurable extends measure.Placeable implements measure.Measurable {
+    public static final class NodeMeasurable extends layout.Placeable implements measure.Measurable {
         final LayoutNode node;
         b2.r0_2 result;
 
@@ -127,7 +127,7 @@ public final class LayoutPass implements measure.MeasureScope {
     }
 
     /** A measured inner layer. */
-    static final class Result extends b2.Placeable {
+    static final class Result extends layout.Placeable {
         final b2.r0_2 r;
 
         Result(b2.r0_2 r, int w, int h) {
@@ -148,7 +148,7 @@ public final class LayoutPass implements measure.MeasureScope {
     public static void draw(LayoutNode node) {
         for (d1.q_2 e : node.elements()) {
             if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("graphicsLayer") && ((ModifierElement) e).get(0) instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) ((ModifierElement) e).get(0)).invoke(new k1.l0_2());
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((ModifierElement) e).get(0)).invoke(new graphics.GraphicsLayerScope());
             }
             if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("draw")) {
                 Object block = ((ModifierElement) e).get(0);
