@@ -7,6 +7,8 @@ public interface c_2 extends d7.Function1, o6.e_2 {
 
     @Override
     default Object invoke(Object p1) {
+        // A suspend lambda takes in the served completion under the code's name.
+        if (this instanceof u6.i_2) return k(s6.Continuation.of((kotlin.coroutines.Continuation) p1));
         return k(p1);
     }
 }

@@ -7,6 +7,8 @@ public interface e_2<P1, P2, R> extends d7.Function2<P1, P2, R>, o6.e_2<R> {
 
     @Override
     default R invoke(P1 p1, P2 p2) {
+        // A suspend lambda takes in the served receiver and completion under the code's names.
+        if (this instanceof u6.i_2) return i((P1) p7.w_2.of(p1), (P2) s6.Continuation.of((kotlin.coroutines.Continuation) p2));
         return i(p1, p2);
     }
 }

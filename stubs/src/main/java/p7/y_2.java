@@ -49,9 +49,11 @@ public class y_2 extends coroutines.CoroutineBuildersKt {
         return new b0_2(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
-    /** scope.cancel(cause) */
-    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    /** scope.cancel(cause) (of a scope, or of a job) */
+    public static void g(Object scope, java.util.concurrent.CancellationException cause) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+        else if (scope instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) scope).cancel(cause);
+        else ((e1_2) scope).j(cause);
     }
 
     /** scope.newCoroutineContext(context) */

@@ -5,7 +5,7 @@
 // (s6.Continuation.of) and a served CoroutineScope receiver (p7.w_2.of).
 package u6;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, s6.c_2 {
+public abstract class SuspendLambda extends SuspendBase implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, s6.c_2 {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
