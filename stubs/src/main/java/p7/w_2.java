@@ -5,6 +5,10 @@ package p7;
 import kotlin.coroutines.CoroutineContext;
 
 public interface w_2 extends CoroutineScope {
+    /** coroutineContext, under the code's context names */
+    @Override
+    s6.CoroutineContext getCoroutineContext();
+
     /**
      * value under the code's scope names when it is a plain served scope (a coroutine as the
      * receiver of launch or coroutineScope); any other value, a producer or collector scope too,
@@ -25,8 +29,8 @@ public interface w_2 extends CoroutineScope {
         }
 
         @Override
-        public CoroutineContext getCoroutineContext() {
-            return served.getCoroutineContext();
+        public s6.CoroutineContext getCoroutineContext() {
+            return s6.CoroutineContext.of(served.getCoroutineContext());
         }
 
         @Override

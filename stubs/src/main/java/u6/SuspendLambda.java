@@ -18,6 +18,11 @@ public abstract class SuspendLambda extends SuspendBase implements kotlin.jvm.in
         return arity;
     }
 
+    /** context, under the code's context names */
+    public final s6.CoroutineContext f() {
+        return s6.CoroutineContext.of(getContext());
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
