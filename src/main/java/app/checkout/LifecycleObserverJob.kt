@@ -11,4 +11,4 @@ import p0.MutableState
  * Polling runs only while at least STARTED: cancelled on stop, restarted with an immediate fetch
  * on start.
  */
-suspend fun LifecycleObserverJob(enabled: Boolean,lifecycle: Lifecycle,jobs: OrderGateway,haptics: HapticFeedback,viewModel: MainViewModel,tokenState: MutableState<String?>,progressState: MutableState<Boolean?>) {if(enabled) lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){ PollingJob(jobs,haptics,viewModel,tokenState,progressState) } }
+suspend fun LifecycleObserverJob(enabled: Boolean,lifecycle: Lifecycle,jobs: OrderGateway,haptics: HapticFeedback,viewModel: MainViewModel,tokenState: MutableState<api.model.Order?>,progressState: MutableState<Boolean>) {if(enabled) lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){ PollingJob(jobs,haptics,viewModel,tokenState,progressState) } }

@@ -6,7 +6,7 @@ import app.checkout.payment.HapticFeedback
 import p0.MutableState
 import p7.delay
 
-suspend fun PollingJob(job: OrderGateway, haptics: HapticFeedback, viewModel: MainViewModel, tokenState: MutableState<String?>, progressState: MutableState<Boolean?>){
+suspend fun PollingJob(job: OrderGateway, haptics: HapticFeedback, viewModel: MainViewModel, tokenState: MutableState<api.model.Order?>, progressState: MutableState<Boolean>){
 	fetchOrder(job,haptics,viewModel,tokenState, progressState)
 	// Fetches at once, then every 4000 ms forever; the loop ends only when the coroutine is
 	// cancelled.
@@ -19,6 +19,6 @@ suspend fun PollingJob(job: OrderGateway, haptics: HapticFeedback, viewModel: Ma
 /**
  * One fetch with no polling.
  */
-suspend fun PollingJobOnce(jobs: OrderGateway, haptics: HapticFeedback, viewModel: MainViewModel, tokenState: MutableState<String?>, progressState: MutableState<Boolean?>) {
+suspend fun PollingJobOnce(jobs: OrderGateway, haptics: HapticFeedback, viewModel: MainViewModel, tokenState: MutableState<api.model.Order?>, progressState: MutableState<Boolean>) {
 	fetchOrder(jobs,haptics,viewModel,tokenState,progressState)
 }

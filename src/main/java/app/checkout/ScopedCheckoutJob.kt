@@ -6,7 +6,7 @@ import app.checkout.payment.HapticFeedback
 import p0.MutableState
 import java.util.concurrent.atomic.AtomicInteger
 
-suspend fun ScopedCheckoutJob(retry: Boolean, gateway: OrderGateway, session: HapticFeedback, viewModel: MainViewModel, tokenState: MutableState<String?>, progressState: MutableState<Boolean?>) {
+suspend fun ScopedCheckoutJob(retry: Boolean, gateway: OrderGateway, session: HapticFeedback, viewModel: MainViewModel, tokenState: MutableState<api.model.Order?>, progressState: MutableState<Boolean>) {
 	// Only a true retry fetches; false does nothing.
 	when(retry) {true -> fetchOrder(gateway, session, viewModel, tokenState, progressState); false -> {}}
 }
