@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 public class l_2 {
     /** listOf(vararg) */
-    public static List c(Object[] elements) {
+    public static List c(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
