@@ -1,0 +1,88 @@
+package app.checkout
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.checkout.payment.UiComponents
+import civil.StringResources
+
+/** The dictionary of the current language, which the root screen provides. */
+@Composable
+fun rememberStrings(): StringResources = UiComponents.iconProvider.current as StringResources
+
+/** The same for compiled-form callers, which hand in their composer. */
+fun rememberStrings(composer: runtime.UiComposer): StringResources =
+    (composer as p0.p_2).k(UiComponents.iconProvider) as StringResources
+
+/**
+ * A tab's root: its content over the whole screen with header (the tab bar the root screen hands
+ * in) below it.
+ */
+@Composable
+fun TabScreen(header: ComposableLambda, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp)) { content() }
+        header(currentComposer, 0)
+    }
+}
+
+/** TabScreen for compiled-form roots, whose content takes the column scope as w.w_2. top is unused. */
+@Composable
+fun ScreenScaffold(header: ComposableLambda, top: ComposableLambda?, content: ComposableLambda) =
+    TabScreen(header) { content(w.w_2.a, currentComposer, 6) }
+
+/**
+ * A pushed screen: a top bar with the back button and title (and actions, if any), the content,
+ * and the bottom bar, if any. raised is kept for the bottom bar's shadow, which draws nothing here.
+ */
+@Composable
+fun AppScreen(
+    title: String,
+    onBack: () -> Unit,
+    raised: Boolean = false,
+    actions: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val strings = rememberStrings()
+    val c = currentComposer as p0.p_2
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp)) {
+            d0.a0_2.b(strings["home.prev"], q.n_2.h(d1.n_2.b, null, true, null, onBack), null, 0, true, 1, 1, c, 0, 0)
+            d0.a0_2.b(title, d1.n_2.b, null, 0, true, 1, 1, c, 0, 0)
+            actions?.invoke()
+        }
+        Column(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp)) { content() }
+        bottomBar?.invoke()
+    }
+}
+
+/** AppScreen for compiled-form screens (the names they call it by). */
+@Composable
+fun screenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+    bottomBar: ComposableLambda? = null, content: ComposableLambda) =
+    AppScreen(title, onBack, raised, actions?.let { { it(currentComposer, 0) } }, bottomBar?.let { { it(currentComposer, 0) } }) {
+        content(w.w_2.a, currentComposer, 6)
+    }
+
+@Composable
+fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+    bottomBar: ComposableLambda? = null, content: ComposableLambda) =
+    screenScaffold(title, onBack, raised, actions, bottomBar, content)
+
+object CheckoutUi {
+
+    @JvmStatic
+    @Composable
+    fun ScreenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+        bottomBar: ComposableLambda? = null, content: ComposableLambda) =
+        screenScaffold(title, onBack, raised, actions, bottomBar, content)
+}
