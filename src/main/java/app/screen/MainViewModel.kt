@@ -74,6 +74,8 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     /** The newest release of the app, when the update check found one. */
     @JvmField val latestRelease = mutableStateOf<Release?>(null) as p0.c1_2<Release?>
     @JvmField val updatePromptVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The optional update prompt was raised by the update check and not yet answered. */
+    @JvmField var updatePending = false
     /** The invite promo dialog. */
     @JvmField val dialogVisible: MutableState<Boolean> = mutableStateOf(false)
     /** The key (dictionary) of the login screen's error line, or null. */
@@ -323,6 +325,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
             if (skipped != null && skipped >= release.code) return@launch
             delay(1500L)
             if (backStack.isEmpty() && currentTab() == Tab.Shop && !dialogVisible.value) {
+                updatePending = true
                 updatePromptVisible.value = true
             }
         }
