@@ -339,6 +339,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     /** Hides the optional update prompt and remembers the release, so it is not offered again. */
     fun skipUpdate() {
         updatePromptVisible.value = false
+        updatePending = false
         val release = latestRelease.value ?: return
         viewModelScope.launch { storage.edit { prefs, _ -> prefs.e(AppConfig.SKIPPED_KEY, release.code) } }
     }
