@@ -131,7 +131,7 @@ class ScreenContentLambda(
                     pressHolder = p0.q_2.w(null)
                     composer.i0(pressHolder)
                 }
-                val pressState = pressHolder as p0.t0_2
+                val pressState = pressHolder as p0.t0_2<Any?>
                 val latestOnEvent = p0.q_2.A(onEvent, composer)
                 val sourceChanged = composer.g(interactionSource)
                 var disposeEffect = composer.M()
@@ -285,7 +285,7 @@ class ScreenContentLambda(
             }
             6 -> {
                 val product = first as Product
-                val selectedTarget: p0.n2_2 = second as p0.t0_2
+                val selectedTarget: p0.n2_2<Any?> = second as p0.t0_2<Any?>
                 val composer = p2 as p0.p_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
@@ -423,7 +423,7 @@ class ScreenContentLambda(
             }
             11 -> {
                 val navigate = first as d7.c_2
-                val selectedGame = second as p0.t0_2
+                val selectedGame = second as p0.t0_2<Any?>
                 val composer = p2 as p0.p_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
@@ -563,7 +563,7 @@ class ScreenContentLambda(
                     stateHolder = p0.q_2.p(targetOffset)
                     composer.i0(stateHolder)
                 }
-                val target = stateHolder as p0.n2_2
+                val target = stateHolder as p0.n2_2<Any?>
                 var animatableHolder = composer.M()
                 if (animatableHolder === empty) {
                     // The starting offset is read from target once, when the holder is first made.
