@@ -19,7 +19,6 @@ import api.model.JsonConfig
 import app.checkout2.PendingSocial
 import app.link.LoginState
 import kotlinx.serialization.KSerializer
-import app.checkout.SemanticsAndTextMapper
 import app.checkout.SendLoginEvent
 import java.util.Locale
 import shop.pricing.RecentItem
@@ -50,8 +49,8 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     @JvmField val backStack = SnapshotStateList<Screen>()
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
     val isLoggedIn: MutableState<Boolean> = mutableStateOf(false)
-    val cities: MutableState<List<*>?> = mutableStateOf(null)
-    val categories: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
+    @JvmField val cities: MutableState<List<*>?> = mutableStateOf(null)
+    @JvmField val categories: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
     val sessionUser: MutableState<Any?> = mutableStateOf(null)
     val orders: MutableState<List<Order>?> = mutableStateOf(null)
     val account: MutableState<Account?> = mutableStateOf(null)
@@ -144,7 +143,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
             // Skipped orders never claim a key, and the first order in list order wins among
             // duplicates.
             if (target != null && order.status == "done" &&
-                set.add(order.slug + ":" + target.fields.entries.joinToString(transform = SemanticsAndTextMapper(12) as (Any?) -> CharSequence))
+                set.add(order.slug + ":" + target.fields.entries.joinToString())
             ) {
                 item = RecentItem(order.slug, order.pkg, order.label, target, order.product)
             }
@@ -248,6 +247,9 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     fun getSession(): Account? = activeAccount()
     fun getRecentItems(): ArrayList<RecentItem> = recentItems()
     fun getLanguage(): Language = currentLanguage()
+    fun getSettings(): Language = currentLanguage()
+    /** The pending social login (nonce, next screen, time), kept while the browser is open. */
+    val socialStore get() = persistedState
     suspend fun fetchConfig(): String? = readSavedValue() as String?
 
     /**
