@@ -23,9 +23,6 @@ internal val MainViewModel.settings get() = storage
 internal val MainViewModel.dialogs get() = backStack
 internal val MainViewModel.dialogOpen get() = dialogVisible
 internal val MainViewModel.showPrompt get() = updatePromptVisible
-internal var MainViewModel.promptPending: Boolean
-    get() = updatePending
-    set(value) { updatePending = value }
 internal fun MainViewModel.showDialog(screen: Screen) = push(screen)
 
 /** GET /app/android, started with the caller's continuation (COROUTINE_SUSPENDED or the release). */

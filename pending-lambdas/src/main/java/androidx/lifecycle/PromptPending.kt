@@ -1,0 +1,9 @@
+// d0_2 kind 4's promptPending: the optional update prompt was raised by the check and not yet
+// answered (MainViewModel has no such flag yet).
+package androidx.lifecycle
+
+import app.screen.MainViewModel
+
+internal var MainViewModel.promptPending: Boolean
+    get() = updatePending
+    set(value) { updatePending = value }
