@@ -1,0 +1,63 @@
+// The app members the merged lambda classes call under the names they call them by: d0_2's update
+// check (kind 4) and sign-in (kind 5), c0_2's balance history (4), top-up (6) and reviews (7). The
+// API calls take the caller's continuation, as these bodies are plain state machines. For the
+// update check the app is version code 1: a release with a higher code is an update, one with
+// min > 1 makes it required (shown by ScreenContent), a skipped code at or above it keeps the
+// optional prompt away.
+package androidx.lifecycle
+
+import api.model.Cursor
+import api.model.HistoryPage
+import api.model.Release
+import api.model.Reviews
+import api.model.Topup
+import api.model.TopupStarted
+import api.model.ShopApi
+import app.screen.Login
+import app.screen.MainViewModel
+import app.screen.Screen
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+internal val Release.threshold: Int get() = code
+internal val Release.level: Int get() = min
+
+internal val MainViewModel.repository: ShopApi get() = api
+internal var MainViewModel.configTimestamp: Long
+    get() = lastUpdate
+    set(value) { lastUpdate = value }
+internal val MainViewModel.promptConfig get() = latestRelease
+internal val MainViewModel.settings get() = storage
+internal val MainViewModel.dialogs get() = backStack
+internal val MainViewModel.dialogOpen get() = dialogVisible
+internal val MainViewModel.showPrompt get() = updatePromptVisible
+internal fun MainViewModel.showDialog(screen: Screen) = push(screen)
+
+/** GET /app/android, started with the caller's continuation (COROUTINE_SUSPENDED or the release). */
+internal fun ShopApi.loadConfig(continuation: Continuation<Any?>): Any? =
+    suspend { getAppInfo() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Stores the session token, started with the caller's continuation. */
+internal fun ShopApi.markHandled(token: String, continuation: Continuation<Any?>): Any? =
+    suspend { saveToken(token) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** GET /balance from the cursor on, started with the caller's continuation. */
+internal fun ShopApi.fetchHistory(cursor: String?, continuation: Continuation<Any?>): Any? =
+    suspend { getBalance(cursor) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** POST /topups, started with the caller's continuation. */
+internal fun ShopApi.startTopup(amount: Double, bank: String, continuation: Continuation<Any?>): Any? =
+    suspend { createTopup(amount, bank) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** GET /products/{slug}/reviews, started with the caller's continuation. */
+internal fun ShopApi.fetchReviews(slug: String, cursor: String?, continuation: Continuation<Any?>): Any? =
+    suspend { getReviews(slug, cursor) }.startCoroutineUninterceptedOrReturn(continuation)
+
+internal val HistoryPage.items: List<*> get() = data
+internal val HistoryPage.paging: Cursor get() = meta
+internal val Cursor.next: String? get() = nextCursor
+/** The bank app the top-up is paid with. */
+internal val Topup.bank: String get() = method
+internal val TopupStarted.url: String? get() = payUrl
+/** The screen the login was opened for. */
+internal val Login.next: Screen? get() = then
