@@ -1,15 +1,15 @@
 // The app members the merged lambda classes call under the names they call them by: d0_2's update
-// check (kind 4) and sign-in (kind 5), c0_2's balance history (4), top-up (6) and reviews (7). The
-// API calls take the caller's continuation, as these bodies are plain state machines. For the
-// update check the app is version code 1: a release with a higher code is an update, one with
-// min > 1 makes it required (shown by ScreenContent), a skipped code at or above it keeps the
-// optional prompt away.
+// check (kind 4) and sign-in (kind 5), c0_2's balance history (4), top-up (6) and reviews (7), and
+// a0_2's account check (3). The API calls take the caller's continuation, as these bodies are
+// plain state machines. For the update check the app is version code 1: a release with a higher
+// code is an update, one with min > 1 makes it required (shown by ScreenContent), and a skipped code
+// at or above it keeps the optional prompt away.
 package androidx.lifecycle
 
 import api.model.Cursor
 import api.model.HistoryPage
 import api.model.Release
-import api.model.Reviews
+import api.model.TargetCheck
 import api.model.Topup
 import api.model.TopupStarted
 import api.model.ShopApi
@@ -61,3 +61,6 @@ internal val Topup.bank: String get() = method
 internal val TopupStarted.url: String? get() = payUrl
 /** The screen the login was opened for. */
 internal val Login.next: Screen? get() = then
+/** The account's display name and details found by the account check. */
+internal val TargetCheck.name: String? get() = nick
+internal val TargetCheck.details: String? get() = avatar
