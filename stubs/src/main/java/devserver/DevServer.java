@@ -26,6 +26,7 @@ public final class DevServer {
     private final SecureRandom rnd = new SecureRandom();
     private HttpServer http;
     private long skew, seq = 1000;
+    private int port; // 0 until the first start; a restart binds the same port again
     private final Map<String, User> users = new LinkedHashMap<>(), tokens = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> topups = new HashMap<>();
@@ -78,15 +79,16 @@ public final class DevServer {
     // ── lifecycle and the test's / launcher's own calls ──
 
     public synchronized void start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::handle);
         http.start();
+        port = http.getAddress().getPort();
     }
 
     public synchronized void stop() { if (http != null) http.stop(0); http = null; }
 
     /** The API base the app's requests go to, e.g. http://127.0.0.1:40123/api. */
-    public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/api"; }
+    public String baseUrl() { return "http://127.0.0.1:" + port + "/api"; }
 
     /** SMS stand-in: the last code sent to this phone (as the app typed it), or null. */
     public synchronized String lastCode(String phone) {
@@ -248,10 +250,10 @@ public final class DevServer {
             }
             case "PATCH me/name": {
                 String name = String.valueOf(in.get("name")).trim();
-                if (name.length() < 3 || name.length() > 16) throw new Fail(422, "length");
-                if (!name.matches("[\\p{L}\\p{N} _.-]+")) throw new Fail(422, "chars");
-                for (User o : users.values()) if (o != me && name.equalsIgnoreCase(o.name)) throw new Fail(409, "taken");
-                if (me.renameLock > now()) throw new Fail(429, "too_soon");
+                // Error messages are the app's keys under top.errors.
+                if (name.length() < 3 || name.length() > 16 || !name.matches("[\\p{L}\\p{N} _.-]+")) throw new Fail(422, "name_invalid");
+                for (User o : users.values()) if (o != me && name.equalsIgnoreCase(o.name)) throw new Fail(409, "name_taken");
+                if (me.renameLock > now()) throw new Fail(429, "rename_locked");
                 if (me.name != null) me.renameLock = now() + 7 * DAY;
                 me.name = name;
                 return m("name", name);

@@ -12,9 +12,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.l0_2;
 
 import app.draw.DarkModeCheck;
-import app.draw.GestureHandler;
 
-import app.actions.ScreenContent;
+import app.actions.SwitchAction;
 
 import b.ComponentActivity;
 import b.EdgeToEdge;
@@ -241,7 +240,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     if (route instanceof LoginState) {
                         LoginState login = (LoginState) route;
-                        y_2.u(l0_2.g(viewModel), null, new SettingsWatcherTask(viewModel, login, null), 3);
+                        viewModel.finishSocialLogin(login);
                         return;
                     }
                     if (!(route instanceof DeepLink)) {
@@ -250,7 +249,7 @@ public final class MainActivity extends ComponentActivity {
                     DeepLink link = (DeepLink) route;
                     String linkRef = link.ref;
                     if (linkRef != null) {
-                        y_2.u(l0_2.g(viewModel), null, new GestureHandler(viewModel, linkRef, null, 10), 3);
+                        viewModel.useRefCode(linkRef);
                     }
                     String slug = link.slug;
                     if (slug != null) {
@@ -310,7 +309,7 @@ public final class MainActivity extends ComponentActivity {
         if (savedInstanceState == null) {
             this.handleIntent(this.getIntent());
         }
-        ScreenContent content = new ScreenContent(8, this);
+        SwitchAction content = new SwitchAction(8, this);
         x0.d_2 composable = new x0.d_2(-1937188007, true, content);
         ViewGroup.LayoutParams layoutParams = c.e_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -359,6 +358,6 @@ public final class MainActivity extends ComponentActivity {
         }
 
         vm.lastUpdate = now;
-        y_2.u(l0_2.g(vm), null, new androidx.lifecycle.d0_2(vm, null, 4), 3);
+        vm.checkForUpdate();
     }
 }
