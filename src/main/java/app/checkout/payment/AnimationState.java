@@ -3,38 +3,38 @@ package app.checkout.payment;
 import java.util.ArrayList;
 
 public final class AnimationState {
-    public final double start;
+    public final double startValue;
 
-    public double current;
+    public double currentValue;
 
-    public final double end;
+    public final double targetValue;
 
-    public double rate;
+    public double velocity;
 
-    public double position;
+    public double progress;
 
-    public double elapsed;
+    public double exponent;
 
-    public final ArrayList samples;
+    public final ArrayList points;
 
-    public int index;
+    public int frame;
 
-    public double smoothing;
+    public double damping;
 
     /**
-     * elapsed and index start at 0 and smoothing at 0.3. samples is the caller's own list object,
+     * exponent and frame start at 0 and damping at 0.3. points is the caller's own list object,
      * so changes the caller makes show here.
      */
     public AnimationState(double start, double current, double end, double rate, double position, ArrayList samples) {
         super();
-        this.start = start;
-        this.current = current;
-        this.end = end;
-        this.rate = rate;
-        this.position = position;
-        this.elapsed = 0.0;
-        this.samples = samples;
-        this.index = 0;
-        this.smoothing = 0.3;
+        this.startValue = start;
+        this.currentValue = current;
+        this.targetValue = end;
+        this.velocity = rate;
+        this.progress = position;
+        this.exponent = 0.0;
+        this.points = samples;
+        this.frame = 0;
+        this.damping = 0.3;
     }
 }
