@@ -14,7 +14,7 @@ public final class RankColors {
     public static final Map<Integer, RankColor> byRank = new HashMap<>();
 
     static {
-        long[] argb = {0xFFB07709L, 0xFF6F7886L, 0xFF9A5526L, 0xFF2F6BFFL, 0xFF6B4EFFL, 0xFF0B6FAEL, 0xFF17864AL, 0xFFA86200L, 0xFF545B68L, 0xFF14161AL};
+        long[] argb = {0xFF8F6100L, 0xFF646C7AL, 0xFF9A5526L, 0xFF2A5FE8L, 0xFF6B4EFFL, 0xFF0B6FAEL, 0xFF127A42L, 0xFF975700L, 0xFF545B68L, 0xFF14161AL};
         for (int i = 0; i < argb.length; i++) {
             byRank.put(i + 1, new RankColor(k1.z_2.d(argb[i])));
         }

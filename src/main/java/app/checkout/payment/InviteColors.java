@@ -3,9 +3,10 @@ package app.checkout.payment;
 /**
  * The app's colour tokens (light theme), one value per role. The other colour holders (Palette,
  * ColorPalette, AppColors, app.ui.AppColors, app.ui.theme.AppColors, design.Palette,
- * theme.Palette) extend this class, so every name reads the same value. Text colours keep at least
- * 4.5:1 against the white surface; each state (paid, pending, declined) has a strong colour for
- * text and icons and a pale one for its background.
+ * theme.Palette) extend this class, so every name reads the same value. Text colours (all but the
+ * disabled one) keep at least 4.5:1 against the white surface and the page background; each state
+ * (paid, pending, declined) has a strong colour for text and icons and a pale one for its
+ * background, and white text reads on the accent.
  */
 public class InviteColors {
     protected InviteColors() {
@@ -24,9 +25,9 @@ public class InviteColors {
     // Base values.
     public static final long ink = argb(0xFF14161AL);
     public static final long textSecondary = argb(0xFF545B68L);
-    public static final long textMuted = argb(0xFF767E8CL);
+    public static final long textMuted = argb(0xFF656C79L);
     public static final long textDisabled = argb(0xFFB4BAC4L);
-    public static final long accent = argb(0xFF2F6BFFL);
+    public static final long accent = argb(0xFF2A5FE8L);
     public static final long accentBackground = argb(0xFFE8EFFFL);
     public static final long onAccent = argb(0xFFFFFFFFL);
     public static final long surface = argb(0xFFFFFFFFL);
@@ -34,16 +35,16 @@ public class InviteColors {
     public static final long surfaceDisabled = argb(0xFFF0F1F4L);
     public static final long border = argb(0xFFDADDE3L);
     public static final long divider = argb(0xFFE9EBEFL);
-    public static final long danger = argb(0xFFD92D33L);
+    public static final long danger = argb(0xFFC62830L);
     public static final long errorContainer = argb(0xFFFDECECL);
-    public static final long warning = argb(0xFFA86200L);
+    public static final long warning = argb(0xFF975700L);
     public static final long warningContainer = argb(0xFFFFF4E0L);
-    public static final long success = argb(0xFF17864AL);
+    public static final long success = argb(0xFF127A42L);
     public static final long successContainer = argb(0xFFE6F6ECL);
     public static final long info = argb(0xFF0B6FAEL);
     public static final long infoContainer = argb(0xFFE5F3FBL);
     /** Gold of prizes, ranks and the logo glow. */
-    public static final long prizeAccent = argb(0xFFB07709L);
+    public static final long prizeAccent = argb(0xFF8F6100L);
     public static final long glowColor = argb(0xFFF4C24DL);
     /** The leaderboard's "me" row and pulsing marks. */
     public static final long highlight = argb(0xFF6B4EFFL);
