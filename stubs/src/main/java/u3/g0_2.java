@@ -11,8 +11,8 @@ public final class g0_2 {
     public final n0_2 c;
     public final CoroutineContext d;
 
-    public g0_2(Function2 transform, p7.b0_2 ack, n0_2 lastState, CoroutineContext callerContext) {
-        this.a = transform;
+    public g0_2(Object transform, p7.b0_2 ack, n0_2 lastState, CoroutineContext callerContext) {
+        this.a = (Function2) transform;
         this.b = ack;
         this.c = lastState;
         this.d = callerContext;
