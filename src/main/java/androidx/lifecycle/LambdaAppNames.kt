@@ -19,48 +19,48 @@ import app.screen.Screen
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal val Release.threshold: Int get() = code
-internal val Release.level: Int get() = min
+val Release.threshold: Int get() = code
+val Release.level: Int get() = min
 
-internal val MainViewModel.repository: ShopApi get() = api
-internal var MainViewModel.configTimestamp: Long
+val MainViewModel.repository: ShopApi get() = api
+var MainViewModel.configTimestamp: Long
     get() = lastUpdate
     set(value) { lastUpdate = value }
-internal val MainViewModel.promptConfig get() = latestRelease
-internal val MainViewModel.settings get() = storage
-internal val MainViewModel.dialogs get() = backStack
-internal val MainViewModel.dialogOpen get() = dialogVisible
-internal val MainViewModel.showPrompt get() = updatePromptVisible
-internal fun MainViewModel.showDialog(screen: Screen) = push(screen)
+val MainViewModel.promptConfig get() = latestRelease
+val MainViewModel.settings get() = storage
+val MainViewModel.dialogs get() = backStack
+val MainViewModel.dialogOpen get() = dialogVisible
+val MainViewModel.showPrompt get() = updatePromptVisible
+fun MainViewModel.showDialog(screen: Screen) = push(screen)
 
 /** GET /app/android, started with the caller's continuation (COROUTINE_SUSPENDED or the release). */
-internal fun ShopApi.loadConfig(continuation: Continuation<Any?>): Any? =
+fun ShopApi.loadConfig(continuation: Continuation<Any?>): Any? =
     suspend { getAppInfo() }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** Stores the session token, started with the caller's continuation. */
-internal fun ShopApi.markHandled(token: String, continuation: Continuation<Any?>): Any? =
+fun ShopApi.markHandled(token: String, continuation: Continuation<Any?>): Any? =
     suspend { saveToken(token) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** GET /balance from the cursor on, started with the caller's continuation. */
-internal fun ShopApi.fetchHistory(cursor: String?, continuation: Continuation<Any?>): Any? =
+fun ShopApi.fetchHistory(cursor: String?, continuation: Continuation<Any?>): Any? =
     suspend { getBalance(cursor) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** POST /topups, started with the caller's continuation. */
-internal fun ShopApi.startTopup(amount: Double, bank: String, continuation: Continuation<Any?>): Any? =
+fun ShopApi.startTopup(amount: Double, bank: String, continuation: Continuation<Any?>): Any? =
     suspend { createTopup(amount, bank) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** GET /products/{slug}/reviews, started with the caller's continuation. */
-internal fun ShopApi.fetchReviews(slug: String, cursor: String?, continuation: Continuation<Any?>): Any? =
+fun ShopApi.fetchReviews(slug: String, cursor: String?, continuation: Continuation<Any?>): Any? =
     suspend { getReviews(slug, cursor) }.startCoroutineUninterceptedOrReturn(continuation)
 
-internal val HistoryPage.items: List<*> get() = data
-internal val HistoryPage.paging: Cursor get() = meta
-internal val Cursor.next: String? get() = nextCursor
+val HistoryPage.items: List<*> get() = data
+val HistoryPage.paging: Cursor get() = meta
+val Cursor.next: String? get() = nextCursor
 /** The bank app the top-up is paid with. */
-internal val Topup.bank: String get() = method
-internal val TopupStarted.url: String? get() = payUrl
+val Topup.bank: String get() = method
+val TopupStarted.url: String? get() = payUrl
 /** The screen the login was opened for. */
-internal val Login.next: Screen? get() = then
+val Login.next: Screen? get() = then
 /** The account's display name and details found by the account check. */
-internal val TargetCheck.name: String? get() = nick
-internal val TargetCheck.details: String? get() = avatar
+val TargetCheck.name: String? get() = nick
+val TargetCheck.details: String? get() = avatar

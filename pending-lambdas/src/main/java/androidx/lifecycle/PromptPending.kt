@@ -4,6 +4,6 @@ package androidx.lifecycle
 
 import app.screen.MainViewModel
 
-internal var MainViewModel.promptPending: Boolean
+var MainViewModel.promptPending: Boolean
     get() = updatePending
     set(value) { updatePending = value }
