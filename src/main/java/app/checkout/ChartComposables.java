@@ -1332,8 +1332,8 @@ public abstract class ChartComposables {
 	public static final o2.g_2 buildInviteMessage(Strings strings, Referral info, String template) {
 		o2.d_2 builder = new o2.d_2();
 		o6.j_2[] pairs = new o6.j_2[2];
-		pairs[0] = new o6.j_2("friend", Formats.formatMoney(info.friendBonus, strings.get("currency")));
-		pairs[1] = new o6.j_2("inviter", Formats.formatMoney(info.inviterBonus, strings.get("currency")));
+		pairs[0] = new o6.j_2("friend", Formats.formatMoney(info.friend, strings.get("currency")));
+		pairs[1] = new o6.j_2("inviter", Formats.formatMoney(info.inviter, strings.get("currency")));
 		Map<String, String> values = p6.v_2.D(pairs);
 		Pattern compile = Pattern.compile("\\{(\\w+)\\}");
 		int matchOffset = 0;
@@ -1447,7 +1447,7 @@ public abstract class ChartComposables {
 			return;
 		}
 		String share = strings.get("invite.shareText");
-		o6.j_2[] p = { new o6.j_2("friend", Formats.formatMoney(info.friendBonus, strings.get("currency"))) };
+		o6.j_2[] p = { new o6.j_2("friend", Formats.formatMoney(info.friend, strings.get("currency"))) };
 		String text = Formats.fill(share, p) + " " + link;
 		// The shared text is the filled "invite.shareText", a space, and then the link.
 		Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
@@ -2106,11 +2106,11 @@ public abstract class ChartComposables {
             String entry = strings.get("invite.entry");
             // Both rewards are formatted as money with the "currency" string before going into the
             // template.
-            String inviterReward = IsoDates.formatMoney(referral.inviterReward, strings.get("currency"));
+            String inviterReward = IsoDates.formatMoney(referral.inviter, strings.get("currency"));
             // The argument names "inviter" and "friend" must match the placeholders in the
             // "invite.entry" string.
             args[0] = new o6.j_2("inviter", inviterReward);
-            String friendReward = IsoDates.formatMoney(referral.friendReward, strings.get("currency"));
+            String friendReward = IsoDates.formatMoney(referral.friend, strings.get("currency"));
             args[1] = new o6.j_2("friend", friendReward);
             String description = IsoDates.format(entry, args);
             x0.d_2 content = x0.i_2.c(1540990164, new ScreenContent(vm, 1), composer);
@@ -2211,9 +2211,9 @@ public abstract class ChartComposables {
             UiComponents.drawText(strings.get("invite.title"), o2.s0_2.a(TextStyles.headlineLarge, 0L, s2.s_2.i, null, 0L, 0, 0L, 16777211), null, 0L, 1,
                     null, false, composer, 24576, 108);
             String entry = strings.get("invite.entry");
-            String inviterReward = IsoDates.formatMoney(referral.inviterReward, strings.get("currency"));
+            String inviterReward = IsoDates.formatMoney(referral.inviter, strings.get("currency"));
             args[0] = new o6.j_2("inviter", inviterReward);
-            String friendReward = IsoDates.formatMoney(referral.friendReward, strings.get("currency"));
+            String friendReward = IsoDates.formatMoney(referral.friend, strings.get("currency"));
             args[1] = new o6.j_2("friend", friendReward);
             UiComponents.drawText(IsoDates.format(entry, args), TextStyles.bodySmall, null, InviteColors.secondaryText, 1, null, false, composer, 24576, 100);
             composer.q(true);
@@ -2279,9 +2279,9 @@ public abstract class ChartComposables {
             // distinct group key.
             composer.q(false);
             List categories = shortList(vm.getCategories());
-            // earned is formatted from session.totalEarned once per pass and handed to the content
+            // earned is formatted from session.earned once per pass and handed to the content
             // lambda as a string.
-            String earned = IsoDates.formatMoney(session.totalEarned, strings.get("currency"));
+            String earned = IsoDates.formatMoney(session.earned, strings.get("currency"));
             String title = strings.get("invite.title");
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.M();
@@ -3051,8 +3051,8 @@ public abstract class ChartComposables {
             Updater.runNodeUpdate(composer, NodeSetters.nodeUpdate);
             Updater.set(NodeSetters.setModifier, materialized, composer);
             // The bar is drawn from the same average that is shown as text beside it.
-            drawValueBar(rating.average, 0.0F, composer, 0, 2);
-            String average = formatOneDecimal(rating.average);
+            drawValueBar(rating.avg, 0.0F, composer, 0, 2);
+            String average = formatOneDecimal(rating.avg);
             // The plural form is chosen by count, and the same count fills the "n" placeholder.
             // The average and this label are joined by a middle dot.
             String ratingsLabel = IsoDates.pluralize(count, strings.plurals("review.ratings"));
