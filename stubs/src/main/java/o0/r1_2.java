@@ -43,4 +43,19 @@ public final class r1_2 {
     public void p() {
         onValueChange.invoke(new t2.x_2(value.a.e, o2.g0_2.b(0, value.a.e.length())));
     }
+
+    /** Where a restored selection is handed (start, end); set by the code's selection restore. */
+    public RangeCallback i;
+    /** Set once the restore ran. */
+    public boolean A;
+
+    /** Brings the manager up to date before a restore: nothing is pending here. */
+    public void s() {
+    }
+
+    /** The manager's selected range as (start, end), or null when the selection is collapsed. */
+    public static kotlin.Pair a(r1_2 manager) {
+        long b = manager.value.b;
+        return o2.r0_2.c(b) ? null : new kotlin.Pair(o2.r0_2.f(b), o2.r0_2.e(b));
+    }
 }
