@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated name a0.s0_2), as its
+// scroll position (app.draw.StateHolder) names its owner.
+package a0;
+
+public abstract class s0_2 {
+}
