@@ -268,7 +268,8 @@ public final class ScreenDump {
             // The field's semantics action for the IME key runs the field's keyboard action.
             new app.textinput.ActionFunction(semantics, 6).invoke();
         } else {
-            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new Object());
+            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new d0.g1_2() {
+            });
         }
         return true;
     }

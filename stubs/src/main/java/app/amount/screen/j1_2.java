@@ -18,8 +18,8 @@ public final class j1_2 {
         return hasFocus;
     }
 
-    /** KeyboardActionRunner: b(imeAction) runs the field's handler for the action. */
-    public static final class KeyboardActionRunner {
+    /** KeyboardActionRunner (a KeyboardActionScope): b(imeAction) runs the field's handler for the action. */
+    public static final class KeyboardActionRunner implements d0.g1_2 {
         public d0.h1_2 actions;
 
         KeyboardActionRunner(d0.h1_2 actions) {
