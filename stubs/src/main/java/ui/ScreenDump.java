@@ -14,6 +14,9 @@
 //                                     content description (its own texts and semantics, or the
 //                                     text just before it) matches; the field's own change
 //                                     handler runs, so its filters apply.
+//   ScreenDump.select("A1B2")        selects that text in its SelectionContainer and shows the
+//                                     text toolbar (dump() adds a "[Toolbar] Copy | …" line; tap
+//                                     chooses an item).
 //   ScreenDump.imeAction("Phone")     presses the keyboard action key (Done, Search …) there.
 //   ScreenDump.back(activity)         presses back (Activity.onBackPressed).
 //   LayoutPass.run()                  measures, places and draws the tree at screen size (the
@@ -72,7 +75,51 @@ public final class ScreenDump {
         for (int i = rs.size() - 1; i >= 0; i--) {
             dump(rs.get(i), 0, sb);
         }
+        for (SelectionArea area : areas()) {
+            List<String> items = area.toolbar();
+            if (!items.isEmpty()) sb.append("[Toolbar] ").append(String.join(" | ", items)).append('\n');
+        }
         return sb.toString();
+    }
+
+    /** The selection areas (SelectionContainer) on the screen. */
+    private static List<SelectionArea> areas() {
+        List<SelectionArea> out = new ArrayList<>();
+        for (LayoutNode n : all()) {
+            for (d1.q_2 e : n.elements()) {
+                if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("selectionContainer")) {
+                    out.add((SelectionArea) ((ModifierElement) e).get(0));
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Selects the text label inside a SelectionContainer (as a long press does) and shows the
+     * text toolbar; let the main looper run, then dump() shows its items and tap(item) chooses one.
+     */
+    public static void select(String label) {
+        LayoutNode found = find(label);
+        for (LayoutNode n = found; n != null; n = n.parent) {
+            for (d1.q_2 e : n.elements()) {
+                if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("selectionContainer")) {
+                    List<LayoutNode> inner = new ArrayList<>();
+                    walk(n, inner);
+                    List<String> texts = new ArrayList<>();
+                    String chosen = label;
+                    for (LayoutNode c : inner) {
+                        for (String l : labels(c)) {
+                            texts.add(l);
+                            if (c == found && !l.equals(label) && l.contains(label)) chosen = l;
+                        }
+                    }
+                    ((SelectionArea) ((ModifierElement) e).get(0)).select(chosen, texts, new NodeCoordinates(n));
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" is not in a SelectionContainer:\n" + dump());
     }
 
     private static void dump(LayoutNode n, int depth, StringBuilder sb) {
@@ -201,6 +248,9 @@ public final class ScreenDump {
     /** Taps the node showing label; false when nothing there takes a tap (or it is disabled). */
     @SuppressWarnings("unchecked")
     public static boolean tap(String label) {
+        for (SelectionArea area : areas()) {
+            if (area.choose(label)) return true;
+        }
         LayoutNode found = find(label);
         for (d1.q_2 e : found.elements()) {
             if (e instanceof ModifierElement && ((ModifierElement) e).kind.equals("text") && ((ModifierElement) e).get(2) instanceof o2.g_2) {
