@@ -14,8 +14,8 @@ public final class ScaleModifierLambda implements Function1 {
     public final Object invoke(Object obj) {
         // The centre is kept and both radii are multiplied. Scale 2 turns rx 3 and ry 1 into 6 and
         // 2.
-        Oval oval = (Oval) obj;
+        Ellipse oval = (Ellipse) obj;
         Intrinsics.checkNotNullParameter(oval, "b");
-        return new Ellipse(oval.cx, oval.cy, oval.rx * this.scale, this.scale * oval.ry);
+        return new Ellipse(oval.centerX, oval.centerY, oval.radiusX * this.scale, this.scale * oval.radiusY);
     }
 }
