@@ -25,6 +25,6 @@ suspend fun BankLinkJob(userId: String, viewModel: MainViewModel, messages: Logi
 		errorReporter.reject()
 		// 423: the account is locked
 		if (err.code == 423) viewModel.locked.value = true
-		errorState.value = errorMessageFor(strings, err); messageState.value = ""
-	} finally {setFlagValue(progressState, false)}
+		errorState.value = LoginKt.errorMessageFor(strings, err); messageState.value = ""
+	} finally {LoginKt.setFlag(progressState, false)}
 }

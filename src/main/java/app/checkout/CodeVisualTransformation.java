@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.i18n.TextFormat;
+import civil.IsoDates;
 import app.text.CodeOffsetMapping;
 
 public final class CodeVisualTransformation implements t2.f0_2 {
@@ -9,7 +9,7 @@ public final class CodeVisualTransformation implements t2.f0_2 {
     @Override
     public final t2.d0_2 a(o2.g_2 text) {
         e7.j_2.e(text, "text");
-        String formatted = TextFormat.formatCode(text.e);
+        String formatted = IsoDates.formatPhone(text.e);
         return new t2.d0_2(new o2.g_2(formatted), new CodeOffsetMapping(26, text));
     }
 }

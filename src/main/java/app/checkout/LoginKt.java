@@ -302,7 +302,7 @@ public abstract class LoginKt {
      */
     public static final void submitPhone(HapticFeedback hapticFeedback, StringResources stringResources, MutableState phone, MutableState error, MutableState mutableState3, p0.z0_2 intState) {
         if (((String) phone.getValue()).length() != 9) {
-            hapticFeedback.perform();
+            hapticFeedback.reject();
             error.setValue(stringResources.get("login.phoneInvalid"));
         } else {
             error.setValue(null);
@@ -328,7 +328,7 @@ public abstract class LoginKt {
      */
     public static final String errorMessageFor(StringResources s, ApiException e) {
         String k;
-        int i = e.status;
+        int i = e.code;
         if (i == 423) {
             k = "login.blocked";
         } else if (i == 429) {
@@ -341,5 +341,29 @@ public abstract class LoginKt {
             k = "login.failed";
         }
         return s.get(k);
+    }
+    // The helpers above under the names the actions call them by (the same click, other names).
+    public static final void onPhoneSubmitted(app.checkout.payment.Haptics h, StringResources s, MutableState phone, MutableState error, MutableState busy, p0.MutableIntState n) {
+        submitPhone((HapticFeedback) h, s, phone, error, busy, (p0.z0_2) n);
+    }
+
+    public static final void saveName(CoroutineScope scope, MutableState name, MutableState busy, MainViewModel vm, Login login, app.checkout.payment.Haptics h, StringResources s, MutableState error) {
+        submitEmail(scope, name, busy, vm, login, (HapticFeedback) h, s, error);
+    }
+
+    public static final void launchNonceRequest(CoroutineScope scope, MainViewModel vm, Login login, Context context, String provider) {
+        startProviderLogin(scope, vm, login, context, provider);
+    }
+
+    public static final boolean isSet(MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final boolean isLoading(MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final void footer(MainViewModel vm, StringResources s, p0.p_2 composer, int changedMask) {
+        LoginTermsText(vm, s, (Composer) composer, changedMask);
     }
 }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.checkout.payment.HapticFeedback;
 import civil.StringResources;
-import app.model.Login;
+import app.screen.Login;
 import app.screen.MainViewModel;
 
 /**
@@ -99,7 +99,7 @@ public final class PhoneInputHandler implements d7.c_2 {
          // input just updates the field.
          if (((String)phone.getValue()).length() == 6) {
             String entered = (String)phone.getValue();
-            LoginKt.submitVerificationCode(this.scope, phone, this.codeError, viewModel, login, this.theme, this.localizer, this.onDone, this.sending, code, entered);
+            LoginKt.submitCode(this.scope, phone, this.codeError, viewModel, login, this.theme, this.localizer, this.onDone, this.sending, code, entered);
          }
 
          return o6.z_2.a;

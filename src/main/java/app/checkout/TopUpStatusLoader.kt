@@ -1,16 +1,18 @@
 package app.checkout
 
 import animation.core.Animator
+import animation.core.animateTo
 import animation.core.keyframes
 import api.model.ApiException
 import app.AppGlobals
 import app.checkout.payment.HapticFeedback
-import app.checkout.payment.showMessage
+import app.checkout.payment.MessageState.showMessage
 import app.screen.MainViewModel
 import app.util.ClipboardHelper
+import app.util.clear
 import civil.StringResources
-import ui.state.IntState
-import ui.state.MutableState
+import p0.z0_2 as IntState
+import p0.MutableState
 
 internal suspend fun TopUpStatusLoader(
     amount: String,
@@ -39,7 +41,7 @@ internal suspend fun TopUpStatusLoader(
                 seconds.value = 45
             } else {
                 haptic.reject()
-                showVerifyError.value = messageForFailure(strings, e)
+                showVerifyError.value = LoginKt.errorMessageFor(strings, e)
             }
         }
     } finally {
