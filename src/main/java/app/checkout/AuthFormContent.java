@@ -43,7 +43,7 @@ public final class AuthFormContent implements d7.e_2 {
 
     /**
      * Variant 1 swaps the roles: auxState holds the error message, and statusState is only passed
-     * on to NameSubmit.
+     * on to LoginSubmitAction.
      */
     public AuthFormContent(p0.t0_2 valueState, Strings strings, p7.w_2 scope, AppController controller, TopViewModel payload, FeedbackHost feedback, i1.u_2 inputOptions, p0.t0_2 auxState, p0.t0_2 statusState) {
         this.variant = 1;
@@ -158,9 +158,9 @@ public final class AuthFormContent implements d7.e_2 {
                         boolean submitChanged3 = submitChanged2 | composer.i(feedback) | composer.i(strings);
                         Object onSubmit = composer.M();
                         if (submitChanged3 || onSubmit == empty) {
-                            // NameSubmit gets both states: statusState, and errorState, which is
+                            // LoginSubmitAction gets both states: statusState, and errorState, which is
                             // auxState in this variant.
-                            onSubmit = new NameSubmit(scope, valueState, this.statusState, controller, model, feedback, strings, errorState, 0);
+                            onSubmit = new LoginSubmitAction(scope, valueState, this.statusState, (app.screen.MainViewModel) controller, (app.screen.Login) model, feedback, (civil.StringResources) strings, errorState, 0);
                             composer.i0(onSubmit);
                         }
                         d7.a_2 submit = (d7.a_2) ((e7.h_2) onSubmit);

@@ -185,7 +185,7 @@ public abstract class LoginKt {
         boolean changed3 = composer.g(step);
         Object rememberedValue15 = composer.M();
         if (changed3 || rememberedValue15 == empty) {
-            rememberedValue15 = new FilterResetAction(step, phoneError, 1);
+            rememberedValue15 = new FilterResetAction((runtime.MutableState) step, (runtime.MutableState) phoneError, 1);
             composer.i0(rememberedValue15);
         }
         a.a_2.E(isCodeStep, (Function0) rememberedValue15, composer, 0, 0);
@@ -357,6 +357,10 @@ public abstract class LoginKt {
 
     public static final boolean isSet(MutableState state) {
         return isFlagSet(state);
+    }
+
+    public static final void submit(CoroutineScope scope, MutableState code, MutableState busy, MainViewModel vm, Login login, HapticFeedback haptic, StringResources s, MutableState phone, MutableState step, MutableState error, String typed) {
+        submitCode(scope, code, busy, vm, login, haptic, s, phone, step, error, typed);
     }
 
     public static final boolean isLoading(MutableState state) {

@@ -139,10 +139,10 @@ public final class LoginScreen implements d7.f_2 {
                 String title = strings.get("login.nameTitle");
                 o2.s0_2 titleStyle = TextStyles.title;
                 // Built only when the slot read back equals empty, with no inputs compared. Later
-                // calls keep the first ClearSemantics(10).
+                // calls keep the first SemanticsCallback(10).
                 Object titleSemantics = composer.M();
                 if (titleSemantics == empty) {
-                    titleSemantics = new ClearSemantics(10);
+                    titleSemantics = new SemanticsCallback(10);
                     composer.i0(titleSemantics);
                 }
                 Texts.text(title, titleStyle, l2.o_2.a(modifier, false, (d7.c_2) titleSemantics), 0L, 0, null, false,
@@ -153,17 +153,17 @@ public final class LoginScreen implements d7.f_2 {
                 p0.t0_2 nameInput = $nameInput;
                 Controls.textField(strings.get("login.nameLabel"), strings.get("top.nameHint"),
                         (String) errorText.getValue(),
-                        x0.i_2.c(270943763, new NameFieldContent(nameInput, strings, navigator, authActions,
+                        x0.i_2.c(270943763, new AuthFormContent(nameInput, strings, navigator, authActions,
                                 sessionStore, formState, $focusRequester, errorText, loading), composer),
                         composer, 3072, 0);
                 // The submit action is rebuilt when any of these six inputs changed or the slot is
                 // empty. Loading and errorText are passed in but not compared, so a change to only
-                // those keeps the existing LoginAction.
+                // those keeps the existing LoginSubmitAction.
                 boolean keysChanged = composer.g(nameInput) | composer.i(navigator) | composer.i(authActions)
                         | composer.i(sessionStore) | composer.i(formState) | composer.i(strings);
                 Object submit = composer.M();
                 if (keysChanged || submit == empty) {
-                    submit = new LoginAction(navigator, nameInput, loading, authActions, sessionStore, formState,
+                    submit = new LoginSubmitAction(navigator, nameInput, loading, authActions, sessionStore, formState,
                             strings, errorText, 1);
                     composer.i0(submit);
                 }
@@ -212,18 +212,18 @@ public final class LoginScreen implements d7.f_2 {
                             null, false, composer, 0, 116);
                     Controls.textField(strings.get("login.code"), strings.get("login.codeHint"),
                             (String) errorText.getValue(),
-                            x0.i_2.c(-107006340, new CodeFieldContent(codeInput, navigator, phoneInput, authActions,
+                            x0.i_2.c(-107006340, new LoginCodeField(codeInput, navigator, phoneInput, authActions,
                                     step, sessionStore, formState, strings, $codeFocusRequester, errorText, loading),
                                     composer),
                             composer, 3072, 0);
-                    // Eight inputs are compared before VerifyCodeAction is rebuilt. Loading and
+                    // Eight inputs are compared before SubmitOrderAction is rebuilt. Loading and
                     // errorText are again left out of the check.
                     boolean keysChanged = composer.g(codeInput) | composer.i(navigator) | composer.g(phoneInput)
                             | composer.i(authActions) | composer.g(step) | composer.i(sessionStore)
                             | composer.i(formState) | composer.i(strings);
                     Object verify = composer.M();
                     if (keysChanged || verify == empty) {
-                        verify = new VerifyCodeAction(navigator, codeInput, loading, authActions, sessionStore,
+                        verify = new SubmitOrderAction(navigator, codeInput, loading, authActions, sessionStore,
                                 formState, strings, phoneInput, step, errorText, 0);
                         composer.i0(verify);
                     }
@@ -247,12 +247,12 @@ public final class LoginScreen implements d7.f_2 {
                     p0.q_2.C(setLocals, rowLocals, composer);
                     c9.b_2.v(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     p0.q_2.C(setModifier, rowNodeModifier, composer);
-                    // ChangeNumberAction is rebuilt only when step changed. ErrorText is captured
+                    // FilterResetAction is rebuilt only when step changed. ErrorText is captured
                     // but never compared.
                     boolean stepChanged = composer.g(step);
                     Object changeNumber = composer.M();
                     if (stepChanged || changeNumber == empty) {
-                        changeNumber = new ChangeNumberAction(step, errorText, 0);
+                        changeNumber = new FilterResetAction((runtime.MutableState) step, (runtime.MutableState) errorText, 0);
                         composer.i0(changeNumber);
                     }
                     d7.a_2 changeNumberAction = (d7.a_2) changeNumber;
@@ -261,11 +261,11 @@ public final class LoginScreen implements d7.f_2 {
                     Controls.button(changeNumberAction, null, ghost, null, false, false, false, changeNumberLabel,
                             composer, 12583296, 122);
                     // Only phoneInput, formState and strings are compared. A change to errorText,
-                    // loading or sendRequests alone keeps the earlier SendCodeAction(…, 0).
+                    // loading or sendRequests alone keeps the earlier LoginCodeAction(…, 0).
                     boolean resendKeysChanged = composer.g(phoneInput) | composer.i(formState) | composer.i(strings);
                     Object resend = composer.M();
                     if (resendKeysChanged || resend == empty) {
-                        resend = new SendCodeAction(formState, strings, phoneInput, errorText, loading, sendRequests,
+                        resend = new LoginCodeAction(formState, (civil.Dict) strings, phoneInput, errorText, loading, sendRequests,
                                 0);
                         composer.i0(resend);
                     }
@@ -279,7 +279,7 @@ public final class LoginScreen implements d7.f_2 {
                     // The countdown effect is launched only while sendRequests.h() is above zero;
                     // at zero the else branch opens an empty group. Its keys leave out errorText,
                     // resendSeconds, loading and sendRequests, so changes to only those keep the
-                    // existing CountdownEffect. This step builds it with 1 as the last argument,
+                    // existing PhoneInputHandler. This step builds it with 1 as the last argument,
                     // the phone step with 0.
                     if (sendRequests.h() > 0) {
                         composer.Y(-2033996756);
@@ -287,11 +287,11 @@ public final class LoginScreen implements d7.f_2 {
                                 | composer.g(codeInput) | composer.i(formState) | composer.i(strings);
                         Object sendEffect = composer.M();
                         if (effectKeysChanged || sendEffect == empty) {
-                            sendEffect = new CountdownEffect(navigator, formState, strings, phoneInput, step,
+                            sendEffect = new PhoneInputHandler(navigator, formState, strings, phoneInput, step,
                                     codeInput, errorText, resendSeconds, loading, sendRequests, 1);
                             composer.i0(sendEffect);
                         }
-                        Effects.launch((d7.c_2) sendEffect, composer, 0);
+                        app.amount.screen.CaptchaSheet.Captcha((d7.c_2) sendEffect, composer, 0);
                     } else {
                         composer.Y(1370636914);
                     }
@@ -337,7 +337,7 @@ public final class LoginScreen implements d7.f_2 {
                         composer.Y(-1915323384);
                         Object errorSemantics = composer.M();
                         if (errorSemantics == empty) {
-                            errorSemantics = new ClearSemantics(11);
+                            errorSemantics = new SemanticsCallback(11);
                             composer.i0(errorSemantics);
                         }
                         d1.q_2 errorModifier = l2.o_2.a(modifier, false, (d7.c_2) errorSemantics);
@@ -383,23 +383,23 @@ public final class LoginScreen implements d7.f_2 {
                     c9.b_2.v(formKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     p0.q_2.C(setModifier, formModifier, composer);
                     Controls.textField(strings.get("login.phone"), null, (String) errorText.getValue(),
-                            x0.i_2.c(-252661102, new PhoneFieldContent(formState, strings, phoneInput, errorText,
+                            x0.i_2.c(-252661102, new PhoneLoginSheet(formState, strings, phoneInput, errorText,
                                     loading, sendRequests), composer),
                             composer, 3072, 2);
                     // Same launch rule and key set as in the code step, but built with 0 as the
                     // last argument. Leaving the phone step for the code step therefore reaches a
-                    // different CountdownEffect instance.
+                    // different PhoneInputHandler instance.
                     if (sendRequests.h() > 0) {
                         composer.Y(-1989785918);
                         boolean effectKeysChanged = composer.i(navigator) | composer.g(phoneInput) | composer.g(step)
                                 | composer.g(codeInput) | composer.i(formState) | composer.i(strings);
                         Object sendEffect = composer.M();
                         if (effectKeysChanged || sendEffect == empty) {
-                            sendEffect = new CountdownEffect(navigator, formState, strings, phoneInput, step,
+                            sendEffect = new PhoneInputHandler(navigator, formState, strings, phoneInput, step,
                                     codeInput, errorText, resendSeconds, loading, sendRequests, 0);
                             composer.i0(sendEffect);
                         }
-                        Effects.launch((d7.c_2) sendEffect, composer, 0);
+                        app.amount.screen.CaptchaSheet.Captcha((d7.c_2) sendEffect, composer, 0);
                     } else {
                         composer.Y(-1553794404);
                     }
@@ -409,11 +409,11 @@ public final class LoginScreen implements d7.f_2 {
                     boolean sendKeysChanged = composer.g(phoneInput) | composer.i(formState) | composer.i(strings);
                     Object send = composer.M();
                     if (sendKeysChanged || send == empty) {
-                        send = new SendCodeAction(formState, strings, phoneInput, errorText, loading, sendRequests, 2);
+                        send = new LoginCodeAction(formState, (civil.Dict) strings, phoneInput, errorText, loading, sendRequests, 2);
                         composer.i0(send);
                     }
                     Controls.button((d7.a_2) send, null, null, null, LoginContent.isSet(loading), false, true,
-                            x0.i_2.c(1814971540, new ContinueLabel(strings, loading, 0), composer), composer,
+                            x0.i_2.c(1814971540, new SheetButtonContent(strings, loading, 0), composer), composer,
                             14155776, 46);
                     composer.q(true);
                     // The divider and provider buttons appear only when LoginContent.providers has
@@ -479,12 +479,12 @@ public final class LoginScreen implements d7.f_2 {
                             composer.Y(-470896788);
                             // The provider action is rebuilt when navigator, authActions,
                             // sessionStore or context changes. The trailing 0 here and 1 for
-                            // google pick the variant inside ProviderLoginAction.
+                            // google pick the variant inside SocialShareAction.
                             boolean telegramKeysChanged = composer.i(navigator) | composer.i(authActions)
                                     | composer.i(sessionStore) | composer.i(context);
                             Object telegramLogin = composer.M();
                             if (telegramKeysChanged || telegramLogin == empty) {
-                                telegramLogin = new ProviderLoginAction(navigator, authActions, sessionStore, context,
+                                telegramLogin = new SocialShareAction(navigator, authActions, sessionStore, context,
                                         0);
                                 composer.i0(telegramLogin);
                             }
@@ -502,7 +502,7 @@ public final class LoginScreen implements d7.f_2 {
                                     | composer.i(sessionStore) | composer.i(context);
                             Object googleLogin = composer.M();
                             if (googleKeysChanged || googleLogin == empty) {
-                                googleLogin = new ProviderLoginAction(navigator, authActions, sessionStore, context, 1);
+                                googleLogin = new SocialShareAction(navigator, authActions, sessionStore, context, 1);
                                 composer.i0(googleLogin);
                             }
                             Controls.button((d7.a_2) googleLogin, null, subtle, null, false, false, true,

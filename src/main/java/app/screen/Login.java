@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A route to Login. "then" is the screen to open afterwards and may be null.
  */
-public final class Login implements Screen {
+public final class Login implements Screen, app.state.TopViewModel {
     public static final LoginCompanion Companion = new LoginCompanion();
     public static final Lazy[] serializers;
     public final Screen then;

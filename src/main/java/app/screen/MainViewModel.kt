@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import civil.Language
 import civil.StringResources
 
-class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
+class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppController {
 
     /** Set by a deep link that opens a screen of its own (orders, profile, top). */
     @JvmField var loading = false
