@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.checkout.payment.UiComponents
 import civil.StringResources
+import a.AppGlobals
+import app.screen.MainViewModel
+import app.screen.StorageUrls
 
 /** The dictionary of the current language, which the root screen provides. */
 @Composable
@@ -79,6 +82,28 @@ fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, acti
     screenScaffold(title, onBack, raised, actions, bottomBar, content)
 
 object CheckoutUi {
+
+    @JvmStatic
+    fun rememberStrings(composer: runtime.UiComposer): StringResources = app.checkout.rememberStrings(composer)
+
+    /**
+     * Opens a page of the site in the user's language ("/ru/offer", "/tj/privacy"): what the terms
+     * text's links do. Remembered in the caller's group, so the links keep one handler.
+     */
+    @JvmStatic
+    fun rememberLinkHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.Function1<String, Unit> {
+        val c = composer as p0.p_2
+        val context = c.k(e2.p0_2.b) as android.content.Context
+        var handler = c.M()
+        if (handler === p0.l_2.a) {
+            handler = d7.Function1<String, Unit> { doc ->
+                AppGlobals.openUrl(context, StorageUrls.storageUrl("/${vm.currentLanguage().code}/$doc"))
+            }
+            c.i0(handler)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return handler as d7.Function1<String, Unit>
+    }
 
     @JvmStatic
     @Composable
