@@ -1,10 +1,15 @@
 // Stand-in for kotlin.ranges.IntProgression (obfuscated name j7.e_2): the served class; its
-// iterator is the code's j7.IntProgressionIterator.
+// iterator is the code's j7.IntProgressionIterator; d and e are first and last.
 package j7;
 
 public class e_2 extends kotlin.ranges.IntProgression {
+    public final int d;
+    public final int e;
+
     public e_2(int first, int last, int step) {
         super(first, last, step);
+        this.d = getFirst();
+        this.e = getLast();
     }
 
     @Override

@@ -24,6 +24,12 @@ public class i_2 {
         this.c = new Groups();
     }
 
+    /** range */
+    public final j7.IntRange b() {
+        kotlin.ranges.IntRange range = result.getRange();
+        return new j7.IntRange(range.getFirst(), range.getLast());
+    }
+
     /** groupValues */
     public final g_2 a() {
         return new g_2(result.getGroupValues());
