@@ -49,7 +49,7 @@ public final class LoginCodeField implements d7.e_2 {
             Object changeAction = composer.M();
             p0.e_2 empty = p0.l_2.a;
             if (invalid || changeAction == empty) {
-                changeAction = new LoginCodeChangeAction(codeState, errorState, scope, attemptState, viewModel, login, haptic,
+                changeAction = new PhoneInputHandler(codeState, errorState, scope, attemptState, viewModel, login, haptic,
                         strings, pendingState, loadingState);
                 composer.i0(changeAction);
             }
@@ -62,7 +62,7 @@ public final class LoginCodeField implements d7.e_2 {
                     | composer.g(loadingState) | composer.i(login) | composer.i(haptic) | composer.i(strings);
             Object submitAction = composer.M();
             if (submitInvalid || submitAction == empty) {
-                submitAction = new LoginCodeSubmitAction(scope, codeState, attemptState, viewModel, login, haptic, strings,
+                submitAction = new SubmitOrderAction(scope, codeState, attemptState, viewModel, login, haptic, strings,
                         pendingState, loadingState, errorState, 1);
                 composer.i0(submitAction);
             }

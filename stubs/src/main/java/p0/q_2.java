@@ -173,13 +173,16 @@ public class q_2 {
         composer.q(false);
     }
 
-    /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    static final class RememberedScope implements androidx.compose.runtime.RememberObserver, kotlinx.coroutines.CoroutineScope {
-        final kotlin.coroutines.CoroutineContext context =
-                q1_2.main().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    /**
+     * The scope of rememberCoroutineScope (the code holds it as p7.w_2 too): cancelled when it
+     * leaves the composition.
+     */
+    static final class RememberedScope implements androidx.compose.runtime.RememberObserver, p7.w_2 {
+        final s6.CoroutineContext context =
+                s6.CoroutineContext.of(q1_2.main().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
         @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        public s6.CoroutineContext getCoroutineContext() {
             return context;
         }
 
