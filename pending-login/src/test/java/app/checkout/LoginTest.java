@@ -96,9 +96,7 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The captcha page can't run here: its WebView is up, and the test passes it as the page would.
         Dialog captcha = ShadowDialog.getLatestDialog();
-        WebView page = (WebView) captcha.findViewById(android.R.id.content) instanceof WebView
-                ? (WebView) captcha.findViewById(android.R.id.content)
-                : (WebView) ((android.view.ViewGroup) captcha.findViewById(android.R.id.content)).getChildAt(0);
+        WebView page = (WebView) ((android.view.ViewGroup) captcha.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(StorageUrls.storageUrl("/app/captcha"), shadowOf(page).getLastLoadedUrl());
         ((i9.CaptchaWebViewClient) shadowOf(page).getWebViewClient()).bridge.onToken("passed");
         until(() -> server.lastCode("900000003") != null && ScreenDump.dump().contains(RU.get("login.code")));
