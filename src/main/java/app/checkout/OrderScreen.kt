@@ -50,10 +50,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import api.model.ApiException
 import api.model.Order
-import app.art.ProductArt
+import app.ui.components.ProductItem as ProductArt
 import app.core.Services
-import app.i18n.formatDate
-import app.i18n.formatMoney
+import civil.IsoDates.formatDate
+import civil.IsoDates.formatMoney
 import app.screen.MainViewModel
 import app.screen.OrderView
 import app.ui.components.AppButton
@@ -74,7 +74,9 @@ import app.ui.components.isMethodAvailable
 import app.ui.components.pressable
 import app.ui.components.rememberHaptics
 import app.ui.components.surfaceCard
-import app.util.formatDelivery
+import app.ui.components.success
+import app.ui.components.error
+import androidx.compose.ui.text.copy
 
 /** Order list filters by key. */
 val orderFilters: Map<String, (Order) -> Boolean> = mapOf(
@@ -176,7 +178,7 @@ fun OrderRow(vm: MainViewModel, order: Order, onClick: () -> Unit) {
         Column(Modifier.weight(1f)) {
             AppText(order.product.name, TextStyles.title.copy(fontWeight = FontWeight.Bold), maxLines = 1)
             AppText(
-                "${order.number} \u00b7 ${formatDate(order.createdAt).substringBefore(", ")}",
+                "${order.id} \u00b7 ${formatDate(order.createdAt).substringBefore(", ")}",
                 TextStyles.label,
                 color = Colors.textSecondary,
                 maxLines = 1,
@@ -264,21 +266,21 @@ fun OrderScreen(vm: MainViewModel, s: OrderView) {
         return
     }
 
-    val method = current.payMethod
-    val balance = vm.balance.value
+    val method = current.method
+    val balance = vm.me.value as api.model.Me?
     val methods = vm.payMethods()
-    val code = current.delivery?.let { formatDelivery(it.value) }
+    val code = current.codes.map { it.toString() }
     val onReorder = { vm.reorder(current) }
-    val balanceEnabled = balance != null && balance.enabled
+    val balanceEnabled = balance != null && balance.canPay
     // With no balance loaded the amount counts as 0.0.
-    val balanceAmount = balance?.amount ?: 0.0
+    val balanceAmount = balance?.balance ?: 0.0
     // A method the user picked always wins. Otherwise, after returning from payment, the order's
     // own non-balance method is preselected. Otherwise the first listed method is used when the
     // balance is enabled but short, e.g. 5.0 against 12.0 due. In every other case, including a
     // disabled balance, it falls back to "balance".
     val chosenMethod = selectedMethod.value ?: when {
         returned.value && method != null && method != "balance" -> method
-        !(balanceAmount >= current.amountDue) && balanceEnabled && methods.isNotEmpty() -> methods.first().id
+        !(balanceAmount >= current.total) && balanceEnabled && methods.isNotEmpty() -> methods.first().id
         else -> "balance"
     }
     val awaiting = current.status == "awaiting"
@@ -450,8 +452,8 @@ suspend fun fetchOrder(
 fun orderInfo(vm: MainViewModel, order: Order): ArtInfo {
     val product = order.product
     // image is null when the catalog is not loaded or has no matching productId.
-    val image = vm.products()?.firstOrNull { it.id == order.productId }?.image
-    return ArtInfo(product.name, product.brand, image)
+    val image = vm.products()?.firstOrNull { it.slug == order.slug }?.image
+    return ArtInfo(product.name, product.mono, image)
 }
 
 /**

@@ -6,10 +6,10 @@ import api.model.ApiException
 import api.model.Order
 import app.screen.MainViewModel
 import app.checkout.payment.MessageState
-import shop.pricing.bankNameFor
+import shop.pricing.ShopUtilsKt.bankName as bankNameFor
 import civil.StringResources
 import civil.emit
-import civil.formatAmount
+import civil.IsoDates.formatAmount
 import p0.MutableState
 
 suspend fun PaymentResultJob(request: Order, accountId: String, repository: MainViewModel, strings: StringResources, amount: Double, context: Context, accounts: List<*>, linkedState: MutableState<Boolean>, resultState: MutableState<Order?>,
@@ -19,7 +19,7 @@ suspend fun PaymentResultJob(request: Order, accountId: String, repository: Main
 		val redirectUrl = result.payUrl
 		if (redirectUrl != null) {
 			// No installed app could open the bank link
-			if (!AppGlobals.openBankApp(context, redirectUrl)) MessageState.show(strings.text("app.noBankApp").emit("bank" to bankNameFor(strings, accounts, accountId)))
+			if (!AppGlobals.openBankApp(context, redirectUrl)) MessageState.showMessage(strings.text("app.noBankApp").emit("bank" to bankNameFor(strings, accounts, accountId)))
 			// Set whenever a redirect URL exists, even when no bank app could open it.
 			linkedState.value = true
 		}
