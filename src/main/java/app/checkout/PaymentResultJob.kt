@@ -6,7 +6,7 @@ import api.model.ApiException
 import api.model.Order
 import app.screen.MainViewModel
 import app.checkout.payment.MessageState
-import shop.pricing.ShopUtilsKt.bankName as bankNameFor
+import shop.pricing.ShopUtilsKt.resolveMethodLabel as bankNameFor
 import civil.StringResources
 import civil.emit
 import civil.IsoDates.formatAmount

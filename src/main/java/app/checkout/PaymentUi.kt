@@ -86,3 +86,6 @@ object CheckoutUi {
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
         screenScaffold(title, onBack, raised, actions, bottomBar, content)
 }
+
+/** A balance entry's type as its dictionary label (tma.history.type.*); an unknown type shows as it is. */
+fun typeLabel(strings: StringResources, type: String): String = strings.getOrNull("tma.history.type.$type") ?: type
