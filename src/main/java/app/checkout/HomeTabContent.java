@@ -164,7 +164,7 @@ public final class HomeTabContent implements Function3 {
                 composer.Y(-1524588713);
             } else {
                 composer.Y(-1524588712);
-                TopupScreens.TransactionItem(viewModel, topup, (Boolean) this.balanceVisible.getValue(), this.onLogout, composer, 0);
+                TopupScreens.TopupStatusCard(viewModel, topup, (Boolean) this.balanceVisible.getValue(), this.onLogout, composer, 0);
             }
             composer.q(false);
             d1.q_2 fullWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);

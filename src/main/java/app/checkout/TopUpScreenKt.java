@@ -124,7 +124,7 @@ public abstract class TopUpScreenKt {
                 composer.i0(objRememberedValue7);
             }
             PaymentUiKt.PaymentCard(strB, (Function0) objRememberedValue7, true, null,
-                    x0.i_2.c(1719254996, new AmountFooterLambda(fee, isValidAmount, stringResources, vm, z10, function0, mutableState3, iIntValue, 0), composer),
+                    x0.i_2.c(1719254996, new CheckoutSheetContent(fee, isValidAmount, stringResources, vm, z10, function0, mutableState3, iIntValue, 0), composer),
                     x0.i_2.c(-1088038898, new AmountScreenContent(cities, str2, mutableState2, iIntValue, z10, stringResources, mutableState, isValidAmount, mutableState4), composer), composer,
                     221568, 8);
         } else {

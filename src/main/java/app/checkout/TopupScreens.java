@@ -12,12 +12,10 @@ import app.checkout.payment.IconPaths;
 import app.checkout.payment.IconSize;
 import app.checkout.payment.InviteColors;
 import app.checkout.payment.MethodChecks;
-import app.checkout.payment.ModelStateContent;
 import app.checkout.payment.NameSheetRecompose;
 import app.checkout.payment.TextStyles;
 import app.checkout.payment.UiComponents;
 import app.checkout.payment.UiComponentsKt;
-import app.checkout.payment.PaymentMethodsKt;
 import app.screen.MainViewModel;
 import app.screen.ScreenContentLambda;
 import app.ui.components.AppUtils;
@@ -102,7 +100,7 @@ public abstract class TopupScreens {
             // Rebuilt when the scope, context, dict or vm change. mutableState2 and mutableState3
             // are created once and never replaced, so they need no check.
             if (actionChanged || action == empty) {
-                action = new a1.b_2(coroutineScope, mutableState2, mutableState3, context, dict, mainViewModel, 2);
+                action = new app.actions.CoroutineAction(coroutineScope, mutableState2, mutableState3, context, dict, mainViewModel, 2);
                 composer.i0(action);
             }
             d7.a_2 function0 = (d7.a_2) action;
@@ -153,7 +151,7 @@ public abstract class TopupScreens {
                     close = new d0.q_2(mutableState, 11);
                     composer.i0(close);
                 }
-                AppUtils.Sheet(title, (d7.a_2) close, null, x0.i_2.c(-1156213063, new ModelStateContent(mainViewModel, haptics, mutableState, 3), composer), composer, 3072, 4);
+                AppUtils.Sheet(title, (d7.a_2) close, null, x0.i_2.c(-1156213063, new app.checkout.payment.ComposeScreenLambda(mainViewModel, haptics, mutableState, 3), composer), composer, 3072, 4);
                 composer.q(false);
             }
         } else {
@@ -225,13 +223,13 @@ public abstract class TopupScreens {
             boolean changed = composer.h(hasRenameAt) | composer.g(mutableState) | composer.i(coroutineScope) | composer.i(haptics) | composer.i(dict) | composer.i(mainViewModel) | ((dirty & 0x1c00) == 2048) | composer.i(animatable);
             Object remembered7 = composer.M();
             if (changed || remembered7 == empty) {
-                remembered7 = new OrderSheet(hasRenameAt, coroutineScope, mutableState2, mutableState, mutableState3, haptics, dict, mainViewModel, onDismiss, animatable, focusRequester);
+                remembered7 = new ValidateAndSubmit(hasRenameAt, coroutineScope, mutableState2, mutableState, mutableState3, haptics, dict, mainViewModel, onDismiss, animatable, focusRequester);
                 composer.i0(remembered7);
             }
             d7.a_2 function0 = (d7.a_2) remembered7;
             // dirty >> 6 & 0x70 moves onDismiss's bits onto Sheet's second parameter, e.g. 2048 >>
             // 6 = 32; 0xc00 is added to them.
-            AppUtils.Sheet(dict.get("top.name"), onDismiss, null, x0.i_2.c(-722948893, new OrderSheetContent(animatable, hasRenameAt, function0, dict, renameAt, mutableState3, mutableState, focusRequester, mutableState2), composer), composer, dirty >> 6 & 0x70 | 0xc00, 4);
+            AppUtils.Sheet(dict.get("top.name"), onDismiss, null, x0.i_2.c(-722948893, new OrderSheet(animatable, hasRenameAt, function0, (civil.Dict) dict, renameAt, mutableState3, mutableState, focusRequester, mutableState2), composer), composer, dirty >> 6 & 0x70 | 0xc00, 4);
         } else {
             composer.S();
         }
@@ -283,7 +281,7 @@ public abstract class TopupScreens {
             IconPaths iconPaths = (IconPaths) look.e;
             long iconColor = ((k1.t_2) look.f).a;
             boolean isBank = MethodChecks.isBankMethod(method, mainViewModel.getCities());
-            String methodLabel = PaymentMethodsKt.resolveMethodLabel(dict, mainViewModel.getCities(), method);
+            String methodLabel = shop.pricing.ShopUtilsKt.resolveMethodLabel(dict, mainViewModel.getCities(), method);
             d1.n_2 modifierCompanion = d1.n_2.b;
             d1.q_2 padded = w.b_2.r(q.n_2.e(h1.h_2.b(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), ButtonDimens.xxlarge), background, k1.z_2.b), 16);
             Object remembered = composer.M();

@@ -127,7 +127,7 @@ public final class ComposeLambda implements d7.e_2 {
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String title = translations.get("tma.language");
-                    Object languages = screens.ValuePickerMenu.languages;
+                    Object languages = app.checkout.TopupScreens.LANGUAGES;
                     String languageName = (String) p6.v_2.A(viewModel.getLanguage(), (Map) languages);
                     boolean stateChanged = composer.g(dialogState);
                     Object onClick = composer.M();

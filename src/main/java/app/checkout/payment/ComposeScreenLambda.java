@@ -2,7 +2,7 @@ package app.checkout.payment;
 
 import api.model.Referral;
 
-import app.checkout.ActionLambda;
+import app.checkout.MultiActionRunner;
 import app.checkout.InputFieldLambda;
 import app.checkout.LabelLambda;
 import app.checkout.Languages;
@@ -534,7 +534,7 @@ public final class ComposeScreenLambda implements d7.f_2 {
             case 3:
                 {
                     MainViewModel mainViewModel = (MainViewModel) this.first;
-                    SheetHost sheetHost = (SheetHost) this.second;
+                    HapticFeedback sheetHost = (HapticFeedback) this.second;
                     p0.t0_2 mutableState = (p0.t0_2) this.third;
                     w.w_2 columnScope = (w.w_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements d7.f_2 {
                                     | composer.e(language.ordinal()) | composer.g(mutableState);
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new ActionLambda(sheetHost, mainViewModel, language, mutableState, 1);
+                                onClick = new MultiActionRunner(sheetHost, mainViewModel, language, mutableState, 1);
                                 composer.i0(onClick);
                             }
                             d1.q_2 clickable = UiKit.pressable(optionModifier, false, 3, null, (d7.a_2) onClick, composer, 0, 5);
