@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util.CommonUtils;
 import app.amount.screen.ComposeLambda;
-import d7.Function0;
+import kotlin.jvm.functions.Function0;
 import d7.Function1;
 import d7.Function2;
 import d7.Function3;
@@ -313,7 +313,7 @@ public final class HomeTabContent implements Function3 {
             menuBuilder.add(x0.i_2.c(-1872049851, new ComposeLambda(stringResources, viewModel, selectedTab, 4), composer));
             composer.Y(-2130235981);
             composer.q(false);
-            Function1 onNavigate = this.onNavigate;
+            d7.c_2 onNavigate = (d7.c_2) this.onNavigate;
             menuBuilder.add(x0.i_2.c(2140109180, new HistoryFooterContent(0, onNavigate, stringResources), composer));
             menuBuilder.add(x0.i_2.c(1075141949, new HistoryFooterContent(1, onNavigate, stringResources), composer));
             menuBuilder.add(x0.i_2.c(10174718, new ComposableSlot((civil.Dict) stringResources, viewModel), composer));

@@ -37,12 +37,12 @@ public final class PhoneCodeRequest implements d7.a_2 {
          String phone = this.phone;
          if (phone != null) {
             // isSending is raised before the job launches, so a second call in the meantime
-            // returns early. The previous error is cleared, and the job gets both states to update
-            // later.
+            // returns early. The previous error is cleared; the job (c0_2 kind 6, the top-up
+            // payment) clears isSending and shows its failures as a message.
             isSending.setValue(Boolean.TRUE);
             p0.t0_2 errorMessage = this.errorMessage;
             errorMessage.setValue(null);
-            PaymentStatusJob job = new PaymentStatusJob(this.requestCode, phone, this.context, this.localizer, this.order, isSending, errorMessage, null);
+            androidx.lifecycle.c0_2 job = new androidx.lifecycle.c0_2(new api.model.Topup(0, 0L, null, phone, this.requestCode), this.context, this.localizer, this.order, isSending, null, 6);
             p7.y_2.u(this.scope, null, job, 3);
          }
       }

@@ -45,7 +45,7 @@ public abstract class TopUpScreenKt {
                 objRememberedValue = p0.q_2.n(composer);
                 composer.i0(objRememberedValue);
             }
-            final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+            final p7.w_2 coroutineScope = (p7.w_2) objRememberedValue;
             Object[] objArr = new Object[0];
             Object objRememberedValue2 = composer.M();
             if (objRememberedValue2 == empty) {

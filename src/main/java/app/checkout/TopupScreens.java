@@ -94,7 +94,7 @@ public abstract class TopupScreens {
                 effect = new PurchaseEffect(mainViewModel, haptics, dict, mutableState2, null);
                 composer.i0(effect);
             }
-            p0.q_2.f((d7.e_2) effect, refreshKey, composer);
+            p0.q_2.f(effect, refreshKey, composer);
             boolean actionChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(dict) | composer.i(mainViewModel);
             Object action = composer.M();
             // Rebuilt when the scope, context, dict or vm change. mutableState2 and mutableState3
@@ -103,7 +103,7 @@ public abstract class TopupScreens {
                 action = new app.actions.CoroutineAction(coroutineScope, mutableState2, mutableState3, context, dict, mainViewModel, 2);
                 composer.i0(action);
             }
-            d7.a_2 function0 = (d7.a_2) action;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) action;
             HomeTabContent homeTabContent = new HomeTabContent(mainViewModel, str, me, mutableState2, function0, mutableState3, dict, mutableState, context, payment);
             PaymentUiKt.ScreenScaffold(slot, null, x0.i_2.c(1366535863, homeTabContent, composer), composer, 390);
             LangOrName sheet = (LangOrName) mutableState.getValue();
@@ -223,13 +223,13 @@ public abstract class TopupScreens {
             boolean changed = composer.h(hasRenameAt) | composer.g(mutableState) | composer.i(coroutineScope) | composer.i(haptics) | composer.i(dict) | composer.i(mainViewModel) | ((dirty & 0x1c00) == 2048) | composer.i(animatable);
             Object remembered7 = composer.M();
             if (changed || remembered7 == empty) {
-                remembered7 = new ValidateAndSubmit(hasRenameAt, coroutineScope, mutableState2, mutableState, mutableState3, haptics, dict, mainViewModel, onDismiss, animatable, focusRequester);
+                remembered7 = new ValidateAndSubmit(hasRenameAt, coroutineScope, mutableState2, mutableState, mutableState3, haptics, (i18n.Dict) dict, mainViewModel, onDismiss, animatable, focusRequester);
                 composer.i0(remembered7);
             }
             d7.a_2 function0 = (d7.a_2) remembered7;
             // dirty >> 6 & 0x70 moves onDismiss's bits onto Sheet's second parameter, e.g. 2048 >>
             // 6 = 32; 0xc00 is added to them.
-            AppUtils.Sheet(dict.get("top.name"), onDismiss, null, x0.i_2.c(-722948893, new OrderSheet(animatable, hasRenameAt, function0, (civil.Dict) dict, renameAt, mutableState3, mutableState, focusRequester, mutableState2), composer), composer, dirty >> 6 & 0x70 | 0xc00, 4);
+            AppUtils.Sheet(dict.get("top.name"), onDismiss, null, x0.i_2.c(-722948893, new OrderSheet(animatable, hasRenameAt, function0, (i18n.Dict) dict, renameAt, mutableState3, mutableState, focusRequester, mutableState2), composer), composer, dirty >> 6 & 0x70 | 0xc00, 4);
         } else {
             composer.S();
         }
@@ -259,7 +259,7 @@ public abstract class TopupScreens {
      * Status card for one top-up. Colours, icon and message follow purchaseRow.status, and a check
      * button appears only for pending non-balance top-ups.
      */
-    public static final void TopupStatusCard(MainViewModel mainViewModel, Topup purchaseRow, boolean checking, d7.a_2 onCheck, p0.p_2 composer, int i) {
+    public static final void TopupStatusCard(MainViewModel mainViewModel, Topup purchaseRow, boolean checking, kotlin.jvm.functions.Function0 onCheck, p0.p_2 composer, int i) {
         composer.Z(1095481136);
         int dirty = i | (composer.i(mainViewModel) ? 4 : 2) | (composer.i(purchaseRow) ? 32 : 16) | (composer.h(checking) ? 256 : 128) | (composer.i(onCheck) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -245,7 +245,7 @@ public final class AmountScreenContent implements d7.f_2 {
     /**
      * Sets mode 1. The shared fields are reused with the types the mode 1 branch casts back.
      */
-    public AmountScreenContent(List methods, String selected, p0.t0_2 selectedState, int option, boolean primaryFlag, StringResources stringResources, p0.t0_2 amountState, boolean secondaryFlag, p0.t0_2 messageState) {
+    public AmountScreenContent(List methods, String selected, p0.MutableState selectedState, int option, boolean primaryFlag, StringResources stringResources, p0.MutableState amountState, boolean secondaryFlag, p0.MutableState messageState) {
         this.mode = 1;
         this.source = methods;
         this.selection = selected;
