@@ -73,9 +73,9 @@ public abstract class HistoryScreens {
                 reason = reasonText;
             } else {
                 String[] parts = new String[2];
-                // "order" entries take order.detail and other types take order.label. Both are
-                // null when there is no order.
-                parts[0] = e7.j_2.a(type, "order") ? order != null ? order.detail : null : order != null ? order.label : null;
+                // Every type takes order.label (the order's package text); it is null when there
+                // is no order.
+                parts[0] = e7.j_2.a(type, "order") ? order != null ? order.label : null : order != null ? order.label : null;
                 parts[1] = m7.m_2.V0(IsoDates.formatTimestamp(entry.createdAt), ", ");
                 ArrayList candidates = o3.s0_2.r(parts);
                 ArrayList nonEmpty = new ArrayList();

@@ -167,6 +167,15 @@ abstract public class CommonUtils {
         q_2.y(s, p2);
     }
 
+    /** applyTwoSlots under the names the node-emitting screens call it by. */
+    public static void applyCompositeKeyHash(int i, p_2 t, f_2 p, p_2 s, e_2 p2) {
+        applyTwoSlots(i, t, p, s, p2);
+    }
+
+    public static void applyKeyHash(int i, p_2 t, f_2 p, p_2 s, e_2 p2) {
+        applyTwoSlots(i, t, p, s, p2);
+    }
+
     // Closes or releases the resource; executors other than the common pool are shut down and awaited.
     public static void closeResource(AutoCloseable v) {
         // A null argument fails every instanceof test and ends in IllegalArgumentException.

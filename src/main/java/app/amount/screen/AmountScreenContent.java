@@ -4,7 +4,7 @@ import app.checkout.CodeInputFilter;
 import app.checkout.ProfileScreenKt$Chip$ChipLabel;
 import app.checkout.SemanticsAndTextMapper;
 import app.checkout.TopUpScreenKt;
-import app.checkout.UnitInputField;
+import app.checkout.ChartComposables;
 import app.checkout.payment.InviteColors;
 import app.checkout.payment.PaymentMethodsKt;
 import app.checkout.payment.TextStyles;
@@ -151,7 +151,7 @@ public final class AmountScreenContent implements d7.f_2 {
                     // The same flag goes to the input field and picks the hint colour: accent when
                     // true, muted when false.
                     boolean flag = this.secondaryFlag;
-                    UnitInputField.render(amount, onAmountChange, flag, label, unit, 4, composer, 196608, 0);
+                    ChartComposables.UnitInputField(amount, onAmountChange, flag, label, unit, 4, composer, 196608, 0);
                     String rangeTemplate = stringResources.get("tma.amountRange");
                     o6.j_2[] pairs = new o6.j_2[2];
                     // The range hint fills "min" with 10 and "max" with 5000, each formatted with
@@ -183,7 +183,7 @@ public final class AmountScreenContent implements d7.f_2 {
                     // A separate group around the loop keeps the slots of the variable number of
                     // chips apart from what follows.
                     composer.Y(441639954);
-                    Iterator it = TopUpScreenKt.presetAmounts.iterator();
+                    Iterator it = TopUpScreenKt.amountOptions.iterator();
                     int selectedAmount;
                     while (true) {
                         boolean hasNext = it.hasNext();
@@ -214,7 +214,7 @@ public final class AmountScreenContent implements d7.f_2 {
                         cachedSelectHandler = new StateUpdateLambda2(selectedState, 15);
                         composer.i0(cachedSelectHandler);
                     }
-                    PaymentMethodsKt.paymentMethodList(methods, selected, (d7.c_2) cachedSelectHandler, null, selectedAmount, this.primaryFlag, null, composer, 3072, 64);
+                    PaymentMethodsKt.PaymentMethodList(methods, selected, (d7.c_2) cachedSelectHandler, null, selectedAmount, this.primaryFlag, null, composer, 3072, 64);
                     String message = (String) messageState.getValue();
                     // The null and non-null branches use different group keys, so switching
                     // between them replaces the slots instead of reusing them.
