@@ -107,7 +107,7 @@ public final class PagerContent implements d7.g_2 {
                         onOrderClick = (d7.a_2) cached;
                         composer.q(false);
                     }
-                    HistoryScreens.BalanceRow(balanceEntry, onOrderClick, composer, 0);
+                    HistoryScreens.renderTransactionItem(balanceEntry, onOrderClick, composer, 0);
                 } else {
                     composer.S();
                 }
