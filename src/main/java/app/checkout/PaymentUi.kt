@@ -23,6 +23,14 @@ fun rememberStrings(composer: runtime.UiComposer): StringResources =
     (composer as p0.p_2).k(UiComponents.iconProvider) as StringResources
 
 /**
+ * The day a balance entry belongs to, as the history's group heading: the date part of its
+ * timestamp (IsoDates.formatTimestamp gives "date, time"). strings goes unused: the dictionaries
+ * hold no words for relative days.
+ */
+fun formatRelativeDate(strings: StringResources, iso: String): String =
+    civil.IsoDates.formatTimestamp(iso).substringBefore(", ")
+
+/**
  * A tab's root: its content over the whole screen with header (the tab bar the root screen hands
  * in) below it.
  */
