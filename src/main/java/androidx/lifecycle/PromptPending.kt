@@ -1,5 +1,5 @@
-// d0_2 kind 4's promptPending: the optional update prompt was raised by the check and not yet
-// answered (MainViewModel has no such flag yet).
+// d0_2 kind 4's promptPending: MainViewModel's updatePending (the optional update prompt was raised
+// by the check and not yet answered).
 package androidx.lifecycle
 
 import app.screen.MainViewModel
