@@ -16,10 +16,10 @@ class NetworkSyncCoroutine(private val receiver: Any, private val kind: Int) : s
     override suspend fun invoke(scope: i0_2) {
         when (kind) {
             0 -> {
-                val down: u_2 = g7.a_2.f(scope)
+                val down: u_2 = x1.awaitFirstDown(scope)
                 down.a()
                 (receiver as (j1.b_2) -> Unit)(j1.b_2(down.c))
-                val up: u_2? = n2_2.i(scope, m_2.Main)
+                val up: u_2? = x1.waitForUpOrCancellation(scope, m_2.Main)
                 up?.a()
             }
             1 -> {
@@ -32,7 +32,7 @@ class NetworkSyncCoroutine(private val receiver: Any, private val kind: Int) : s
             }
             else -> {
                 val state = receiver as i_2
-                val down: u_2 = n2_2.c(scope)
+                val down: u_2 = x1.awaitFirstDown(scope)
                 state.h = down.a
                 state.b = down.c
                 while (true) {
