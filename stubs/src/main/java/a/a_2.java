@@ -88,4 +88,9 @@ public class a_2 {
     public static f8.h0_2 H(kotlinx.serialization.KSerializer valueSerializer) {
         return new f8.h0_2(valueSerializer);
     }
+
+    /** kotlin.ranges.RangesKt.until(from, to) */
+    public static j7.IntRange u0(int from, int to) {
+        return new j7.IntRange(from, to - 1);
+    }
 }

@@ -31,4 +31,7 @@ public class g_2 implements Continuation<Object> {
     public final void w(Function1 handler) { served.invokeOnCancellation(handler); }
 
     public final Object s() { return served.getResult(); }
+
+    /** cancel(cause) */
+    public final boolean a(Throwable cause) { return served.cancel(cause); }
 }

@@ -17,4 +17,12 @@ public class b_2 {
         d[--f] = null;
         return removed;
     }
+
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
+    }
 }
