@@ -9,4 +9,7 @@ public class h_2 {
     public d7.c_2 e() {
         return null;
     }
+
+    /** modified: the states written since the last apply; none are recorded here, so it stays null. */
+    public l.o0_2 h;
 }

@@ -9,4 +9,14 @@ import java.util.List;
 public class q_2 {
     public static final Object c = new Object();
     public static final List<Object> i = new ArrayList<>();
+
+    /** The global snapshot. */
+    public static final h_2 j = new h_2();
+
+    /** advanceGlobalSnapshot: applies the global snapshot's writes (forgets its modified set). */
+    public static void a() {
+        synchronized (c) {
+            if (j.h != null) j.h.b();
+        }
+    }
 }

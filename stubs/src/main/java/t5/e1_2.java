@@ -6,4 +6,7 @@ public final class e1_2 {
     public final String name;
 
     private e1_2(String name) { this.name = name; }
+
+    /** The plugin's LOGGER. */
+    public static final TraceLogger a = new TraceLogger("io.ktor.client.plugins.HttpTimeout");
 }

@@ -8,4 +8,13 @@ import java.util.List;
 
 public class i_2 {
     public final List<Object> collectors = new ArrayList<>();
+
+    /** The interactions emitted so far (emit appends). */
+    public final List<j_2> emitted = new ArrayList<>();
+
+    /** emit(interaction) */
+    public Object a(j_2 interaction, Object continuation) {
+        emitted.add(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

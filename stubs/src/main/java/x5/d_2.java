@@ -13,4 +13,7 @@ public final class d_2 {
     public j6.a_2 e;
 
     public void a(j6.a_2 bodyType) { e = bodyType; }
+
+    /** attributes (engine capabilities among them) */
+    public final attributes.Attributes f = new attributes.Attributes();
 }

@@ -3,4 +3,9 @@ package io.ktor.http;
 
 public final class URLBuilder {
     public String url = "http://localhost/";
+
+    /** buildString() */
+    public String c() {
+        return url;
+    }
 }
