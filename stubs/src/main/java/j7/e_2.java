@@ -16,8 +16,4 @@ public class e_2 extends kotlin.ranges.IntProgression {
     public IntProgressionIterator iterator() {
         return new IntProgressionIterator(super.iterator());
     }
-
-    /** first and last under their compiled field names. */
-    public final int d = getFirst();
-    public final int e = getLast();
 }

@@ -13,4 +13,9 @@ public class c_2 extends Animatable {
         animatable.value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec) as a member, for Kotlin callers that don't import the extension. */
+    public Object animateTo(Object target, Object spec) {
+        return c(this, target, spec, null, null, 0);
+    }
 }

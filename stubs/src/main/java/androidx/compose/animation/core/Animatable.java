@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable, the root of its names (o.Animatable,
-// o.c_2): d() the value (a state read), e the running state, animateTo.
+// o.c_2): d() the value (a state read), e the running state.
 package androidx.compose.animation.core;
 
 public class Animatable {
@@ -14,11 +14,5 @@ public class Animatable {
 
     public Object d() {
         return value.getValue();
-    }
-
-    /** animateTo(target, spec): reaches the target at once (no frame clock). */
-    public Object animateTo(Object target, Object spec) {
-        value.setValue(target);
-        return kotlin.Unit.INSTANCE;
     }
 }
