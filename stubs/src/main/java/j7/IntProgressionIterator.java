@@ -4,9 +4,12 @@ package j7;
 
 public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     private final kotlin.collections.IntIterator served;
+    /** Whether another value follows (the served class's field). */
+    public boolean hasNext;
 
     IntProgressionIterator(kotlin.collections.IntIterator served) {
         this.served = served;
+        this.hasNext = served.hasNext();
     }
 
     @Override
@@ -16,6 +19,8 @@ public final class IntProgressionIterator extends kotlin.collections.IntIterator
 
     @Override
     public int nextInt() {
-        return served.nextInt();
+        int next = served.nextInt();
+        hasNext = served.hasNext();
+        return next;
     }
 }

@@ -3,4 +3,7 @@
 package l2;
 
 public interface SemanticsPropertyReceiver extends y_2 {
+    default void set(x_2 key, Object value) {
+        a(key, value);
+    }
 }
