@@ -156,38 +156,38 @@ public final class FunctionTable implements Function2 {
                 // Each draw is keyed by a label. "body.rot" is also used in cases 12 and 13, with
                 // ranges of ±12 and ±5 there.
                 shape.exponent = seededRandom.nextInRange("body.n", 3.4d, 6.0d);
-                shape.rotation = seededRandom.nextInRange("body.rot", -20.0d, 20.0d);
+                shape.progress = seededRandom.nextInRange("body.rot", -20.0d, 20.0d);
                 return Unit.INSTANCE;
             }
             case 10: {
                 SeededRandom seededRandom = (SeededRandom) obj;
                 AnimationState shape = (AnimationState) obj2;
                 // Scales down in place. A scale of 1.0 ends between 0.55 and 0.68.
-                shape.scale *= seededRandom.nextInRange("capsule.squat", 0.55d, 0.68d);
+                shape.velocity *= seededRandom.nextInRange("capsule.squat", 0.55d, 0.68d);
                 return Unit.INSTANCE;
             }
             case 11: {
                 AnimationState shape = (AnimationState) obj2;
                 // The shift depends on the scale at the time of the call. A scale of 0.6 adds
                 // 0.132 to offset.
-                shape.offset += shape.scale * 0.22d;
+                shape.currentValue += shape.velocity * 0.22d;
                 shape.exponent = 2.0d;
                 return Unit.INSTANCE;
             }
             case 12: {
                 SeededRandom seededRandom = (SeededRandom) obj;
                 AnimationState shape = (AnimationState) obj2;
-                shape.sides = 6;
-                shape.rotation = seededRandom.nextInRange("body.rot", -12.0d, 12.0d);
-                shape.rounding = seededRandom.nextInRange("poly.round", 0.24d, 0.5d);
+                shape.frame = 6;
+                shape.progress = seededRandom.nextInRange("body.rot", -12.0d, 12.0d);
+                shape.damping = seededRandom.nextInRange("poly.round", 0.24d, 0.5d);
                 return Unit.INSTANCE;
             }
             case 13: {
                 SeededRandom seededRandom = (SeededRandom) obj;
                 AnimationState shape = (AnimationState) obj2;
-                shape.sides = 3;
-                shape.rotation = seededRandom.nextInRange("body.rot", -5.0d, 5.0d);
-                shape.rounding = seededRandom.nextInRange("poly.round", 0.24d, 0.5d);
+                shape.frame = 3;
+                shape.progress = seededRandom.nextInRange("body.rot", -5.0d, 5.0d);
+                shape.damping = seededRandom.nextInRange("poly.round", 0.24d, 0.5d);
                 return Unit.INSTANCE;
             }
             case 14: {
