@@ -1,7 +1,6 @@
 package app.checkout.payment;
 
 import app.checkout.ChartComposables;
-import app.checkout.CommonComposables;
 
 /**
  * The one-argument constructor always gives kind 2. The other constructor ignores its first int
@@ -48,12 +47,12 @@ public final class TextComposable implements d7.e_2 {
             case 3:
                 ChartComposables.showEndsIn(this.text, composer, p0.q_2.E(1));
                 break;
-            // Kinds 4 and above all call hintText.
+            // Kinds 4 and above are showEndsIn's other restart points.
             case 4:
-                CommonComposables.hintText(this.text, composer, p0.q_2.E(1));
+                ChartComposables.showEndsIn(this.text, composer, p0.q_2.E(1));
                 break;
             default:
-                CommonComposables.hintText(this.text, composer, p0.q_2.E(1));
+                ChartComposables.showEndsIn(this.text, composer, p0.q_2.E(1));
                 break;
         }
         return o6.z_2.a;
