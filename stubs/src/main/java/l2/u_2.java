@@ -8,7 +8,7 @@ public class u_2 {
     public static final x_2 c = new x_2("progress");
     public static final SemanticsPropertyKey I = new SemanticsPropertyKey("toggleableState");
     public static final x_2 K = new x_2("testTag");
-    public static final x_2 contentDescription = new x_2("contentDescription");
+    public static final x_2 contentDescription = new androidx.compose.ui.semantics.SemanticsPropertyKey("contentDescription");
     public static final x_2 role = new x_2("role");
     public static final x_2 selected = new x_2("selected");
     public static final x_2 heading = new x_2("heading");

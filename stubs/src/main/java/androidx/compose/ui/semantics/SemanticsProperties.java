@@ -3,5 +3,5 @@
 package androidx.compose.ui.semantics;
 
 public class SemanticsProperties {
-    public static final l2.x_2 d = l2.u_2.contentDescription;
+    public static final SemanticsPropertyKey d = (SemanticsPropertyKey) l2.u_2.contentDescription;
 }
