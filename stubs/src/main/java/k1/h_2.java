@@ -29,4 +29,9 @@ public final class h_2 {
         android.graphics.Path.Op[] ops = {android.graphics.Path.Op.DIFFERENCE, android.graphics.Path.Op.INTERSECT, android.graphics.Path.Op.UNION, android.graphics.Path.Op.XOR, android.graphics.Path.Op.REVERSE_DIFFERENCE};
         return a.op(path1.a, path2.a, ops[operation]);
     }
+
+    /** addOval(rect): an oval inside the rectangle. */
+    public static void a(h_2 path, j1.c_2 r) {
+        path.a.addOval(new android.graphics.RectF(r.a, r.b, r.c, r.d), android.graphics.Path.Direction.CCW);
+    }
 }

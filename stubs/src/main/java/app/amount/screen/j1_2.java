@@ -19,7 +19,7 @@ public final class j1_2 {
     }
 
     /** KeyboardActionRunner: b(imeAction) runs the field's handler for the action. */
-    public static final class KeyboardActionRunner {
+    public static final class KeyboardActionRunner implements d0.g1_2 {
         public d0.h1_2 actions;
 
         KeyboardActionRunner(d0.h1_2 actions) {

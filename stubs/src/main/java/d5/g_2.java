@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.geometry.RectKt (obfuscated name d5.g_2, a class R8 merged with
+// others): h is Rect(offset, size), g Rect(center, radius); offsets and sizes are packed (x high,
+// y low, float bits).
+package d5;
+
+public class g_2 {
+    public static j1.c_2 h(long offset, long size) {
+        float x = x(offset), y = y(offset);
+        return new j1.c_2(x, y, x + x(size), y + y(size));
+    }
+
+    public static j1.c_2 g(long center, float radius) {
+        float x = x(center), y = y(center);
+        return new j1.c_2(x - radius, y - radius, x + radius, y + radius);
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
