@@ -37,19 +37,19 @@ public final class ComposableSection implements d7.e_2 {
                 UiComponentsKt.section(this.modifier, this.content, composer, p0.q_2.E(49), this.changed);
                 break;
             case 1:
-                i0.i_2.c(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
+                app.textmenu.SelectionToolbarComposables.floatingToolbar(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
                 break;
             case 2:
-                i0.i_2.d(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
+                app.textmenu.SelectionToolbarComposables.overlayToolbar(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
                 break;
             case 3:
                 i0.l_2.d(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
                 break;
             case 4:
-                i0.i_2.b(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
+                app.textmenu.SelectionToolbarComposables.toolbarWithState(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
                 break;
             default:
-                i0.i_2.a(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
+                app.textmenu.SelectionToolbarComposables.mainToolbar(this.modifier, this.content, composer, p0.q_2.E(this.changed | 1));
                 break;
         }
         return o6.z_2.a;
