@@ -14,7 +14,7 @@ import app.screen.ScreenResult
 import civil.StringResources
 import civil.formatAmount
 import civil.formatTemplate
-import shop.pricing.resolveMethodLabel
+import shop.pricing.ShopUtilsKt.resolveMethodLabel
 import ui.state.MutableState
 
 internal suspend fun CheckoutPaymentLoader(
@@ -60,7 +60,7 @@ internal suspend fun CheckoutPaymentLoader(
             viewModel.replaceTop(OrderView(order.order.id, true, false))
         } else {
             navigator.confirm()
-            viewModel.replaceTop(ScreenResult(order = order.order))
+            viewModel.replaceTop(ScreenResult(order.order, null, null, null, 14))
         }
     } catch (e: ApiException) {
         // Reset only here; on success the screen is replaced instead.
@@ -78,10 +78,10 @@ internal suspend fun CheckoutPaymentLoader(
                 e.code == 423 -> viewModel.blockedState.value = true
                 else ->
                     viewModel.replaceTop(
-                        ScreenResult(
-                            error = strings.get(if (e.message == "network") "tma.failedNetwork" else "tma.payFailed"),
-                            slug = category.slug,
-                            prefill = theme,
+                        ScreenResult(null,
+                            strings.get(if (e.message == "network") "tma.failedNetwork" else "tma.payFailed"),
+                            category.slug,
+                            theme, 1,
                         ),
                     )
             }

@@ -86,3 +86,6 @@ object CheckoutUi {
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
         screenScaffold(title, onBack, raised, actions, bottomBar, content)
 }
+
+/** The label of a balance entry's type ("order", "topup", …). */
+fun typeLabel(strings: StringResources, type: String): String = strings["tma.history.type.$type"]

@@ -1,13 +1,13 @@
 package app.checkout.payment;
 
-import api.model.Order;
+import api.model.BalanceEntry;
 import app.checkout.PaymentUiKt;
 import civil.IsoDates;
 import civil.StringResources;
 
 /**
  * One body per kind. Kinds 0 to 4, 6 and 7 attach one fixed string resource to the l2.y_2
- * argument. Kind 5 maps an order to its type label. Any other kind formats a diamond amount from a
+ * argument. Kind 5 maps a balance entry to its type label. Any other kind formats a diamond amount from a
  * match.
  */
 public final class SemanticsLabels implements d7.c_2 {
@@ -38,7 +38,7 @@ public final class SemanticsLabels implements d7.c_2 {
                 l2.w_2.c((l2.y_2) obj, this.strings.getString("tma.progress"));
                 return o6.z_2.a;
             case 5:
-                Order order = (Order) obj;
+                BalanceEntry order = (BalanceEntry) obj;
                 return PaymentUiKt.typeLabel(this.strings, order.type);
             case 6:
                 l2.w_2.c((l2.y_2) obj, this.strings.getString("review.yourRating"));
