@@ -3,12 +3,13 @@ package api.model;
 /**
  * A delivery region of a product: code is required, note (bit 2) defaults to false.
  */
-public final class Region {
+public final class Region extends DeliveryOption {
     public final String code;
     public final boolean note;
 
     // Deserialization constructor: bit 1 (code) must be set in seen.
     public Region(int seen, String code, boolean note) {
+        super(code, (seen & 2) != 0 && note);
         if (1 != (seen & 1)) {
             f8.q0_2.e(seen, 1, RegionSerializer.INSTANCE.getDescriptor());
             throw null;

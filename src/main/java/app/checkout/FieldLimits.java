@@ -916,7 +916,7 @@ public abstract class FieldLimits {
         // launched.
         Map fieldsCopy = MapsKt.toMap(snapshot);
         lookupController.reset(new Lookup(LookupState.Checking, fieldsCopy, null, 12));
-        lookupController.inflight = p7.y_2.u(lookupController.scope, null,
+        lookupController.job = p7.y_2.u(lookupController.scope, null,
                 new androidx.lifecycle.a0_2(lookupController, fieldsCopy, lookupValue, onResult, null, 3), 3);
     }
 }

@@ -1,7 +1,5 @@
 package app.checkout2;
 
-import app.draw.k_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +11,7 @@ import s7.h0_2;
 import s7.y_2;
 
 public final class LookupController {
-    public final k_2 callbacks;
+    public final d7.e_2 callbacks;
     public final CoroutineScope scope;
     public final h0_2 stateFlow;
     public final h0_2 stateView;
@@ -22,13 +20,22 @@ public final class LookupController {
     public LookupController(
             CoroutineScope scope,
             Lookup initialState,
-            k_2 callbacks) {
+            d7.e_2 callbacks) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.callbacks = callbacks;
         stateFlow = y_2.b(initialState);
         // stateView is the same object as stateFlow, so both always show the same value.
         stateView = stateFlow;
+    }
+
+    /** stateFlow and callbacks (the lookup call), under the names the account check (a0_2 kind 3) reads. */
+    public final h0_2 getState() {
+        return stateFlow;
+    }
+
+    public final d7.e_2 getLookup() {
+        return callbacks;
     }
 
     /**
