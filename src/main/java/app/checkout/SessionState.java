@@ -30,8 +30,8 @@ public final class SessionState {
     public SessionState(Product product, Prefill prefill) {
         // first package that carries custom settings
         Pkg customPkg = null;
-        for (Object obj : product.m) {
-            if (((Pkg) obj).l != null) {
+        for (Object obj : product.packages) {
+            if (((Pkg) obj).custom != null) {
                 customPkg = (Pkg) obj;
                 break;
             }
@@ -40,18 +40,18 @@ public final class SessionState {
         // createRequest returns null.
         this.current = customPkg;
         ArrayList arrayList = new ArrayList();
-        // Only packages with a non-null h become selectable items.
-        for (Object obj : product.m) {
-            if (((Pkg) obj).h != null) {
+        // Only packages with months (the Premium plans) become selectable items.
+        for (Object obj : product.packages) {
+            if (((Pkg) obj).months != null) {
                 arrayList.add(obj);
             }
         }
         this.items = arrayList;
         Pkg pkg2 = this.current;
-        Custom custom = pkg2 != null ? pkg2.l : null;
-        // Star mode applies only when the custom settings' a equals "star". A missing package or
+        Custom custom = pkg2 != null ? pkg2.custom : null;
+        // Star mode applies only when the custom settings' unit equals "star". A missing package or
         // missing settings means Steam.
-        boolean zAreEqual = e7.j_2.a(custom != null ? custom.a : null, "star");
+        boolean zAreEqual = e7.j_2.a(custom != null ? custom.unit : null, "star");
         this.isStar = zAreEqual;
         SubscriptionType subscriptionType;
         if (!zAreEqual) {
@@ -68,7 +68,7 @@ public final class SessionState {
         }
         this.planType = p0.q_2.w(subscriptionType);
         Pkg pkg3 = this.current;
-        Map map = pkg3 != null ? pkg3.j : null;
+        Map map = pkg3 != null ? pkg3.prices : null;
         Set setKeySet = map != null ? map.keySet() : null;
         List list = setKeySet != null ? p6.m_2.k0((Iterable) setKeySet) : null;
         List empty = p6.r_2.d;
@@ -84,8 +84,8 @@ public final class SessionState {
         }
         this.selectedKey = p0.q_2.w(strS);
         Pkg pkg4 = this.current;
-        Custom custom2 = pkg4 != null ? pkg4.l : null;
-        List d = custom2 != null ? custom2.d : null;
+        Custom custom2 = pkg4 != null ? pkg4.custom : null;
+        List d = custom2 != null ? custom2.presets : null;
         this.options = d == null ? empty : d;
         Integer numSafeInt = prefill != null ? prefill.e : null;
         if (numSafeInt == null) {
@@ -103,32 +103,32 @@ public final class SessionState {
         Iterator it2 = this.items.iterator();
         while (it2.hasNext()) {
             Pkg candidate = (Pkg) it2.next();
-            if (e7.j_2.a(candidate.a, prefillName)) {
+            if (e7.j_2.a(candidate.id, prefillName)) {
                 pkg5 = candidate;
                 break;
             }
         }
-        // Selection order: the item named like the prefill, then the first item with k set, then a
+        // Selection order: the item named like the prefill, then the first best item, then a
         // fallback from the list. The name stays null if items is empty.
         String name = null;
-        if (pkg5 != null && pkg5.a != null) {
-            name = pkg5.a;
+        if (pkg5 != null && pkg5.id != null) {
+            name = pkg5.id;
         } else {
             Pkg pkg6 = null;
             Iterator it3 = this.items.iterator();
             while (it3.hasNext()) {
                 Pkg candidate = (Pkg) it3.next();
-                if (candidate.k) {
+                if (candidate.best) {
                     pkg6 = candidate;
                     break;
                 }
             }
             if (pkg6 != null) {
-                name = pkg6.a;
+                name = pkg6.id;
             } else {
                 Pkg pkg7 = (Pkg) p6.m_2.S(this.items);
                 if (pkg7 != null) {
-                    name = pkg7.a;
+                    name = pkg7.id;
                 }
             }
         }
@@ -158,7 +158,7 @@ public final class SessionState {
             }
             next = it.next();
             // Matches by name only. Returns null when no item matches.
-            if (e7.j_2.a(((Pkg) next).a, (String) this.selectedName.getValue())) {
+            if (e7.j_2.a(((Pkg) next).id, (String) this.selectedName.getValue())) {
                 break;
             }
         }

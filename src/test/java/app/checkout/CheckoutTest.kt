@@ -3,6 +3,8 @@ package app.checkout
 import a.AppGlobals
 import android.os.Looper
 import android.view.View
+import api.model.Pkg
+import api.model.Product
 import app.checkout.payment.HapticFeedback
 import app.screen.MainViewModel
 import app.screen.ProductView
@@ -15,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,33 +44,55 @@ class CheckoutTest {
         }
     }
 
-    @Test fun payFromBalanceCreatesThePaidOrder() {
-        val app = RuntimeEnvironment.getApplication()
-        val vm = MainViewModel(app)
-        val phone = "+992900000031"
+    /** A signed-in view model whose account holds 100 on the balance (a bank top-up the billing stand-in paid). */
+    private fun fundedViewModel(phone: String): MainViewModel {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
         runBlocking {
             AppGlobals.api.sendAuthCode(phone, "captcha")
-            val token = AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token
-            vm.signIn(token, ProductView("pubg-mobile", null))
+            vm.signIn(AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token, ProductView("pubg-mobile", null))
+            assertTrue(server.pay(AppGlobals.api.createTopup(100.0, "alif").payUrl))
         }
-        // 100 on the balance through a bank top-up.
-        val topup = runBlocking { AppGlobals.api.createTopup(100.0, "alif") }
-        assertTrue(server.pay(topup.payUrl))
         until { vm.products()!!.isNotEmpty() && vm.me.value != null }
         assertEquals(100.0, runBlocking { AppGlobals.api.getProfile() }.balance, 0.001)
-        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
-        val pkg = product.packages.map { it as api.model.Pkg }.first { it.id == "uc-325" }
-        val busy = p0.q_2.w(false)
-        val failure = p0.q_2.w(null)
+        return vm
+    }
+
+    /** The confirm sheet's pay button (ConfirmPayAction) for a package, paid from the balance. */
+    private fun pay(vm: MainViewModel, product: Product, pkg: Pkg, fields: Map<String, String>, amount: Int?, price: Double): ScreenResult {
+        val app = RuntimeEnvironment.getApplication()
         val scope = object : p7.CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main }
-        ConfirmPayAction(false, {}, vm, product, null, scope, busy, failure, pkg, "balance", null,
-            mapOf("playerId" to "5123456789"), null, app, AppGlobals.dicts[Language.RU] as Dict, vm.payMethods(),
-            HapticFeedback(View(app)), {}, 60.0, 100.0).invoke()
+        ConfirmPayAction(false, {}, vm, product, null, scope, p0.q_2.w(false), p0.q_2.w(null), pkg, "balance", null,
+            fields, amount, app, AppGlobals.dicts[Language.RU] as Dict, vm.payMethods(),
+            HapticFeedback(View(app)), {}, price, 100.0).invoke()
         until { vm.backStack.lastOrNull() is ScreenResult }
-        val order = (vm.backStack.last() as ScreenResult).order!!
         assertEquals(1, vm.backStack.size)
+        return vm.backStack.last() as ScreenResult
+    }
+
+    @Test fun payFromBalanceCreatesThePaidOrder() {
+        val vm = fundedViewModel("+992900000031")
+        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
+        val pkg = product.packages.map { it as Pkg }.first { it.id == "uc-325" }
+        val order = pay(vm, product, pkg, mapOf("playerId" to "5123456789"), null, 60.0).order!!
         assertEquals("paid", order.status)
         assertEquals("uc-325", order.pkg)
         assertEquals(40.0, runBlocking { AppGlobals.api.getProfile() }.balance, 0.001)
+    }
+
+    /** Quick purchase of Telegram stars: the page's quote (SessionState.createRequest) is what the order costs. */
+    @Test fun quickPurchaseQuoteIsWhatTheOrderCosts() {
+        val vm = fundedViewModel("+992900000032")
+        val product = vm.products()!!.first { it.slug == "telegram" }
+        val quick = SessionState(product, null)
+        assertEquals(SubscriptionType.Stars, quick.getPlanType())
+        assertEquals("premium-6", quick.selectedName.value)
+        quick.count.value = "20"
+        assertNull(quick.createRequest())
+        quick.count.value = "250"
+        val quote = quick.createRequest()!!
+        assertEquals(50.0, quote.price, 0.001)
+        val order = pay(vm, product, quick.current, mapOf("telegramUsername" to "durov"), quick.getCount(), quote.price).order!!
+        assertEquals(quote.price, order.total, 0.001)
+        assertEquals(250.0, order.quantity!!, 0.001)
     }
 }
