@@ -24,6 +24,11 @@ public final class k_2 extends u6.i_2 implements d7.e_2 {
         this.second = second;
     }
 
+    /** Kind 12's shape: only the product is captured. */
+    public k_2(Object first, s6.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public final Object i(Object value, Object continuation) {
         return ((k_2) o(value, (s6.c_2) continuation)).s(o6.z_2.a);

@@ -671,7 +671,7 @@ public abstract class FieldLimits {
                 // find returns null, the product-wide "product.notFound" is used instead.
                 String path = "fields." + lookupKey + ".notFound";
                 Intrinsics.checkNotNullParameter(path, "path");
-                if (strings.has(path) != null) {
+                if (strings.has(path)) {
                     Object symbols = ShopUtils.CURRENCY_SYMBOLS;
                     notFoundText = strings.find("fields." + lookupKey + ".notFound");
                     if (notFoundText == null) {

@@ -79,10 +79,18 @@ fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, acti
     screenScaffold(title, onBack, raised, actions, bottomBar, content)
 
 object CheckoutUi {
+    @JvmStatic
+    fun rememberStrings(composer: runtime.UiComposer): StringResources = app.checkout.rememberStrings(composer)
 
     @JvmStatic
     @Composable
     fun ScreenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+        bottomBar: ComposableLambda? = null, content: ComposableLambda) =
+        screenScaffold(title, onBack, raised, actions, bottomBar, content)
+
+    @JvmStatic
+    @Composable
+    fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
         screenScaffold(title, onBack, raised, actions, bottomBar, content)
 }
