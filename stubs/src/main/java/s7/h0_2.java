@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name s7.h0_2: g = value setter,
-// h = compareAndSet): a served MutableStateFlow.
+// h = updateState): a served MutableStateFlow.
 package s7;
 
 import java.util.List;
@@ -24,8 +24,15 @@ public interface h0_2<T> extends MutableStateFlow {
         return d_2.of(getSubscriptionCount());
     }
 
-    /** compareAndSet(expect, update) */
+    /**
+     * StateFlowImpl.updateState(expect, update), which R8 calls in place of the inlined setValue:
+     * a null expect sets the value at once (value = update), otherwise compareAndSet.
+     */
     default boolean h(T expect, T update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 
