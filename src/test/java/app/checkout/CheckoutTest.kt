@@ -8,6 +8,9 @@ import api.model.Product
 import app.checkout.payment.HapticFeedback
 import app.screen.MainViewModel
 import app.screen.ProductView
+import app.screen.Login
+import app.screen.OrderView
+import app.screen.Screen
 import app.screen.ScreenResult
 import civil.Dict
 import civil.Language
@@ -57,23 +60,24 @@ class CheckoutTest {
         return vm
     }
 
-    /** The confirm sheet's pay button (ConfirmPayAction) for a package, paid from the balance. */
-    private fun pay(vm: MainViewModel, product: Product, pkg: Pkg, fields: Map<String, String>, amount: Int?, price: Double): ScreenResult {
+    /** The confirm sheet's pay button (ConfirmPayAction) for a package: guest (proceed) or paying with method. */
+    private fun pay(vm: MainViewModel, product: Product, pkg: Pkg, method: String, fields: Map<String, String>, amount: Int?,
+        price: Double, proceed: Boolean = false, onConfirm: () -> Unit = {}): Screen {
         val app = RuntimeEnvironment.getApplication()
         val scope = object : p7.CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main }
-        ConfirmPayAction(false, {}, vm, product, null, scope, p0.q_2.w(false), p0.q_2.w(null), pkg, "balance", null,
+        ConfirmPayAction(proceed, onConfirm, vm, product, null, scope, p0.q_2.w(false), p0.q_2.w(null), pkg, method, null,
             fields, amount, app, AppGlobals.dicts[Language.RU] as Dict, vm.payMethods(),
             HapticFeedback(View(app)), {}, price, 100.0).invoke()
-        until { vm.backStack.lastOrNull() is ScreenResult }
-        assertEquals(1, vm.backStack.size)
-        return vm.backStack.last() as ScreenResult
+        until { vm.backStack.lastOrNull() !is ProductView }
+        return vm.backStack.last()
     }
 
     @Test fun payFromBalanceCreatesThePaidOrder() {
         val vm = fundedViewModel("+992900000031")
         val product = vm.products()!!.first { it.slug == "pubg-mobile" }
         val pkg = product.packages.map { it as Pkg }.first { it.id == "uc-325" }
-        val order = pay(vm, product, pkg, mapOf("playerId" to "5123456789"), null, 60.0).order!!
+        val order = (pay(vm, product, pkg, "balance", mapOf("playerId" to "5123456789"), null, 60.0) as ScreenResult).order!!
+        assertEquals(1, vm.backStack.size)
         assertEquals("paid", order.status)
         assertEquals("uc-325", order.pkg)
         assertEquals(40.0, runBlocking { AppGlobals.api.getProfile() }.balance, 0.001)
@@ -91,8 +95,31 @@ class CheckoutTest {
         quick.count.value = "250"
         val quote = quick.createRequest()!!
         assertEquals(50.0, quote.price, 0.001)
-        val order = pay(vm, product, quick.current, mapOf("telegramUsername" to "durov"), quick.getCount(), quote.price).order!!
+        val order = (pay(vm, product, quick.current, "balance", mapOf("telegramUsername" to "durov"), quick.getCount(), quote.price) as ScreenResult).order!!
         assertEquals(quote.price, order.total, 0.001)
         assertEquals(250.0, order.quantity!!, 0.001)
+    }
+
+    /** A bank method leaves the order awaiting its payment and opens the order's page in place of the product. */
+    @Test fun payByBankOpensTheOrderPage() {
+        val vm = fundedViewModel("+992900000033")
+        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
+        val pkg = product.packages.map { it as Pkg }.first { it.id == "uc-60" }
+        val page = pay(vm, product, pkg, "alif", mapOf("playerId" to "5123456789"), null, 12.0) as OrderView
+        assertEquals(listOf<Screen>(page), vm.backStack.toList())
+        assertTrue(page.returned)
+        assertEquals("awaiting", runBlocking { AppGlobals.api.getOrder(page.orderId) }.status)
+    }
+
+    /** A guest's pay button closes the sheet and asks for sign-in, coming back to the product afterwards. */
+    @Test fun guestIsSentToLogin() {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        until { vm.products()!!.isNotEmpty() }
+        vm.push(ProductView("pubg-mobile", null))
+        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
+        var dismissed = false
+        val next = pay(vm, product, product.packages.first() as Pkg, "balance", emptyMap(), null, 12.0, true) { dismissed = true }
+        assertTrue(dismissed)
+        assertEquals(Login(ProductView("pubg-mobile", null)), next)
     }
 }
