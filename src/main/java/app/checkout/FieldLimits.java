@@ -671,7 +671,7 @@ public abstract class FieldLimits {
                 // find returns null, the product-wide "product.notFound" is used instead.
                 String path = "fields." + lookupKey + ".notFound";
                 Intrinsics.checkNotNullParameter(path, "path");
-                if (strings.has(path) != null) {
+                if (strings.has(path)) {
                     Object symbols = ShopUtils.CURRENCY_SYMBOLS;
                     notFoundText = strings.find("fields." + lookupKey + ".notFound");
                     if (notFoundText == null) {
@@ -916,7 +916,7 @@ public abstract class FieldLimits {
         // launched.
         Map fieldsCopy = MapsKt.toMap(snapshot);
         lookupController.reset(new Lookup(LookupState.Checking, fieldsCopy, null, 12));
-        lookupController.inflight = p7.y_2.u(lookupController.scope, null,
+        lookupController.job = p7.y_2.u(lookupController.scope, null,
                 new androidx.lifecycle.a0_2(lookupController, fieldsCopy, lookupValue, onResult, null, 3), 3);
     }
 }

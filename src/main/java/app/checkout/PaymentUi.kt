@@ -118,6 +118,12 @@ object CheckoutUi {
     fun ScreenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
         screenScaffold(title, onBack, raised, actions, bottomBar, content)
+
+    @JvmStatic
+    @Composable
+    fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+        bottomBar: ComposableLambda? = null, content: ComposableLambda) =
+        screenScaffold(title, onBack, raised, actions, bottomBar, content)
 }
 
 /** A balance entry's type as its dictionary label (tma.history.type.*); an unknown type shows as it is. */

@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import api.model.Order;
+import api.model.BalanceEntry;
 import app.checkout.PaymentUiKt;
 import civil.IsoDates;
 import civil.StringResources;
