@@ -5,8 +5,8 @@
 // interfaces of this class.
 package x0;
 
-public final class d_2 implements androidx.compose.runtime.internal.ComposableLambda, ComposableLambda,
-        composable.ComposableLambda, lambdas.ComposableLambda, composable.ComposableBlock, lambdas.RememberedLambda,
+public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, ComposableLambda,
+        composable.ComposableLambda, lambdas.ComposableLambda, lambdas.RememberedLambda,
         d7.e_2<Object, Object, Object>, d7.f_2<Object, Object, Object, Object>, d7.g_2<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
