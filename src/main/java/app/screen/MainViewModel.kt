@@ -50,7 +50,8 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
     val isLoggedIn: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val cities: MutableState<List<*>?> = mutableStateOf(null)
-    @JvmField val categories: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
+    /** The catalogue; null until the first load succeeds (the Shop shows loading cells, or the retry). */
+    @JvmField val categories: MutableState<List<*>?> = mutableStateOf(null)
     val sessionUser: MutableState<Any?> = mutableStateOf(null)
     val orders: MutableState<List<Order>?> = mutableStateOf(null)
     val account: MutableState<Account?> = mutableStateOf(null)
@@ -127,7 +128,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
 
     fun currentLanguage(): Language = language.value
 
-    fun currentCategories(): List<*> = categories.value
+    fun currentCategories(): List<*>? = categories.value
 
     fun currentCities(): List<*>? = cities.value
 
@@ -232,10 +233,10 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2() {
     fun loadProfile() = reloadAccount()
     fun loadReferral() = reloadAccount()
     fun launchWithToken(token: String, then: Screen?) = signIn(token, then)
-    fun getCategories(): List<*> = currentCategories()
-    fun getProducts(): List<*> = currentCategories()
+    fun getCategories(): List<*>? = currentCategories()
+    fun getProducts(): List<*>? = currentCategories()
     @Suppress("UNCHECKED_CAST")
-    fun products(): List<Product>? = currentCategories() as List<Product>
+    fun products(): List<Product>? = currentCategories() as List<Product>?
     // The pay methods read as an empty list until they are loaded.
     fun getCities(): List<*> = currentCities() ?: emptyList<Any?>()
     fun getPayMethods(): List<*> = getCities()

@@ -3,7 +3,7 @@ package app.checkout.payment;
 import android.os.Build;
 import android.view.View;
 
-public final class HapticFeedback implements app.ui.FeedbackHost, app.ui.theme.Haptics {
+public final class HapticFeedback implements app.ui.FeedbackHost, ui.Haptics {
     public final View view;
 
     public HapticFeedback(View view) {
