@@ -88,4 +88,9 @@ public class a_2 {
     public static f8.h0_2 H(kotlinx.serialization.KSerializer valueSerializer) {
         return new f8.h0_2(valueSerializer);
     }
+
+    /** kotlin.ranges.RangesKt.until(from, to): the ints from..to-1. */
+    public static kotlin.ranges.IntRange u0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }
