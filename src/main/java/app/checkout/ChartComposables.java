@@ -3375,7 +3375,7 @@ public abstract class ChartComposables {
             if (reviews == null) {
                 scopeUpdate = composer.s();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new IndexChecks(vm, slug, modifier, changed, 0);
+                    scopeUpdate.d = new app.checkout.IndexChecks(vm, slug, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -3657,7 +3657,7 @@ public abstract class ChartComposables {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new IndexChecks(vm, slug, modifier, changed, 1);
+        scopeUpdate.d = new app.checkout.IndexChecks(vm, slug, modifier, changed, 1);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.i18n;
 
 import civil.IsoDates;
-import kotlin.Pair;
+import core.Pair;
 
 /** The text formatting helpers under the name app.i18n.Formats (see civil.IsoDates). */
 public abstract class Formats extends IsoDates {

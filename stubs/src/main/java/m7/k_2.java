@@ -31,4 +31,9 @@ public class k_2 {
     public static l7.f_2 c(k_2 regex, CharSequence input) {
         return new l7.f_2(kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), i_2::new));
     }
+
+    /** matches(input): the whole input matches. */
+    public final boolean e(CharSequence input) {
+        return d.matcher(input).matches();
+    }
 }

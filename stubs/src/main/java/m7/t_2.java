@@ -29,4 +29,9 @@ public class t_2 {
     public static boolean p0(int thisOffset, int otherOffset, int length, String s, String other, boolean ignoreCase) {
         return StringsKt.regionMatches(s, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** toLongOrNull() */
+    public static Long w0(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
 }
