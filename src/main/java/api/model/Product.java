@@ -9,7 +9,7 @@ import p6.EmptyList;
  * positions 8 to 12 (eta, fields, regions, groups, packages) and null elsewhere, so adding or
  * moving a property must shift that array the same way.
  */
-public final class Product {
+public final class Product extends model.OfferItem {
     public static final ProductCompanion Companion = new ProductCompanion();
     // Lazily created serializers for the list properties; null where the property needs none.
     public static final o6.g_2[] serializers = {

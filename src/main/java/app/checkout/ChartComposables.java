@@ -1406,6 +1406,10 @@ public abstract class ChartComposables {
 	 * Splits the tenths count into whole and fractional digits, joined by a comma. A count of 37
 	 * gives "3,7".
 	 */
+	public static final String formatDecimal(double n) {
+		return formatOneDecimal(n);
+	}
+
 	public static final String formatOneDecimal(double n) {
 		long tenths = g7.a_2.N(n * 10);
 		long ten = 10;
@@ -1826,7 +1830,7 @@ public abstract class ChartComposables {
 			p0.q_2.f((d7.e_2) effectObj, o6.z_2.a, composer);
 			String title = strings.get("invite.haveCode");
 			AppUtils.DialogScaffold(title, onDismiss, null, 
-					x0.i_2.c(-1069624131, new ScreenLambda(strings, busy$delegate, haptic, scope, code$delegate, viewModel, info, error$delegate, clipboard, codeExpanded$delegate), composer), composer, ($dirty >> 3 & 0x70) | 0xc00, 4);
+					x0.i_2.c(-1069624131, new app.checkout.ScreenLambda(strings, busy$delegate, haptic, scope, code$delegate, viewModel, info, error$delegate, clipboard, codeExpanded$delegate), composer), composer, ($dirty >> 3 & 0x70) | 0xc00, 4);
 		} else {
 			composer.S();
 		}
@@ -2083,7 +2087,7 @@ public abstract class ChartComposables {
                 }
             }
             ArrayList recent = vm.getRecentItems();
-            PaymentUiKt.ScreenScaffold(slot, null, x0.i_2.c(-1467251690, new ScreenLambda(strings, categories, queryState, recent, query, vm, catalogue, shown,
+            PaymentUiKt.ScreenScaffold(slot, null, x0.i_2.c(-1467251690, new app.checkout.ScreenLambda(strings, categories, queryState, recent, query, vm, catalogue, shown,
                     tabState, (d7.e_2) open), composer), composer, 390);
         } else {
             composer.S();
@@ -2278,7 +2282,7 @@ public abstract class ChartComposables {
             // The non-null branch opens and closes an empty group, so each session state has a
             // distinct group key.
             composer.q(false);
-            List categories = shortList(vm.getCategories());
+            List categories = takeAwardedItems(vm.getCategories());
             // earned is formatted from session.earned once per pass and handed to the content
             // lambda as a string.
             String earned = IsoDates.formatMoney(session.earned, strings.get("currency"));
