@@ -39,10 +39,10 @@ private val tabLabels = mapOf(Tab.Shop to "tma.title", Tab.Orders to "tma.orders
 
 /**
  * The root of the app's UI: provides the dictionary of the current language, then draws the
- * backdrop while the app can't be used (loading, a required update, or no catalogue after a failed
- * load), else the top of the back stack, or the current tab's root with the tab bar. The optional
- * update prompt and the invite promo are drawn over it. Back pops the stack; at the root of a tab
- * other than Shop it goes to Shop; at Shop's root the system closes the app.
+ * backdrop while the app can't be used (a required update), else the top of the back stack, or
+ * the current tab's root with the tab bar. The optional update prompt and the invite promo are
+ * drawn over it. Back pops the stack; at the root of a tab other than Shop it goes to Shop; at
+ * Shop's root the system closes the app.
  */
 @Composable
 fun MainScreen(vm: MainViewModel) {
@@ -52,7 +52,9 @@ fun MainScreen(vm: MainViewModel) {
         val tab = vm.currentTab()
         a.a_2.E(top != null || tab != Tab.Shop, { if (!vm.goBack()) vm.switchTab(Tab.Shop) }, c, 0, 0)
         val release = vm.latestRelease.value
-        if (vm.updating.value || release != null && release.min > 1 || vm.loadError.value && vm.products().isNullOrEmpty()) {
+        // The Shop draws its own loading cells and retry while the catalogue is null (ScreenLambda
+        // kind 2), so the backdrop covers the app only for a required update.
+        if (release != null && release.min > 1) {
             Box(Modifier.fillMaxSize()) { ScreenContent(vm, 0).invoke(w.r_2.a, currentComposer, 0) }
             return@CompositionLocalProvider
         }
