@@ -96,7 +96,6 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.AppWidgets;
 import app.ui.theme.Haptics;
 import app.ui.theme.SemanticsLambda;
-import app.viewmodel.InviteViewModel;
 import app.screen.ScopedSuspendLambda;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -1770,7 +1769,7 @@ public abstract class ChartComposables {
 	 * object are created once and kept across recompositions. They are passed into the dialog
 	 * content, so the content does not own that state.
 	 */
-	public static final void HaveCodeSection(InviteViewModel viewModel, Referral info, d7.a_2 onDismiss, p0.p_2 composer, int $changed) {
+	public static final void HaveCodeSection(MainViewModel viewModel, Referral info, d7.a_2 onDismiss, p0.p_2 composer, int $changed) {
 		composer.Z(337697630);
 		int $dirty = $changed | 
 				(composer.i(viewModel) ? 4 : 2) | 
