@@ -291,4 +291,24 @@ abstract public class CommonUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /**
+     * The node's composite key hash update after it is created or reused (see
+     * helpers.NodeHelpers.applyKeyHash), under the names the compiled-form screens call.
+     */
+    public static void applyKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        helpers.NodeHelpers.applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
+
+    public static void applyTwoSlots(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
+
+    public static void v(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
 }
