@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under the name client.plugins.ModifierHelpers:
-// e is background(color, shape) (see background.Backgrounds).
+// Stand-in for the foundation modifiers under the name client.plugins.ModifierHelpers (see q.n_2):
+// e background, n rememberScrollState, o scroll.
 package client.plugins;
 
-public class ModifierHelpers {
-    public static ui.UiModifier e(d1.q_2 modifier, long color, Object shape) {
-        return background.Backgrounds.background(modifier, color, shape);
-    }
+public class ModifierHelpers extends q.n_2 {
 }

@@ -1,0 +1,26 @@
+package app.sync;
+
+import app.screen.MainViewModel;
+import e7.FunctionReferenceImpl;
+
+/**
+ * The bound reference vm::load (the Shop's retry): invoke loads the catalogue again. The constructor
+ * takes the reference's arity, receiver, owner, name, signature and flags, then two values the
+ * reference doesn't use.
+ */
+public final class LoadReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, e7.FunctionAdapter {
+    public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int unused2) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((MainViewModel) getBoundReceiver()).load();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public kotlin.Function getFunctionDelegate() {
+        return this;
+    }
+}
