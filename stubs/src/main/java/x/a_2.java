@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (obfuscated name
-// x.a_2): a is throwIllegalArgumentException(message).
+// Stand-in for the failing branch of Kotlin's require (obfuscated name x.a_2; see checks.Preconditions): a(message) throws IllegalArgumentException.
 package x;
 
-public class a_2 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public class a_2 extends checks.Preconditions {
 }
