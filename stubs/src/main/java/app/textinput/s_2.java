@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.input.internal.TextInputServiceAndroid's session
 // (obfuscated name app.textinput.s_2): a the view, b its input method manager, h the value the
 // IME sees, j the connections made for it (weak), l the focused rectangle, m the cursor anchor
-// controller; a() makes a connection (onCreateInputConnection) whose edits go to the request's
-// edit callback.
+// controller; a() makes a connection (onCreateInputConnection: the request fills the editor
+// info) whose edits go to the request's edit callback.
 package app.textinput;
 
 import android.graphics.Rect;
@@ -30,6 +30,7 @@ public final class s_2 {
     }
 
     public t_2 a() {
+        request.k(new android.view.inputmethod.EditorInfo());
         t_2 connection = new t_2(a, h, request.d);
         j.add(new WeakReference<>(connection));
         return connection;
