@@ -103,7 +103,7 @@ public class LoginTest {
         ScreenDump.type(RU.get("login.code"), server.lastCode("900000003"));
         until(activity.vm::loggedIn);
         until(() -> !activity.vm.backStack.isEmpty());
-        assertEquals(Collections.singletonList(TopScreen.INSTANCE), activity.vm.backStack);
+        assertEquals(Collections.singletonList(TopScreen.INSTANCE), new java.util.ArrayList<>(activity.vm.backStack));
     }
 
     @Test
