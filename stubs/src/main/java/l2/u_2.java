@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated name l2.u_2): the
 // keys the code sets directly (b state description, c progress range, I toggleable state,
-// K test tag).
+// K test tag, liveRegion a live region's mode).
 package l2;
 
 public class u_2 {
@@ -12,4 +12,5 @@ public class u_2 {
     public static final x_2 role = new x_2("role");
     public static final x_2 selected = new x_2("selected");
     public static final x_2 heading = new x_2("heading");
+    public static final x_2 liveRegion = new x_2("liveRegion");
 }

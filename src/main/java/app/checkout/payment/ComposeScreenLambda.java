@@ -5,7 +5,6 @@ import api.model.Referral;
 import app.checkout.MultiActionRunner;
 import app.checkout.InputFieldLambda;
 import app.checkout.LabelLambda;
-import app.checkout.Languages;
 import app.checkout.Sections;
 import app.checkout.SelectLambda;
 import app.format.Summaries;
@@ -607,7 +606,7 @@ public final class ComposeScreenLambda implements d7.f_2 {
                             p0.q_2.u(composer, rowHash, d2.h_2.g);
                             p0.q_2.y(composer, d2.h_2.h);
                             p0.q_2.C(d2.h_2.d, rowModifier, composer);
-                            String label = (String) p6.v_2.A(language, (Map) Languages.labels);
+                            String label = (String) p6.v_2.A(language, (Map) app.checkout.TopupScreens.LANGUAGES);
                             o2.s0_2 bodyStyle = AppType.body;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
