@@ -185,7 +185,7 @@ public abstract class LoginKt {
         boolean changed3 = composer.g(step);
         Object rememberedValue15 = composer.M();
         if (changed3 || rememberedValue15 == empty) {
-            rememberedValue15 = new FilterResetAction(step, phoneError, 1);
+            rememberedValue15 = new FilterResetAction((runtime.MutableState) step, (runtime.MutableState) phoneError, 1);
             composer.i0(rememberedValue15);
         }
         a.a_2.E(isCodeStep, (Function0) rememberedValue15, composer, 0, 0);
@@ -302,7 +302,7 @@ public abstract class LoginKt {
      */
     public static final void submitPhone(HapticFeedback hapticFeedback, StringResources stringResources, MutableState phone, MutableState error, MutableState mutableState3, p0.z0_2 intState) {
         if (((String) phone.getValue()).length() != 9) {
-            hapticFeedback.perform();
+            hapticFeedback.reject();
             error.setValue(stringResources.get("login.phoneInvalid"));
         } else {
             error.setValue(null);
@@ -328,7 +328,7 @@ public abstract class LoginKt {
      */
     public static final String errorMessageFor(StringResources s, ApiException e) {
         String k;
-        int i = e.status;
+        int i = e.code;
         if (i == 423) {
             k = "login.blocked";
         } else if (i == 429) {
@@ -341,5 +341,33 @@ public abstract class LoginKt {
             k = "login.failed";
         }
         return s.get(k);
+    }
+    // The helpers above under the names the actions call them by (the same click, other names).
+    public static final void onPhoneSubmitted(app.checkout.payment.Haptics h, StringResources s, MutableState phone, MutableState error, MutableState busy, p0.MutableIntState n) {
+        submitPhone((HapticFeedback) h, s, phone, error, busy, (p0.z0_2) n);
+    }
+
+    public static final void saveName(CoroutineScope scope, MutableState name, MutableState busy, MainViewModel vm, Login login, app.checkout.payment.Haptics h, StringResources s, MutableState error) {
+        submitEmail(scope, name, busy, vm, login, (HapticFeedback) h, s, error);
+    }
+
+    public static final void launchNonceRequest(CoroutineScope scope, MainViewModel vm, Login login, Context context, String provider) {
+        startProviderLogin(scope, vm, login, context, provider);
+    }
+
+    public static final boolean isSet(MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final void submit(CoroutineScope scope, MutableState code, MutableState busy, MainViewModel vm, Login login, HapticFeedback haptic, StringResources s, MutableState phone, MutableState step, MutableState error, String typed) {
+        submitCode(scope, code, busy, vm, login, haptic, s, phone, step, error, typed);
+    }
+
+    public static final boolean isLoading(MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final void footer(MainViewModel vm, StringResources s, p0.p_2 composer, int changedMask) {
+        LoginTermsText(vm, s, (Composer) composer, changedMask);
     }
 }
