@@ -14,4 +14,18 @@ public class Recomposer {
     public Object deriveStateLocked() {
         return null;
     }
+
+    /** The running recomposers' infos (an immutableset.PersistentOrderedSet). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> runningRecomposers =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(immutableset.PersistentOrderedSet.EMPTY);
+    /** state under its field name */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> _state = state;
+    public Throwable closeCause;
+    public kotlinx.coroutines.Job runnerJob;
+    public final RecomposerInfoImpl recomposerInfo = new RecomposerInfoImpl(this);
+
+    /** The compositions this recomposer knows; p0.q1_2 keeps them here, so none. */
+    public java.util.List<Object> getKnownCompositionsLocked() {
+        return java.util.Collections.emptyList();
+    }
 }
