@@ -1405,6 +1405,21 @@ public abstract class ChartComposables {
 	 * Splits the tenths count into whole and fractional digits, joined by a comma. A count of 37
 	 * gives "3,7".
 	 */
+	/** The average rating as stars (StarRating under the name the review screen calls). */
+	public static final void drawValueBar(double rating, float size, runtime.UiComposer composer, int changed, int defaults) {
+		StarRating(rating, size, composer, changed, defaults);
+	}
+
+	/** A whole-star rating (IntStarRating under the name the review screen calls). */
+	public static final void ratingStars(int count, float size, runtime.UiComposer composer, int changed, int defaults) {
+		IntStarRating(count, size, composer, changed, defaults);
+	}
+
+	/** One star of a rating: gold when filled, else muted. The modifier is not used. */
+	public static final void StarIcon(boolean filled, float size, d1.q_2 modifier, runtime.UiComposer composer, int changed, int defaults) {
+		UiComponents.drawIcon(IconPaths.Star, null, size, filled ? InviteColors.glowColor : InviteColors.muted, 0.0F, (p0.p_2) composer, 0, 50);
+	}
+
 	public static final String formatDecimal(double n) {
 		return formatOneDecimal(n);
 	}
