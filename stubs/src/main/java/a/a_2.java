@@ -89,8 +89,8 @@ public class a_2 {
         return new f8.h0_2(valueSerializer);
     }
 
-    /** kotlin.ranges.RangesKt.until(from, to): the ints from..to-1. */
-    public static kotlin.ranges.IntRange u0(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    /** kotlin.ranges.RangesKt.until(from, to) */
+    public static j7.IntRange u0(int from, int to) {
+        return new j7.IntRange(from, to - 1);
     }
 }

@@ -2,10 +2,9 @@ package app.checkout.payment;
 
 import api.model.Referral;
 
-import app.checkout.ActionLambda;
+import app.checkout.MultiActionRunner;
 import app.checkout.InputFieldLambda;
 import app.checkout.LabelLambda;
-import app.checkout.Languages;
 import app.checkout.Sections;
 import app.checkout.SelectLambda;
 import app.format.Summaries;
@@ -534,7 +533,7 @@ public final class ComposeScreenLambda implements d7.f_2 {
             case 3:
                 {
                     MainViewModel mainViewModel = (MainViewModel) this.first;
-                    SheetHost sheetHost = (SheetHost) this.second;
+                    HapticFeedback sheetHost = (HapticFeedback) this.second;
                     p0.t0_2 mutableState = (p0.t0_2) this.third;
                     w.w_2 columnScope = (w.w_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
@@ -574,7 +573,7 @@ public final class ComposeScreenLambda implements d7.f_2 {
                                     | composer.e(language.ordinal()) | composer.g(mutableState);
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new ActionLambda(sheetHost, mainViewModel, language, mutableState, 1);
+                                onClick = new MultiActionRunner(sheetHost, mainViewModel, language, mutableState, 1);
                                 composer.i0(onClick);
                             }
                             d1.q_2 clickable = UiKit.pressable(optionModifier, false, 3, null, (d7.a_2) onClick, composer, 0, 5);
@@ -607,7 +606,7 @@ public final class ComposeScreenLambda implements d7.f_2 {
                             p0.q_2.u(composer, rowHash, d2.h_2.g);
                             p0.q_2.y(composer, d2.h_2.h);
                             p0.q_2.C(d2.h_2.d, rowModifier, composer);
-                            String label = (String) p6.v_2.A(language, (Map) Languages.labels);
+                            String label = (String) p6.v_2.A(language, (Map) app.checkout.TopupScreens.LANGUAGES);
                             o2.s0_2 bodyStyle = AppType.body;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
