@@ -40,8 +40,9 @@ import kotlinx.coroutines.launch
 
 /** A rating star, filled or outlined. */
 @Composable
-fun StarIcon(filled: Boolean, size: Dp) =
+fun StarIcon(filled: Boolean, size: Dp) {
     AppIcon(AppIcons.Star, size = size, tint = if (filled) Colors.accent else Colors.borderStrong)
+}
 
 /** A guest sees the order only after signing in; signing in comes back to this order. */
 @Composable

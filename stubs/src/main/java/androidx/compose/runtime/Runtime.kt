@@ -147,6 +147,18 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 
 @Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
+
+/** The compose plugin memoizes a lambda with more than three captures through this one. */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     currentComposer.startMovableGroup(0x1d7, if (keys.size == 1) keys[0] else p0.n0_2(keys.toList(), null))
     val r = block()
