@@ -255,6 +255,7 @@ public abstract class IsoDates {
     public static final String interpolate(String str, core.Pair... pairArr) { return formatTemplate(str, pairArr); }
     public static final String substitute(String str, Pair... pairArr) { return formatTemplate(str, pairArr); }
     public static final String substitute(String str, core.Pair... pairArr) { return formatTemplate(str, pairArr); }
+    public static final String substitutePairs(String str, core.Pair... pairArr) { return formatTemplate(str, pairArr); }
     public static final String fillTemplate(String str, Map map) { return replacePlaceholders(str, map); }
     public static final String formatMap(String str, Map map) { return replacePlaceholders(str, map); }
     public static final String formatMoney(double d, String str) { return formatAmount(d, str); }
