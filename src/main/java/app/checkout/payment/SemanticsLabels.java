@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import api.model.BalanceEntry;
+import api.model.Order;
 import app.checkout.PaymentUiKt;
 import civil.IsoDates;
 import civil.StringResources;
@@ -38,7 +38,7 @@ public final class SemanticsLabels implements d7.c_2 {
                 l2.w_2.c((l2.y_2) obj, this.strings.getString("tma.progress"));
                 return o6.z_2.a;
             case 5:
-                BalanceEntry order = (BalanceEntry) obj;
+                api.model.BalanceEntry order = (api.model.BalanceEntry) obj;
                 return PaymentUiKt.typeLabel(this.strings, order.type);
             case 6:
                 l2.w_2.c((l2.y_2) obj, this.strings.getString("review.yourRating"));
