@@ -232,7 +232,7 @@ public abstract class FieldLimits {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaymentSummaryRestart(mainViewModel, product, pkg, amount, label, count, detail,
+            scope.d = new CheckoutScreenRecompose(mainViewModel, product, pkg, amount, label, count, detail,
                     accountFields, extra, prefill, onDismiss, onComplete, changed);
         }
     }
@@ -741,7 +741,7 @@ public abstract class FieldLimits {
         composer.Z(-1579747846);
         int dirty = changed | (composer.i(mainViewModel) ? 4 : 2) | (composer.i(productView) ? 32 : 16);
         p0.m1_2 scope;
-        ProductRouteRestart restart;
+        ScreenAction restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable products = mainViewModel.getProducts();
             Object noSlot = null;
@@ -764,7 +764,7 @@ public abstract class FieldLimits {
             } else {
                 product = null;
             }
-            // This branch returns early, so it registers its own ProductRouteRestart before
+            // This branch returns early, so it registers its own ScreenAction before
             // returning.
             if (product == null) {
                 composer.Y(1983700044);
@@ -783,7 +783,7 @@ public abstract class FieldLimits {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ProductRouteRestart(mainViewModel, productView, changed, 0);
+                    restart = new ScreenAction(mainViewModel, productView, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -805,7 +805,7 @@ public abstract class FieldLimits {
         if (scope == null) {
             return;
         }
-        restart = new ProductRouteRestart(mainViewModel, productView, changed, 1);
+        restart = new ScreenAction(mainViewModel, productView, changed, 1);
         scope.d = restart;
     }
 
