@@ -815,7 +815,7 @@ public abstract class FieldLimits {
      * lookup starts for a copy of the current values.
      */
     public static final void validateFields(List fields, b1.z_2 fieldErrors, LookupController lookupController,
-            b1.z_2 fieldValues, String lookupKey, StringResources strings, HapticFeedback haptics,
+            b1.z_2 fieldValues, String lookupKey, StringResources strings, Haptics haptics,
             Map focusRequesters) {
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fields, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
