@@ -1,5 +1,5 @@
 package civil;
 
-/** The text formatters (IsoDates) under the name the checkout and invite screens call them by. */
+/** The text formatting helpers under the name civil.TextFormat (see IsoDates: format, money, plural). */
 public abstract class TextFormat extends IsoDates {
 }

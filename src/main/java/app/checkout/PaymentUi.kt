@@ -90,8 +90,6 @@ fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, acti
     screenScaffold(title, onBack, raised, actions, bottomBar, content)
 
 object CheckoutUi {
-    @JvmStatic
-    fun rememberStrings(composer: runtime.UiComposer): StringResources = app.checkout.rememberStrings(composer)
 
     /**
      * Opens a page of the site in the user's language ("/ru/offer", "/tj/privacy"): what the terms
