@@ -5,7 +5,7 @@ package app.checkout;
  * live region …, by kind); the screens pass it on as a d7.c_2, so this hands each call to a
  * SemanticsCallback of the same kind.
  */
-public final class SemanticsLambda implements d7.c_2 {
+public class SemanticsLambda implements d7.c_2 {
     private final SemanticsCallback callback;
 
     public SemanticsLambda(int kind) {
