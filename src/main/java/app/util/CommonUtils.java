@@ -167,6 +167,15 @@ abstract public class CommonUtils {
         q_2.y(s, p2);
     }
 
+    /** applyTwoSlots under the names the node-emitting screens call it by. */
+    public static void applyCompositeKeyHash(int i, p_2 t, f_2 p, p_2 s, e_2 p2) {
+        applyTwoSlots(i, t, p, s, p2);
+    }
+
+    public static void applyKeyHash(int i, p_2 t, f_2 p, p_2 s, e_2 p2) {
+        applyTwoSlots(i, t, p, s, p2);
+    }
+
     // Closes or releases the resource; executors other than the common pool are shut down and awaited.
     public static void closeResource(AutoCloseable v) {
         // A null argument fails every instanceof test and ends in IllegalArgumentException.
@@ -290,5 +299,25 @@ abstract public class CommonUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /**
+     * The node's composite key hash update after it is created or reused (see
+     * helpers.NodeHelpers.applyKeyHash), under the names the compiled-form screens call.
+     */
+    public static void applyKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        helpers.NodeHelpers.applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
+
+    public static void applyTwoSlots(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
+
+    public static void v(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
     }
 }

@@ -1,0 +1,125 @@
+package app.checkout
+
+import a.AppGlobals
+import android.os.Looper
+import android.view.View
+import api.model.Pkg
+import api.model.Product
+import app.checkout.payment.HapticFeedback
+import app.screen.MainViewModel
+import app.screen.ProductView
+import app.screen.Login
+import app.screen.OrderView
+import app.screen.Screen
+import app.screen.ScreenResult
+import civil.Dict
+import civil.Language
+import devserver.DevServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 3's checkout: the confirm sheet's pay action creates the order and replaces the product page. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+    private val server = DevServer()
+
+    @Before fun start() { server.start(); System.setProperty("api.base", server.baseUrl()) }
+
+    @After fun stop() { System.clearProperty("api.base"); server.stop() }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** A signed-in view model whose account holds 100 on the balance (a bank top-up the billing stand-in paid). */
+    private fun fundedViewModel(phone: String): MainViewModel {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        runBlocking {
+            AppGlobals.api.sendAuthCode(phone, "captcha")
+            vm.signIn(AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token, ProductView("pubg-mobile", null))
+            assertTrue(server.pay(AppGlobals.api.createTopup(100.0, "alif").payUrl))
+        }
+        until { vm.products()!!.isNotEmpty() && vm.me.value != null }
+        assertEquals(100.0, runBlocking { AppGlobals.api.getProfile() }.balance, 0.001)
+        return vm
+    }
+
+    /** The confirm sheet's pay button (ConfirmPayAction) for a package: guest (proceed) or paying with method. */
+    private fun pay(vm: MainViewModel, product: Product, pkg: Pkg, method: String, fields: Map<String, String>, amount: Int?,
+        price: Double, proceed: Boolean = false, onConfirm: () -> Unit = {}): Screen {
+        val app = RuntimeEnvironment.getApplication()
+        val scope = object : p7.CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main }
+        ConfirmPayAction(proceed, onConfirm, vm, product, null, scope, p0.q_2.w(false), p0.q_2.w(null), pkg, method, null,
+            fields, amount, app, AppGlobals.dicts[Language.RU] as Dict, vm.payMethods(),
+            HapticFeedback(View(app)), {}, price, 100.0).invoke()
+        until { vm.backStack.lastOrNull() !is ProductView }
+        return vm.backStack.last()
+    }
+
+    @Test fun payFromBalanceCreatesThePaidOrder() {
+        val vm = fundedViewModel("+992900000031")
+        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
+        val pkg = product.packages.map { it as Pkg }.first { it.id == "uc-325" }
+        val order = (pay(vm, product, pkg, "balance", mapOf("playerId" to "5123456789"), null, 60.0) as ScreenResult).order!!
+        assertEquals(1, vm.backStack.size)
+        assertEquals("paid", order.status)
+        assertEquals("uc-325", order.pkg)
+        assertEquals(40.0, runBlocking { AppGlobals.api.getProfile() }.balance, 0.001)
+    }
+
+    /** Quick purchase of Telegram stars: the page's quote (SessionState.createRequest) is what the order costs. */
+    @Test fun quickPurchaseQuoteIsWhatTheOrderCosts() {
+        val vm = fundedViewModel("+992900000032")
+        val product = vm.products()!!.first { it.slug == "telegram" }
+        val quick = SessionState(product, null)
+        assertEquals(SubscriptionType.Stars, quick.getPlanType())
+        assertEquals("premium-6", quick.selectedName.value)
+        quick.count.value = "20"
+        assertNull(quick.createRequest())
+        quick.count.value = "250"
+        val quote = quick.createRequest()!!
+        assertEquals(50.0, quote.price, 0.001)
+        val order = (pay(vm, product, quick.current, "balance", mapOf("telegramUsername" to "durov"), quick.getCount(), quote.price) as ScreenResult).order!!
+        assertEquals(quote.price, order.total, 0.001)
+        assertEquals(250.0, order.quantity!!, 0.001)
+    }
+
+    /** A bank method leaves the order awaiting its payment and opens the order's page in place of the product. */
+    @Test fun payByBankOpensTheOrderPage() {
+        val vm = fundedViewModel("+992900000033")
+        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
+        val pkg = product.packages.map { it as Pkg }.first { it.id == "uc-60" }
+        val page = pay(vm, product, pkg, "alif", mapOf("playerId" to "5123456789"), null, 12.0) as OrderView
+        assertEquals(listOf<Screen>(page), vm.backStack.toList())
+        assertTrue(page.returned)
+        assertEquals("awaiting", runBlocking { AppGlobals.api.getOrder(page.orderId) }.status)
+    }
+
+    /** A guest's pay button closes the sheet and asks for sign-in, coming back to the product afterwards. */
+    @Test fun guestIsSentToLogin() {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        until { vm.products()!!.isNotEmpty() }
+        vm.push(ProductView("pubg-mobile", null))
+        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
+        var dismissed = false
+        val next = pay(vm, product, product.packages.first() as Pkg, "balance", emptyMap(), null, 12.0, true) { dismissed = true }
+        assertTrue(dismissed)
+        assertEquals(Login(ProductView("pubg-mobile", null)), next)
+    }
+}
