@@ -2,9 +2,11 @@ package app.checkout
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -48,8 +50,8 @@ fun StarIcon(filled: Boolean, size: Dp) {
 @Composable
 fun SignInPrompt(strings: StringResources, vm: MainViewModel, s: OrderView) {
     Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), Arrangement.spacedBy(12.dp)) {
-        AppText(strings["tma.loginToSee"], TextStyles.body, color = Colors.textSecondary)
-        AppButton(onClick = { vm.push(Login(s)) }, fullWidth = true) { AppText(strings["tma.login"], TextStyles.body) }
+        AppText(strings["login.sub"], TextStyles.body, color = Colors.textSecondary)
+        AppButton(onClick = { vm.push(Login(s)) }, fullWidth = true) { AppText(strings["login.title"], TextStyles.body) }
     }
 }
 
@@ -62,7 +64,8 @@ fun OrderLoading(failed: Boolean, onRetry: () -> Unit) {
             AppText(strings["tma.loadFailed"], TextStyles.body, color = Colors.danger)
             AppButton(onClick = onRetry, variant = ButtonVariant.Subtle, fullWidth = true) { AppText(strings["tma.retry"], TextStyles.body) }
         } else {
-            AppText(strings["tma.loading"], TextStyles.body, color = Colors.textMuted)
+            // Placeholder blocks while the order loads.
+            for (height in listOf(76, 176, 224)) Box(Modifier.fillMaxWidth().heightIn(min = height.dp).surfaceCard(Shapes.large))
         }
     }
 }
@@ -116,7 +119,7 @@ fun OrderDetails(
                         .pressable { selectedMethod.value = id; payError.value = null }.padding(14.dp),
                     Arrangement.SpaceBetween,
                 ) {
-                    AppText(if (id == "balance") strings["checkout.balance"] else id, TextStyles.body)
+                    AppText(if (id == "balance") strings["methods.balance"] else id, TextStyles.body)
                     if (id == chosenMethod) AppIcon(AppIcons.Check, size = 16.dp, tint = Colors.accent)
                 }
             }
@@ -174,7 +177,8 @@ fun OrdersList(strings: StringResources, vm: MainViewModel, orders: List<Order>?
         when {
             orders == null && vm.ordersError.value ->
                 AppButton(onClick = { vm.loadMine() }, variant = ButtonVariant.Subtle, fullWidth = true) { AppText(strings["tma.retry"], TextStyles.body) }
-            orders == null -> AppText(strings["tma.loading"], TextStyles.body, color = Colors.textMuted)
+            // Four placeholder rows while the orders load.
+            orders == null -> repeat(4) { Box(Modifier.fillMaxWidth().heightIn(min = 72.dp).surfaceCard(Shapes.medium)) }
             orders.isEmpty() -> {
                 AppText(strings["tma.emptyOrders"], TextStyles.title)
                 AppText(strings["tma.emptyOrdersText"], TextStyles.body, color = Colors.textSecondary)
