@@ -232,7 +232,7 @@ public abstract class FieldLimits {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaymentSummaryRestart(mainViewModel, product, pkg, amount, label, count, detail,
+            scope.d = new CheckoutScreenRecompose(mainViewModel, product, pkg, amount, label, count, detail,
                     accountFields, extra, prefill, onDismiss, onComplete, changed);
         }
     }
@@ -671,7 +671,7 @@ public abstract class FieldLimits {
                 // find returns null, the product-wide "product.notFound" is used instead.
                 String path = "fields." + lookupKey + ".notFound";
                 Intrinsics.checkNotNullParameter(path, "path");
-                if (strings.has(path) != null) {
+                if (strings.has(path)) {
                     Object symbols = ShopUtils.CURRENCY_SYMBOLS;
                     notFoundText = strings.find("fields." + lookupKey + ".notFound");
                     if (notFoundText == null) {
@@ -741,7 +741,7 @@ public abstract class FieldLimits {
         composer.Z(-1579747846);
         int dirty = changed | (composer.i(mainViewModel) ? 4 : 2) | (composer.i(productView) ? 32 : 16);
         p0.m1_2 scope;
-        ProductRouteRestart restart;
+        ScreenAction restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Iterable products = mainViewModel.getProducts();
             Object noSlot = null;
@@ -764,7 +764,7 @@ public abstract class FieldLimits {
             } else {
                 product = null;
             }
-            // This branch returns early, so it registers its own ProductRouteRestart before
+            // This branch returns early, so it registers its own ScreenAction before
             // returning.
             if (product == null) {
                 composer.Y(1983700044);
@@ -783,7 +783,7 @@ public abstract class FieldLimits {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ProductRouteRestart(mainViewModel, productView, changed, 0);
+                    restart = new ScreenAction(mainViewModel, productView, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -805,7 +805,7 @@ public abstract class FieldLimits {
         if (scope == null) {
             return;
         }
-        restart = new ProductRouteRestart(mainViewModel, productView, changed, 1);
+        restart = new ScreenAction(mainViewModel, productView, changed, 1);
         scope.d = restart;
     }
 
@@ -815,7 +815,7 @@ public abstract class FieldLimits {
      * lookup starts for a copy of the current values.
      */
     public static final void validateFields(List fields, b1.z_2 fieldErrors, LookupController lookupController,
-            b1.z_2 fieldValues, String lookupKey, StringResources strings, HapticFeedback haptics,
+            b1.z_2 fieldValues, String lookupKey, StringResources strings, Haptics haptics,
             Map focusRequesters) {
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fields, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -916,7 +916,7 @@ public abstract class FieldLimits {
         // launched.
         Map fieldsCopy = MapsKt.toMap(snapshot);
         lookupController.reset(new Lookup(LookupState.Checking, fieldsCopy, null, 12));
-        lookupController.inflight = p7.y_2.u(lookupController.scope, null,
+        lookupController.job = p7.y_2.u(lookupController.scope, null,
                 new androidx.lifecycle.a0_2(lookupController, fieldsCopy, lookupValue, onResult, null, 3), 3);
     }
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.checkout.payment.UiComponents
 import civil.StringResources
+import a.AppGlobals
+import app.screen.MainViewModel
+import app.screen.StorageUrls
 
 /** The dictionary of the current language, which the root screen provides. */
 @Composable
@@ -21,6 +24,14 @@ fun rememberStrings(): StringResources = UiComponents.iconProvider.current as St
 /** The same for compiled-form callers, which hand in their composer. */
 fun rememberStrings(composer: runtime.UiComposer): StringResources =
     (composer as p0.p_2).k(UiComponents.iconProvider) as StringResources
+
+/**
+ * The day a balance entry belongs to, as the history's group heading: the date part of its
+ * timestamp (IsoDates.formatTimestamp gives "date, time"). strings goes unused: the dictionaries
+ * hold no words for relative days.
+ */
+fun formatRelativeDate(strings: StringResources, iso: String): String =
+    civil.IsoDates.formatTimestamp(iso).substringBefore(", ")
 
 /**
  * A tab's root: its content over the whole screen with header (the tab bar the root screen hands
@@ -80,9 +91,34 @@ fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, acti
 
 object CheckoutUi {
 
+    /**
+     * Opens a page of the site in the user's language ("/ru/offer", "/tj/privacy"): what the terms
+     * text's links do. Remembered in the caller's group, so the links keep one handler.
+     */
+    @JvmStatic
+    fun rememberLinkHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.Function1<String, Unit> {
+        val c = composer as p0.p_2
+        val context = c.k(e2.p0_2.b) as android.content.Context
+        var handler = c.M()
+        if (handler === p0.l_2.a) {
+            handler = d7.Function1<String, Unit> { doc ->
+                AppGlobals.openUrl(context, StorageUrls.storageUrl("/${vm.currentLanguage().code}/$doc"))
+            }
+            c.i0(handler)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return handler as d7.Function1<String, Unit>
+    }
+
     @JvmStatic
     @Composable
     fun ScreenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+        bottomBar: ComposableLambda? = null, content: ComposableLambda) =
+        screenScaffold(title, onBack, raised, actions, bottomBar, content)
+
+    @JvmStatic
+    @Composable
+    fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
         screenScaffold(title, onBack, raised, actions, bottomBar, content)
 }
