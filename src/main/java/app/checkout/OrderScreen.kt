@@ -76,7 +76,6 @@ import app.ui.components.rememberHaptics
 import app.ui.components.surfaceCard
 import app.ui.components.success
 import app.ui.components.error
-import androidx.compose.ui.text.copy
 
 /** Order list filters by key. */
 val orderFilters: Map<String, (Order) -> Boolean> = mapOf(
