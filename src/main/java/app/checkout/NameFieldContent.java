@@ -11,11 +11,11 @@ public final class NameFieldContent implements d7.e_2 {
     public final p0.t0_2 nameState;
     public final StringResources strings;
     public final boolean readOnly;
-    public final d7.a_2 onChange;
+    public final d7.Function0 onChange;
     public final i1.u_2 field;
     public final p0.t0_2 errorState;
 
-    public NameFieldContent(p0.t0_2 nameState, StringResources strings, boolean readOnly, d7.a_2 onChange, i1.u_2 field, p0.t0_2 errorState) {
+    public NameFieldContent(p0.t0_2 nameState, StringResources strings, boolean readOnly, d7.Function0 onChange, i1.u_2 field, p0.t0_2 errorState) {
         this.nameState = nameState;
         this.strings = strings;
         this.readOnly = readOnly;
@@ -53,7 +53,7 @@ public final class NameFieldContent implements d7.e_2 {
             }
             // Read-only mode disables the field.
             boolean enabled = !this.readOnly;
-            d7.a_2 onChange = this.onChange;
+            d7.Function0 onChange = this.onChange;
             boolean actionChanged = composer.g(onChange);
             Object cachedAction = composer.M();
             // The action wrapper is cached per onChange instance, so recomposition reuses it.

@@ -128,7 +128,7 @@ public final class OrderSheet implements Function3 {
             boolean locked = this.value;
             Function0 onSubmit = this.tooltipBg;
             UiComponentsKt.labeledValue(title, hint, labelText,
-                    x0.i_2.c(278308731, new NameFieldContent(nameText, strings, locked, onSubmit, this.sheet, label), composer), composer, 3072, 0);
+                    x0.i_2.c(278308731, new NameFieldContent((p0.t0_2) nameText, strings, locked, onSubmit, this.sheet, (p0.t0_2) label), composer), composer, 3072, 0);
             // Closes the box; the second q(true) below closes the column.
             composer.q(true);
 
