@@ -76,11 +76,11 @@ fun AppScreen(
     }
 }
 
-/** AppScreen for compiled-form screens (the names they call it by). */
+/** AppScreen for compiled-form screens (the names they call it by); their bottom bar is box content. */
 @Composable
 fun screenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
     bottomBar: ComposableLambda? = null, content: ComposableLambda) =
-    AppScreen(title, onBack, raised, actions?.let { { it(currentComposer, 0) } }, bottomBar?.let { { it(currentComposer, 0) } }) {
+    AppScreen(title, onBack, raised, actions?.let { { it(currentComposer, 0) } }, bottomBar?.let { { it(w.r_2.a, currentComposer, 6) } }) {
         content(w.w_2.a, currentComposer, 6)
     }
 
