@@ -1,32 +1,21 @@
 package app.checkout;
 
 /**
- * Semantics blocks, by kind: 1 names the top-up amount field by its label (text; the field itself
- * carries whether it is enabled); 12 and 13 mark the Me tab's name and balance caption as
- * headings; 14 (the top-up status card) and 28 (the review editor's error) are polite live
- * regions, so a change of their text is announced.
+ * Semantics blocks that take no value, by kind: 12 and 13 mark the Me tab's name and balance
+ * caption as headings; 14 (the top-up status card) and 28 (the review editor's error) are polite
+ * live regions, so a change of their text is announced.
  */
 public final class SemanticsLambda implements d7.c_2 {
     public final int kind;
-    public final String text;
-    public final boolean enabled;
 
     public SemanticsLambda(int kind) {
-        this(kind, null, true);
-    }
-
-    public SemanticsLambda(int kind, String text, boolean enabled) {
         this.kind = kind;
-        this.text = text;
-        this.enabled = enabled;
     }
 
     @Override
     public final Object k(Object receiver) {
         l2.y_2 semantics = (l2.y_2) receiver;
-        if (this.kind == 1) {
-            l2.w_2.c(semantics, this.text);
-        } else if (this.kind == 12 || this.kind == 13) {
+        if (this.kind == 12 || this.kind == 13) {
             l2.w_2.b(semantics);
         } else {
             // LiveRegionMode.Polite is 0.
