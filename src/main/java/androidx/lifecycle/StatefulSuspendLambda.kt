@@ -344,7 +344,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             0
                         )
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (flow.i(collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
