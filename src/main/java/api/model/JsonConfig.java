@@ -40,4 +40,7 @@ public abstract class JsonConfig {
       Intrinsics.checkNotNullParameter(module, "module");
       JSON = new g8.r_2(built, module);
    }
+
+   // The name the merged lambdas (StatefulSuspendLambda) read JSON by, as ApiJson.json.
+   public static final g8.r_2 json = JSON;
 }

@@ -13,4 +13,11 @@ public abstract class MessageState {
         // nanoTime readings.
         messageState.setValue(new o6.j_2(Long.valueOf(System.nanoTime()), text));
     }
+
+    // The names the job coroutines use: current is the message state, show publishes a message.
+    public static final p0.c1_2 current = messageState;
+
+    public static void show(String text) {
+        showMessage(text);
+    }
 }
