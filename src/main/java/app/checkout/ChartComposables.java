@@ -96,7 +96,6 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.AppWidgets;
 import app.ui.theme.Haptics;
 import app.ui.theme.SemanticsLambda;
-import app.viewmodel.InviteViewModel;
 import app.screen.ScopedSuspendLambda;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -1406,6 +1405,25 @@ public abstract class ChartComposables {
 	 * Splits the tenths count into whole and fractional digits, joined by a comma. A count of 37
 	 * gives "3,7".
 	 */
+	/** The average rating as stars (StarRating under the name the review screen calls). */
+	public static final void drawValueBar(double rating, float size, runtime.UiComposer composer, int changed, int defaults) {
+		StarRating(rating, size, composer, changed, defaults);
+	}
+
+	/** A whole-star rating (IntStarRating under the name the review screen calls). */
+	public static final void ratingStars(int count, float size, runtime.UiComposer composer, int changed, int defaults) {
+		IntStarRating(count, size, composer, changed, defaults);
+	}
+
+	/** One star of a rating: gold when filled, else muted. The modifier is not used. */
+	public static final void StarIcon(boolean filled, float size, d1.q_2 modifier, runtime.UiComposer composer, int changed, int defaults) {
+		UiComponents.drawIcon(IconPaths.Star, null, size, filled ? InviteColors.glowColor : InviteColors.muted, 0.0F, (p0.p_2) composer, 0, 50);
+	}
+
+	public static final String formatDecimal(double n) {
+		return formatOneDecimal(n);
+	}
+
 	public static final String formatOneDecimal(double n) {
 		long tenths = g7.a_2.N(n * 10);
 		long ten = 10;
@@ -1766,7 +1784,7 @@ public abstract class ChartComposables {
 	 * object are created once and kept across recompositions. They are passed into the dialog
 	 * content, so the content does not own that state.
 	 */
-	public static final void HaveCodeSection(InviteViewModel viewModel, Referral info, d7.a_2 onDismiss, p0.p_2 composer, int $changed) {
+	public static final void HaveCodeSection(MainViewModel viewModel, Referral info, d7.a_2 onDismiss, p0.p_2 composer, int $changed) {
 		composer.Z(337697630);
 		int $dirty = $changed | 
 				(composer.i(viewModel) ? 4 : 2) | 
@@ -1826,7 +1844,7 @@ public abstract class ChartComposables {
 			p0.q_2.f((d7.e_2) effectObj, o6.z_2.a, composer);
 			String title = strings.get("invite.haveCode");
 			AppUtils.DialogScaffold(title, onDismiss, null, 
-					x0.i_2.c(-1069624131, new ScreenLambda(strings, busy$delegate, haptic, scope, code$delegate, viewModel, info, error$delegate, clipboard, codeExpanded$delegate), composer), composer, ($dirty >> 3 & 0x70) | 0xc00, 4);
+					x0.i_2.c(-1069624131, new app.checkout.ScreenLambda(strings, busy$delegate, haptic, scope, code$delegate, viewModel, info, error$delegate, clipboard, codeExpanded$delegate), composer), composer, ($dirty >> 3 & 0x70) | 0xc00, 4);
 		} else {
 			composer.S();
 		}
@@ -2083,7 +2101,7 @@ public abstract class ChartComposables {
                 }
             }
             ArrayList recent = vm.getRecentItems();
-            PaymentUiKt.ScreenScaffold(slot, null, x0.i_2.c(-1467251690, new ScreenLambda(strings, categories, queryState, recent, query, vm, catalogue, shown,
+            PaymentUiKt.ScreenScaffold(slot, null, x0.i_2.c(-1467251690, new app.checkout.ScreenLambda(strings, categories, queryState, recent, query, vm, catalogue, shown,
                     tabState, (d7.e_2) open), composer), composer, 390);
         } else {
             composer.S();
@@ -2278,7 +2296,7 @@ public abstract class ChartComposables {
             // The non-null branch opens and closes an empty group, so each session state has a
             // distinct group key.
             composer.q(false);
-            List categories = shortList(vm.getCategories());
+            List categories = takeAwardedItems(vm.getCategories());
             // earned is formatted from session.earned once per pass and handed to the content
             // lambda as a string.
             String earned = IsoDates.formatMoney(session.earned, strings.get("currency"));
@@ -3375,7 +3393,7 @@ public abstract class ChartComposables {
             if (reviews == null) {
                 scopeUpdate = composer.s();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new IndexChecks(vm, slug, modifier, changed, 0);
+                    scopeUpdate.d = new app.checkout.IndexChecks(vm, slug, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -3657,7 +3675,7 @@ public abstract class ChartComposables {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new IndexChecks(vm, slug, modifier, changed, 1);
+        scopeUpdate.d = new app.checkout.IndexChecks(vm, slug, modifier, changed, 1);
     }
 
     /**

@@ -26,6 +26,14 @@ fun rememberStrings(composer: runtime.UiComposer): StringResources =
     (composer as p0.p_2).k(UiComponents.iconProvider) as StringResources
 
 /**
+ * The day a balance entry belongs to, as the history's group heading: the date part of its
+ * timestamp (IsoDates.formatTimestamp gives "date, time"). strings goes unused: the dictionaries
+ * hold no words for relative days.
+ */
+fun formatRelativeDate(strings: StringResources, iso: String): String =
+    civil.IsoDates.formatTimestamp(iso).substringBefore(", ")
+
+/**
  * A tab's root: its content over the whole screen with header (the tab bar the root screen hands
  * in) below it.
  */
@@ -83,9 +91,6 @@ fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, acti
 
 object CheckoutUi {
 
-    @JvmStatic
-    fun rememberStrings(composer: runtime.UiComposer): StringResources = app.checkout.rememberStrings(composer)
-
     /**
      * Opens a page of the site in the user's language ("/ru/offer", "/tj/privacy"): what the terms
      * text's links do. Remembered in the caller's group, so the links keep one handler.
@@ -110,4 +115,13 @@ object CheckoutUi {
     fun ScreenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
         screenScaffold(title, onBack, raised, actions, bottomBar, content)
+
+    @JvmStatic
+    @Composable
+    fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+        bottomBar: ComposableLambda? = null, content: ComposableLambda) =
+        screenScaffold(title, onBack, raised, actions, bottomBar, content)
 }
+
+/** A balance entry's type as its dictionary label (tma.history.type.*); an unknown type shows as it is. */
+fun typeLabel(strings: StringResources, type: String): String = strings.getOrNull("tma.history.type.$type") ?: type
