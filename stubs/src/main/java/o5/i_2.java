@@ -18,4 +18,10 @@ public final class i_2 {
 
     /** bodyAsText(charset). */
     public String text(Charset charset) { return new String(body, charset); }
+
+    /** The call this response answers (its request carries no attributes from this client). */
+    private final io.ktor.client.call.HttpClientCall call = new io.ktor.client.call.HttpClientCall();
+
+    /** getCall() */
+    public io.ktor.client.call.HttpClientCall s() { return call; }
 }
