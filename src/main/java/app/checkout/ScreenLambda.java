@@ -271,9 +271,9 @@ public final class ScreenLambda implements Function3 {
                         // Both amounts are formatted with the same currency label. "min" and
                         // "friend" are the only two pairs supplied, so the template can rely on no
                         // other placeholder names.
-                        String strMin = TextFormat.money(referral.minOrder, stringResources.get("currency"));
+                        String strMin = TextFormat.money(referral.min, stringResources.get("currency"));
                         pairArr[0] = new Pair("min", strMin);
-                        String strFriend = TextFormat.money(referral.friendBonus, stringResources.get("currency"));
+                        String strFriend = TextFormat.money(referral.friend, stringResources.get("currency"));
                         pairArr[1] = new Pair("friend", strFriend);
                         UiComponents.text(TextFormat.format(strB, pairArr), TextStyles.bodySmall, null, 0L, 0, null, false, composer, 0, 124);
                         composer.q(true);
@@ -580,7 +580,7 @@ public final class ScreenLambda implements Function3 {
                             // A null nick falls back to a name built from the target's fields.
                             String str8 = target.nick;
                             if (str8 == null) {
-                                str8 = ShopUtilsKt.displayName(target.fields);
+                                str8 = ShopUtilsKt.formatAccountLabel(target.fields);
                             }
                             UiComponents.text(str8, TextStyle.a(TextStyles.bodyMedium, 0L, FontWeights.i, null, 0L, 0, 0L, 16777211), null, 0L, 1,
                                     null, false, composer3, 24576, 108);
