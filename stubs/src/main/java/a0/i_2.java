@@ -1,25 +1,37 @@
 // Stand-in for a merged lambda class (obfuscated name a0.i_2), by kind: 12 keeps what a block
-// gives (ref.d = block()), as observeReads' block for a value read under observation; 16 hands
-// a balance-history row's order to the row-tap callback (onClick(order)).
+// gives (ref.d = block()), as observeReads' block for a value read under observation; 25 opens the
+// release's link (the required update's button).
 package a0;
 
 public final class i_2 implements d7.a_2 {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final e7.u_2 ref;
+    public final d7.a_2 block;
+    public final android.content.Context context;
+    public final api.model.Release release;
 
-    public i_2(int kind, Object first, Object second) {
+    public i_2(int kind, e7.u_2 ref, d7.a_2 block) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.ref = ref;
+        this.block = block;
+        this.context = null;
+        this.release = null;
+    }
+
+    public i_2(int kind, android.content.Context context, api.model.Release release) {
+        this.kind = kind;
+        this.ref = null;
+        this.block = null;
+        this.context = context;
+        this.release = release;
     }
 
     @Override
     public Object c() {
-        if (kind == 16) {
-            ((d7.c_2) first).k(second);
+        if (kind == 25) {
+            a.AppGlobals.openUrl(context, release.url);
         } else {
-            ((e7.u_2) first).d = ((d7.a_2) second).c();
+            ref.d = block.c();
         }
         return o6.z_2.a;
     }
