@@ -18,4 +18,9 @@ public abstract class z_2 {
     public static ui.UiModifier k(d1.q_2 a0, Object a1) {
         return node.ModifierElement.on(a0, "graphicsLayer", a1);
     }
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect t(a3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }
