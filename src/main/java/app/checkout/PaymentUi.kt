@@ -91,6 +91,9 @@ fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, acti
 
 object CheckoutUi {
 
+    @JvmStatic
+    fun rememberStrings(composer: runtime.UiComposer): StringResources = app.checkout.rememberStrings(composer)
+
     /**
      * Opens a page of the site in the user's language ("/ru/offer", "/tj/privacy"): what the terms
      * text's links do. Remembered in the caller's group, so the links keep one handler.
