@@ -1,3 +1,6 @@
+@file:JvmName("OrderScreenKt")
+@file:JvmMultifileClass
+
 package app.checkout
 
 import android.content.ClipData

@@ -1,3 +1,8 @@
+// The order page's and the Orders tab's parts that OrderScreen.kt calls, and OrderScreen.kt's
+// members under the names the compiled form calls them by (one facade, OrderScreenKt).
+@file:JvmName("OrderScreenKt")
+@file:JvmMultifileClass
+
 package app.checkout
 
 import android.content.Context
@@ -12,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import api.model.Order
@@ -204,3 +210,19 @@ fun OrdersList(strings: StringResources, vm: MainViewModel, orders: List<Order>?
         }
     }
 }
+
+/** StatusBanner as the compiled form calls it (the colour packed in a Long). */
+@Composable
+fun AmountRow(color: Long, text: String, live: Boolean = false) = StatusBanner(Color(color), text, live)
+
+/** OrderCodes under the compiled form's names. */
+@Composable
+fun CodesList(codes: List<String>) = OrderCodes(codes)
+
+@Composable
+fun CodesSection(codes: List<String>) = OrderCodes(codes)
+
+/** isProcessing under the compiled form's names: the "live" filter and the progress pulse. */
+fun isActiveOrder(o: Order): Boolean = isProcessing(o)
+
+fun isHighlighted(o: Order): Boolean = isProcessing(o)
