@@ -125,3 +125,13 @@ object CheckoutUi {
 
 /** A balance entry's type as its dictionary label (tma.history.type.*); an unknown type shows as it is. */
 fun typeLabel(strings: StringResources, type: String): String = strings.getOrNull("tma.history.type.$type") ?: type
+
+/** Puts text on the clipboard and says so ("order.copied"); false when the clipboard refused it. */
+fun copyToClipboard(context: android.content.Context, strings: StringResources, text: String): Boolean = try {
+    val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+    clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(strings["order.copied"], text))
+    if (clipboard != null) app.checkout.payment.MessageState.showMessage(strings["order.copied"])
+    clipboard != null
+} catch (e: RuntimeException) {
+    false
+}
