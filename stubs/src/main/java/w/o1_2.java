@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated name w.o1_2): a
-// is the instance.
+// is the instance (also named w.TextInputScope and layout.ButtonScope).
 package w;
 
-public final class o1_2 implements n1_2 {
+public final class o1_2 implements layout.ButtonScope {
     public static final o1_2 a = new o1_2();
 
     /** Modifier.weight(1f) in this row. */
