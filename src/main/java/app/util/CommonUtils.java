@@ -320,4 +320,12 @@ abstract public class CommonUtils {
     public static void v(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
         applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
     }
+
+    public static void setCompositeKey(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
+
+    public static void updateKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
+        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    }
 }
