@@ -301,31 +301,15 @@ abstract public class CommonUtils {
         throw (T) throwable;
     }
 
-    /**
-     * The node's composite key hash update after it is created or reused (see
-     * helpers.NodeHelpers.applyKeyHash), under the names the compiled-form screens call.
-     */
-    public static void applyKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
-        helpers.NodeHelpers.applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    public static void v(int i, p_2 t, f_2 p, p_2 s, e_2 p2) {
+        applyTwoSlots(i, t, p, s, p2);
     }
 
-    public static void applyTwoSlots(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
-        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    public static void setCompositeKey(int i, p_2 t, f_2 p, p_2 s, e_2 p2) {
+        applyTwoSlots(i, t, p, s, p2);
     }
 
-    public static void applyCompositeKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
-        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
-    }
-
-    public static void v(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
-        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
-    }
-
-    public static void setCompositeKey(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
-        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
-    }
-
-    public static void updateKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
-        applyKeyHash(hash, composer, setHash, applyComposer, applyNode);
+    public static void updateKeyHash(int i, p_2 t, f_2 p, p_2 s, e_2 p2) {
+        applyTwoSlots(i, t, p, s, p2);
     }
 }

@@ -4,7 +4,6 @@ package helpers;
 
 public class NodeHelpers extends nodes.NodeUpdater {
     public static void applyKeyHash(int hash, runtime.UiComposer composer, d2.f_2 setHash, runtime.UiComposer applyComposer, d2.e_2 applyNode) {
-        p0.q_2.u(composer, hash, setHash);
-        p0.q_2.y(applyComposer, applyNode);
+        updateCompositeKeyHash(hash, (p0.p_2) composer, setHash, (p0.p_2) applyComposer, applyNode);
     }
 }
