@@ -150,6 +150,7 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
 
+/** The compose plugin memoizes a lambda with more than three captures through this one. */
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     var invalid = false
