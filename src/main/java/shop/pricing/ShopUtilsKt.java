@@ -146,6 +146,12 @@ public abstract class ShopUtilsKt {
         return false;
     }
 
+    /** bankName: the payment method's label, as resolveMethodLabel gives it (the order page's and the
+     * payment start's "bank" texts name it so). */
+    public static final String bankName(StringResources res, List methods, String methodId) {
+        return resolveMethodLabel(res, methods, methodId);
+    }
+
     public static final String resolveMethodLabel(StringResources res, List methods, String methodId) {
         Intrinsics.checkNotNullParameter(res, "d");
         Intrinsics.checkNotNullParameter(methods, "methods");
