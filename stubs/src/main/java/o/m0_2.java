@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (obfuscated name o.m0_2).
 package o;
 
-public interface m0_2 {
+public interface m0_2 extends i_2 {
 }
