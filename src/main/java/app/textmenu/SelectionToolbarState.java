@@ -34,7 +34,7 @@ public final class SelectionToolbarState implements k0.e_2 {
     }
 
     @Override
-    public final Object a(k0.d_2 menuSession, kotlin.coroutines.Continuation continuation) {
+    public final Object a(k0.d_2 menuSession, Object continuation) {
         InteractionCollector collector = new InteractionCollector(this, menuSession, null, 0);
         d1_2 actions = this.pendingActions;
         actions.getClass();

@@ -3,5 +3,5 @@
 package k0;
 
 public interface e_2 {
-    Object a(d_2 dataProvider, kotlin.coroutines.Continuation continuation);
+    Object a(d_2 dataProvider, Object continuation);
 }
