@@ -9,12 +9,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import app.checkout.payment.UiComponents
 import app.screen.MainViewModel
 import app.screen.OrderView
+import app.screen.ProductView
 import app.sync.ComposeView
 import civil.Language
 import civil.StringResources
 import devserver.DevServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import ui.ScreenDump
 import java.time.Duration
 
-/** Issues 11 and 12: an order's page follows it to done; the Orders tab lists and filters the orders. */
+/**
+ * Issues 11 and 12: an order's page follows it to done (its code, buy more); the Orders tab lists
+ * and filters the orders.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreenTest {
     /** Draws the screen the test sets, with the dictionary the root screen provides. */
@@ -100,7 +105,15 @@ class OrderScreenTest {
         server.deliver(id)
         until { shows("order.reveal") }
         assertFalse(ScreenDump.dump(), shows("order.processingManual"))
-        assertTrue(ScreenDump.dump(), shows("tma.buyMore"))
+        // The code shows once revealed; "buy more" opens the product with the same package.
+        val code = runBlocking { AppGlobals.api.getOrder(id).codes[0] as String }
+        assertFalse(ScreenDump.dump().contains(code))
+        assertTrue(ScreenDump.tap(strings["order.reveal"]))
+        until { ScreenDump.dump().contains(code) }
+        assertTrue(ScreenDump.tap(strings["tma.buyMore"]))
+        val next = vm.backStack.last() as ProductView
+        assertEquals("google-play", next.slug)
+        assertEquals("gp-100", next.prefill.pkg)
     }
 
     @Test fun ordersTabListsAndFiltersTheOrders() {
