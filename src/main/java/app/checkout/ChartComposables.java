@@ -63,7 +63,7 @@ import civil.IsoDates;
 import civil.StringResources;
 import app.ui.components.AppUtils;
 import api.model.Board;
-import model.MyEntry;
+import api.model.BoardMe;
 import model.OfferItem;
 import api.model.Release;
 import api.model.TodayRow;
@@ -858,7 +858,7 @@ public abstract class ChartComposables {
      */
     public static final void showDayReward(MainViewModel vm, Board board, d7.a_2 onOpen, p0.p_2 composer, int changed) {
         e7.j_2.e(vm, "vm");
-        MyEntry me = board.me;
+        BoardMe me = board.me;
         e7.j_2.e(onOpen, "onOpen");
         composer.Z(798012460);
         int dirty = changed | (composer.i(board) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
@@ -867,13 +867,13 @@ public abstract class ChartComposables {
             Integer badgePlace = null;
             StandingItem item;
             if (me != null) {
-                item = toStandingItem(strings, me.standing);
+                item = standingItem(strings, me.today);
             } else {
                 item = null;
             }
             TopStanding standing;
             Integer myPlace;
-            if (me != null && (standing = me.standing) != null) {
+            if (me != null && (standing = me.today) != null) {
                 myPlace = standing.place;
             } else {
                 myPlace = null;
@@ -887,7 +887,7 @@ public abstract class ChartComposables {
                 subtitle = IsoDates.fillTemplate(strings.get("top.prizes"), formatPrices(strings, board));
             }
             if (me != null) {
-                TopStanding current = me.standing;
+                TopStanding current = me.today;
                 if (current != null) {
                     badgePlace = current.place;
                 }
@@ -1112,26 +1112,25 @@ public abstract class ChartComposables {
             }
             composer.Y(1514560284);
             composer.q(false);
-            MyEntry me = board.me;
+            BoardMe me = board.me;
             StandingItem item;
             if (me != null) {
-                item = toStandingItem(strings, me.standing);
+                item = standingItem(strings, me.today);
             } else {
                 item = null;
             }
             // The today view is offered only when the tab holds "today" and the player has a
             // standing item to show.
             boolean showToday = e7.j_2.a((String) tabState.getValue(), "today") && item != null;
-            Iterable rows = board.entries;
+            Iterable rows = board.today;
             ArrayList openRows = new ArrayList<>();
             for (Object row : rows) {
-                // Rows with any excluded value are left out of the list passed to the board
-                // content.
-                if (((TodayRow) row).excluded == null) {
+                // Only rows holding a prize place are passed to the board content.
+                if (((TodayRow) row).place != null) {
                     openRows.add(row);
                 }
             }
-            Iterable tierPrizes = board.tierPrizes;
+            Iterable tierPrizes = board.thresholds;
             ArrayList tierPairs = new ArrayList<>(p6.n_2.H(tierPrizes, 10));
             int index = 0;
             // Each tier prize becomes a placeholder keyed from "t" and its 1-based position, with
@@ -1177,7 +1176,7 @@ public abstract class ChartComposables {
                 composer.i0(onBack);
             }
             PaymentUiKt.PaymentCard(title, (d7.a_2) onBack, showToday, null,
-                    x0.i_2.c(51723530, new ScreenContent(me, item, strings, secondaryState, tabState, board, vm, allPlaceholders),
+                    x0.i_2.c(51723530, new app.checkout.ScreenContent(me, item, strings, secondaryState, tabState, board, vm, allPlaceholders),
                             composer),
                     x0.i_2.c(-423984572, new TopScreen(strings, board, openRows, showToday, tabState, me, secondaryState), composer),
                     composer, 221184, 8);
@@ -1477,7 +1476,7 @@ public abstract class ChartComposables {
 	/**
 	 * First line: "your place n", or "top.noPlace" when there is no place. Second line: the leader
 	 * text for place 1, even if a next target exists. Otherwise it shows the next target, or
-	 * "top.capped" when nothing is next but something was earned. If neither applies it is null.
+	 * "top.capped" when nothing is next but something was spent. If neither applies it is null.
 	 */
 	public static final StandingItem standingItem(Strings strings, TopStanding standing) {
 		String r2;
@@ -1500,7 +1499,7 @@ public abstract class ChartComposables {
 						new o6.j_2("amount", Formats.formatMoney(next.amount, strings.get("currency"))) };
 				tmp1_elvis_lhs = Formats.fill(nxt, p0);
 			} else {
-				tmp1_elvis_lhs = (standing.earned > 0.0) ? strings.get("top.capped") : null;
+				tmp1_elvis_lhs = (standing.spend > 0.0) ? strings.get("top.capped") : null;
 			}
 			r2 = tmp1_elvis_lhs;
 		} else {
@@ -2440,24 +2439,24 @@ public abstract class ChartComposables {
 
     /**
      * Draws the quick-purchase body. Premium shows a row of plan cards. Every other method shows
-     * amount entry, and that needs product.range. Each exit stores a QuickPurchaseRecompose built
+     * amount entry, and that needs the custom package's range. Each exit stores a QuickPurchaseRecompose built
      * from the same state and i. Only the last argument differs: 3 after the premium layout, 4
      * when there is no range, 2 otherwise.
      */
-    public static final void PurchaseContent(QuickPurchaseState state, p0.p_2 composer, int i) {
+    public static final void PurchaseContent(SessionState state, p0.p_2 composer, int i) {
         d1.g_2 horizontalCenter = d1.d_2.q;
         d1.i_2 boxAlignment = d1.d_2.d;
         d1.g_2 horizontalStart = d1.d_2.p;
         e7.j_2.e(state, "q");
-        api.model.Product product = state.product;
+        api.model.Pkg product = state.current;
         composer.Z(-1905784560);
         p0.m1_2 scope;
         QuickPurchaseRecompose restart;
         if (composer.P(i & 1, (i & 3) != 2)) {
             civil.Strings strings = LocalStrings.current(composer);
             app.checkout.payment.Haptics haptics = app.checkout.payment.UiKit.rememberHaptics(composer);
-            PurchaseMethod method = state.method();
-            PurchaseMethod premium = PurchaseMethod.Premium;
+            SubscriptionType method = state.getPlanType();
+            SubscriptionType premium = SubscriptionType.Premium;
             d1.n_2 modifier = d1.n_2.b;
             p0.e_2 empty = p0.l_2.a;
             // Only Premium gets the plan picker. Stars, Steam and any other method fall through to
@@ -2507,13 +2506,13 @@ public abstract class ChartComposables {
                 app.util.Outlined.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, rowMaterialized, composer);
                 composer.Y(316769601);
-                // state.plans must be an ArrayList, or this cast throws ClassCastException. An
+                // state.items must be an ArrayList, or this cast throws ClassCastException. An
                 // empty list renders the title, the empty row and the hint, with no cards.
-                for (api.model.Product plan : (ArrayList<api.model.Product>) state.plans) {
+                for (api.model.Pkg plan : (ArrayList<api.model.Pkg>) state.items) {
                     // Read on every pass, so all cards compare against the same current selection.
                     // selectedId stays null when nothing is selected, and then no plan id is
                     // expected to match.
-                    api.model.Product selectedPlan = state.selectedPlan();
+                    api.model.Pkg selectedPlan = state.findSelected();
                     String selectedId = selectedPlan != null ? selectedPlan.id : null;
                     String planId = plan.id;
                     double price = plan.price;
@@ -2660,9 +2659,9 @@ public abstract class ChartComposables {
             }
             composer.Y(-52967662);
             composer.q(false);
-            api.model.AmountRange range;
+            api.model.Custom range;
             // Without a product range there is nothing to enter an amount for
-            if (product == null || (range = product.range) == null) {
+            if (product == null || (range = product.custom) == null) {
                 scope = composer.s();
                 if (scope != null) {
                     restart = new QuickPurchaseRecompose(state, i, 4);
@@ -2680,12 +2679,12 @@ public abstract class ChartComposables {
                 composer.i0(formatter);
             }
             d7.c_2 formatLimit = (d7.c_2) formatter;
-            int amount = state.amount();
+            int amount = state.getCount();
             // Number of icons grows with the entered amount
             int iconCount = amount >= 1000 ? 5 : amount >= 500 ? 4 : amount >= 250 ? 3 : amount >= 100 ? 2 : 1;
-            shop.pricing.PriceEstimate estimate = state.estimate();
-            PurchaseMethod currentMethod = state.method();
-            PurchaseMethod steam = PurchaseMethod.Steam;
+            shop.pricing.Quote estimate = state.createRequest();
+            SubscriptionType currentMethod = state.getPlanType();
+            SubscriptionType steam = SubscriptionType.Steam;
             // Steam labels the field as an amount. Every other non-premium method uses the count
             // label.
             String amountLabel = strings.get(currentMethod == steam ? "quick.amount" : "quick.telegram.count");
@@ -2714,7 +2713,7 @@ public abstract class ChartComposables {
             p0.q_2.C(setModifier, materialized, composer);
             // The currency picker appears only for Steam with at least two currencies. A single
             // currency hides the section entirely.
-            if (state.method() == steam && state.currencies.size() > 1) {
+            if (state.getPlanType() == steam && state.keys.size() > 1) {
                 composer.Y(1651210614);
                 w.v_2 currencyPolicy = w.t_2.a(w.h_2.g(8), horizontalStart, composer, 6);
                 int currencyKeyHash = Long.hashCode(composer.T);
@@ -2754,8 +2753,8 @@ public abstract class ChartComposables {
             p0.q_2.C(setLocals, inputLocals, composer);
             app.util.Outlined.applyKeyHash(inputKeyHash, composer, setKeyHash, composer, reuse);
             p0.q_2.C(setModifier, inputMaterialized, composer);
-            PurchaseMethod methodNow = state.method();
-            PurchaseMethod stars = PurchaseMethod.Stars;
+            SubscriptionType methodNow = state.getPlanType();
+            SubscriptionType stars = SubscriptionType.Stars;
             // The icon stack is shown only for Stars. Steam goes straight to the label.
             if (methodNow == stars) {
                 composer.Y(979100383);
@@ -2792,8 +2791,8 @@ public abstract class ChartComposables {
             app.checkout.payment.UiKit.Label(amountLabel, o2.s0_2.a(app.checkout.payment.Typography.label, 0L, s2.s_2.i, null, 0L, 0, 0L, 16777211), null, app.checkout.payment.Palette.textSecondary, 0, null, false,
                     composer, 3072, 116);
             // The field shows the raw text as typed, while amount, iconCount and the plural unit
-            // come from the parsed state.amount().
-            String value = (String) state.rawAmount.getValue();
+            // come from the parsed state.getCount().
+            String value = (String) state.count.getValue();
             Object onRawHolder = composer.M();
             if (onRawHolder == empty) {
                 onRawHolder = new app.draw.StateCallbacks(15, state);
@@ -2804,7 +2803,7 @@ public abstract class ChartComposables {
             // colour on the same condition.
             boolean hasEstimate = estimate != null;
             String unit;
-            if (state.method() == steam) {
+            if (state.getPlanType() == steam) {
                 unit = strings.get("currency");
             } else {
                 // The unit word's plural form follows the parsed amount, not the raw text.
@@ -2838,10 +2837,10 @@ public abstract class ChartComposables {
             if (estimate != null) {
                 composer.Y(-1084026463);
                 String estimateText;
-                if (state.method() == steam) {
+                if (state.getPlanType() == steam) {
                     String getsTemplate = strings.get("quick.steam.gets");
-                    double received = estimate.amount;
-                    String currencyValue = (String) state.steamCurrency.getValue();
+                    double received = estimate.quantity;
+                    String currencyValue = (String) state.selectedKey.getValue();
                     // A null Steam currency is passed as an empty code to AmountFormat.format.
                     String currencyCode = currencyValue == null ? "" : currencyValue;
                     o6.j_2[] getsArgs = new o6.j_2[1];
@@ -2868,9 +2867,9 @@ public abstract class ChartComposables {
             Object maxText = formatLimit.k(range.max);
             rangeArgs[1] = new o6.j_2("max", maxText);
             String rangeText = civil.TextFormat.format(rangeTemplate, rangeArgs);
-            // The per-star price comes from product.price, not from the estimate. The estimate
+            // The per-star price comes from the custom package's price, not from the estimate. The estimate
             // only decides whether the suffix is shown.
-            if (state.method() == stars && estimate != null) {
+            if (state.getPlanType() == stars && estimate != null) {
                 String perStarTemplate = strings.get("quick.telegram.perStar");
                 o6.j_2[] perStarArgs = new o6.j_2[1];
                 String perStarPrice = civil.TextFormat.money(product.price, strings.get("currency"));
@@ -2901,14 +2900,14 @@ public abstract class ChartComposables {
     /**
      * Payment-method picker — Telegram Stars or Premium.
      */
-    public static final void premiumSelector(DeliveryUiState state, Composer composer, int changed) {
+    public static final void premiumSelector(SessionState state, Composer composer, int changed) {
         composer.startRestartGroup(-943204256);
         RecomposeScope scope;
         PremiumSelectorRestart restart;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // An unavailable state emits nothing. The restart group must still be closed and a
             // restart block stored, or the selector would not run again when availability changes.
-            if (!state.available) {
+            if (!state.isStar) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new PremiumSelectorRestart(state, changed, 0);
@@ -2944,15 +2943,15 @@ public abstract class ChartComposables {
             Updater.set(NodeSetters.setModifier, materialized, composer);
             // This replace group wraps the whole loop and is closed by the end(false) after it.
             composer.startReplaceGroup(1207328773);
-            PurchaseMethod starsMethod;
+            SubscriptionType starsMethod;
             // The options are drawn in this fixed order. The second element is the suffix of the
             // label's string key, so "stars" reads "quick.telegram.stars".
-            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(starsMethod = PurchaseMethod.Stars, "stars"),
-                    new Pair(PurchaseMethod.Premium, "premium")})) {
-                PurchaseMethod method = (PurchaseMethod) pair.getFirst();
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(starsMethod = SubscriptionType.Stars, "stars"),
+                    new Pair(SubscriptionType.Premium, "premium")})) {
+                SubscriptionType method = (SubscriptionType) pair.getFirst();
                 String labelKey = (String) pair.getSecond();
                 boolean selected;
-                if (state.selectedMethod() == method) {
+                if (state.getPlanType() == method) {
                     selected = true;
                 } else {
                     selected = false;
