@@ -720,7 +720,7 @@ public abstract class ChartComposables {
                 Weight strong = Weight.strong;
                 // Reached badges draw their number in the on-accent color. The others use the
                 // strong text color.
-                ThemeUi.text(rankText, TextLook.copy(smallStyle, 0L, strong, null, 0L, 0, smallStyle.spanStyle.fontSize, 16646139), null, reached != 0 ? Palette.onAccent : Palette.textStrong, 0,
+                ThemeUi.text(rankText, TextLook.copy(smallStyle, 0L, strong, null, 0L, 0, smallStyle.fontSize, 16646139), null, reached != 0 ? Palette.onAccent : Palette.textStrong, 0,
                         null, false, composer, 0, 116);
                 composer.endGroup(true);
                 // Whole values drop the fraction, so 30.0 is shown as "30". Other values use
@@ -785,7 +785,7 @@ public abstract class ChartComposables {
                 result = o6.a_2.b(e);
             }
             // A failed parse becomes null here, so a bad endAt never reaches the arithmetic below.
-            Long endMillis = (Long) (!(result instanceof o6.l_2) ? result : none);
+            Long endMillis = (Long) (!(result instanceof kotlin.Result.Failure) ? result : none);
             // With no usable end time nothing is drawn, but the restart is still registered (last
             // argument 4) before returning.
             if (endMillis == null) {
@@ -1790,8 +1790,8 @@ public abstract class ChartComposables {
 				(composer.i(info) ? 32 : 16) | 
 				(composer.i(onDismiss) ? 256 : 128);
 		if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-			Strings strings = PaymentUiKt.rememberStrings(composer);
-			Haptics haptic = AppWidgets.rememberHaptics(composer);
+			StringResources strings = PaymentUiKt.rememberStrings(composer);
+			HapticFeedback haptic = UiComponents.rememberHaptics(composer);
 			Object scopeObj = composer.M();
 			p0.e_2 composer$Companion = p0.l_2.a;
 			if (scopeObj == composer$Companion) {
