@@ -166,7 +166,7 @@ import api.model.Reviews;
 import app.checkout.payment.Avatars;
 import app.checkout.payment.IconSize;
 
-public abstract class ChartComposables {
+public abstract class ChartComposables extends screens.ScreenComposables {
     public static List itemList;
     public static String textValue;
     public static int primaryCount;
@@ -2487,7 +2487,7 @@ public abstract class ChartComposables {
                 p0.q_2.y(composer, reuse);
                 d2.f_2 setModifier = d2.h_2.d;
                 p0.q_2.C(setModifier, materialized, composer);
-                app.checkout.payment.Sections.SectionTitle(0, 2, null, strings.get("quick.telegram.premium"), composer);
+                UiComponentsKt.SectionTitle(0, 2, null, strings.get("quick.telegram.premium"), composer);
                 d1.q_2 rowBase = w.b_2.k(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), w.w0_2.Max);
                 float gap = 8;
                 d1.q_2 rowModifier = w.b_2.v(rowBase, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -2729,7 +2729,7 @@ public abstract class ChartComposables {
                 p0.q_2.C(setLocals, currencyLocals, composer);
                 app.util.Outlined.applyKeyHash(currencyKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, currencyMaterialized, composer);
-                app.checkout.payment.Sections.SectionTitle(0, 2, null, strings.get("quick.steam.currency"), composer);
+                UiComponentsKt.SectionTitle(0, 2, null, strings.get("quick.steam.currency"), composer);
                 app.checkout.payment.Sections.Card(null, x0.i_2.c(-1406505873, new app.amount.screen.ContentLambdas(5, state), composer), composer, 48, 1);
                 app.checkout.payment.UiKit.Label(strings.get("quick.steam.currencyHint"), app.checkout.payment.Typography.caption, null, app.checkout.payment.Palette.textMuted, 0, null, false, composer, 3120, 116);
                 composer.q(true);
