@@ -17,4 +17,8 @@ public class StateObserver {
     public boolean drainChanges() {
         return pendingChanges.getAndSet(null) != null;
     }
+
+    /** Tells the observed scopes about the drained changes; this stand-in observes no scopes. */
+    public void sendNotifications() {
+    }
 }
