@@ -26,10 +26,8 @@ import shop.pricing.RecentItem;
 import app.input.InputModel;
 import app.screen.Choice;
 import app.screen.ChoiceEvent;
-import app.screen.EntryState;
 import app.screen.ScreenModel;
 import app.screen.Prefill;
-import app.screen.TextEvent;
 
 import app.amount.screen.r1_2;
 import app.amount.screen.s2_2;
@@ -401,12 +399,12 @@ public final class DispatchTask implements d7.a_2 {
                     return unit;
                 }
                 case 22: {
-                    EntryState state = (EntryState) first;
-                    ScreenModel model = (ScreenModel) second;
-                    String text = state.text;
-                    // Nothing is submitted while the entry has no text.
+                    app.screen.ScreenResult state = (app.screen.ScreenResult) first;
+                    app.screen.MainViewModel model = (app.screen.MainViewModel) second;
+                    String text = state.slug;
+                    // Nothing is reopened while the result has no product slug.
                     if (text != null) {
-                        model.submit(new TextEvent(text, state.data));
+                        model.replaceTop(new app.screen.ProductView(text, (Prefill) state.prefill));
                     }
                     return unit;
                 }
