@@ -2730,7 +2730,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 app.util.Outlined.applyKeyHash(currencyKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, currencyMaterialized, composer);
                 UiComponentsKt.SectionTitle(0, 2, null, strings.get("quick.steam.currency"), composer);
-                app.checkout.payment.Sections.Card(null, x0.i_2.c(-1406505873, new app.amount.screen.ContentLambdas(5, state), composer), composer, 48, 1);
+                AppUtils.ContentCard(x0.i_2.c(-1406505873, new app.amount.screen.ContentLambdas(5, state), composer), composer, 0);
                 app.checkout.payment.UiKit.Label(strings.get("quick.steam.currencyHint"), app.checkout.payment.Typography.caption, null, app.checkout.payment.Palette.textMuted, 0, null, false, composer, 3120, 116);
                 composer.q(true);
                 composer.q(false);
@@ -2809,7 +2809,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 // The unit word's plural form follows the parsed amount, not the raw text.
                 unit = civil.TextFormat.plural(amount, strings.getForms("quick.telegram.starsForms"));
             }
-            AmountField(value, onRaw, hasEstimate, amountLabel, unit, 0, composer, 0, 32);
+            UnitInputField(value, onRaw, hasEstimate, amountLabel, unit, 0, composer, 0, 32);
             d1.q_2 estimateBase = androidx.compose.foundation.layout.b_2.e(modifier, 28, 0.0F, 2);
             Object estimateSemantics = composer.M();
             if (estimateSemantics == empty) {
@@ -2841,10 +2841,10 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                     String getsTemplate = strings.get("quick.steam.gets");
                     double received = estimate.quantity;
                     String currencyValue = (String) state.selectedKey.getValue();
-                    // A null Steam currency is passed as an empty code to AmountFormat.format.
+                    // A null Steam currency is passed as an empty code to ShopUtilsKt.formatMoney.
                     String currencyCode = currencyValue == null ? "" : currencyValue;
                     o6.j_2[] getsArgs = new o6.j_2[1];
-                    String formattedAmount = shop.pricing.AmountFormat.format(received, currencyCode);
+                    String formattedAmount = shop.pricing.ShopUtilsKt.formatMoney(received, currencyCode);
                     getsArgs[0] = new o6.j_2("amount", formattedAmount);
                     estimateText = civil.TextFormat.format(getsTemplate, getsArgs);
                 } else {
@@ -2884,7 +2884,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             composer.q(true);
             // The card receives the amount read at the top of this pass, together with state and
             // strings.
-            app.checkout.payment.Sections.Card(null, x0.i_2.c(-1040481952, new QuickAmountCardContent(state, amount, strings), composer), composer, 48, 1);
+            AppUtils.ContentCard(x0.i_2.c(-1040481952, new QuickAmountCardContent(state, amount, strings), composer), composer, 0);
             composer.q(true);
         } else {
             composer.S();
