@@ -3601,7 +3601,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                     composer.q(false);
                     // Items at or past visibleCount get true as the first argument. For example,
                     // with a count of 3, indexes 0 to 2 pass false and 3 onward pass true.
-                    animatedItem(index >= visibleCount.h(), x0.i_2.c(-2117271283, new a0.t0_2(10, review, sr), composer), composer, 48);
+                    animatedInviteBox(index >= visibleCount.h(), x0.i_2.c(-2117271283, new a0.t0_2(10, review, sr), composer), composer, 48);
                     index = nextIndex;
                 }
                 composer.q(false);
