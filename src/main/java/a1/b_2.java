@@ -8,13 +8,13 @@ import api.model.Reviews;
  */
 public final class b_2 implements d7.a_2 {
     public final p7.w_2 scope;
-    public final p0.t0_2 loadingMore;
+    public final p0.n2_2 loadingMore;
     public final Reviews reviews;
     public final String slug;
     public final String next;
-    public final p0.t0_2 data;
+    public final p0.n2_2 data;
 
-    public b_2(p7.w_2 scope, p0.t0_2 loadingMore, Reviews reviews, String slug, String next, p0.t0_2 data, int kind) {
+    public b_2(p7.w_2 scope, p0.n2_2 loadingMore, Reviews reviews, String slug, String next, p0.n2_2 data, int kind) {
         this.scope = scope;
         this.loadingMore = loadingMore;
         this.reviews = reviews;
@@ -26,7 +26,7 @@ public final class b_2 implements d7.a_2 {
     @Override
     public final Object c() {
         if (!(Boolean) loadingMore.getValue()) {
-            loadingMore.setValue(Boolean.TRUE);
+            ((p0.t0_2) loadingMore).setValue(Boolean.TRUE);
             p7.y_2.u(scope, null, new androidx.lifecycle.c0_2(slug, null, data, reviews, next, loadingMore, null, 8), 3);
         }
         return o6.z_2.a;

@@ -7,23 +7,24 @@ import java.util.ArrayList;
  * The product reviews' page loads (ChartComposables.ReviewScreen), by kind: 7 the first page when
  * the screen opens (the visible count starts over, so the list animates in); 8 the next page after
  * the current one (a1.b_2's load-more tap), appended to the shown reviews, with loadingMore
- * cleared when it ends. A failed load leaves the shown reviews as they are.
+ * cleared when it ends. A failed load leaves the shown reviews as they are. data and loadingMore
+ * come typed as State; they are the screen's mutable states.
  */
 public final class c0_2 extends u6.i_2 implements d7.e_2 {
     public final int kind;
     public final String slug;
     public final p0.z0_2 visibleCount;
-    public final p0.t0_2 data;
+    public final p0.n2_2 data;
     public final Reviews shown;
     public final String next;
-    public final p0.t0_2 loadingMore;
+    public final p0.n2_2 loadingMore;
     public int label;
 
-    public c0_2(String slug, p0.z0_2 visibleCount, p0.t0_2 data, s6.c_2 completion, int kind) {
+    public c0_2(String slug, p0.z0_2 visibleCount, p0.n2_2 data, s6.c_2 completion, int kind) {
         this(slug, visibleCount, data, null, null, null, completion, kind);
     }
 
-    public c0_2(String slug, p0.z0_2 visibleCount, p0.t0_2 data, Reviews shown, String next, p0.t0_2 loadingMore, s6.c_2 completion, int kind) {
+    public c0_2(String slug, p0.z0_2 visibleCount, p0.n2_2 data, Reviews shown, String next, p0.n2_2 loadingMore, s6.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.slug = slug;
@@ -63,11 +64,11 @@ public final class c0_2 extends u6.i_2 implements d7.e_2 {
             }
             Reviews page = (Reviews) result;
             if (kind == 7) {
-                data.setValue(page);
+                ((p0.t0_2) data).setValue(page);
             } else {
                 ArrayList items = new ArrayList(shown.items);
                 items.addAll(page.items);
-                data.setValue(Reviews.copy$default(shown, items, page.next, null, 4));
+                ((p0.t0_2) data).setValue(Reviews.copy$default(shown, items, page.next, null, 4));
             }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
@@ -75,7 +76,7 @@ public final class c0_2 extends u6.i_2 implements d7.e_2 {
             // Nothing new to show; a later tap or reopening tries again.
         } finally {
             if (kind == 8 && !suspended) {
-                loadingMore.setValue(Boolean.FALSE);
+                ((p0.t0_2) loadingMore).setValue(Boolean.FALSE);
             }
         }
         return o6.z_2.a;
