@@ -3194,7 +3194,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             // is shown, or an empty string when the error is null.
             if (order != null) {
                 Pair[] args = new Pair[1];
-                DeliveryEstimate estimate = order.estimate;
+                DeliveryEstimate estimate = DeliveryEstimate.of(order);
                 String arrivesTemplate = strings.get("tma.arrives." + estimate.dayKey);
                 String eta = ShopUtilsKt.formatEta(strings, estimate.eta);
                 args[0] = new Pair("eta", eta);
@@ -3220,10 +3220,10 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 String status = order.status;
                 composer.startReplaceGroup(-1967189112);
                 UiComponentsKt.orderStatusBadge(status, composer, 0);
-                // A done order passes progress 0.0 with the done flag set, and any other status
-                // passes the order's own progress. dirty & 0xe forwards vm's change bits to
-                // showPrizeHint.
-                showPrizeHint(vm, status.equals("done") ? 0.0 : order.progress, status.equals("done"), composer, dirty & 0xe, 0);
+                // A done order passes amount 0.0 with the done flag set (its total is already on
+                // the board), and any other status passes the order's total. dirty & 0xe forwards
+                // vm's change bits to showPrizeHint.
+                showPrizeHint(vm, status.equals("done") ? 0.0 : order.total, status.equals("done"), composer, dirty & 0xe, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1966942135);
