@@ -493,7 +493,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             // No inputs are checked here, so the badge semantics block is created once and kept
             // for the life of this slot.
             if (remembered == RememberSentinel.EMPTY) {
-                remembered = new SemanticsBlocks(6);
+                remembered = new SemanticsCallback(6);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction semanticsBlock = (UnaryFunction) remembered;
@@ -608,13 +608,13 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(strings) | composer.changedDouble(maxV);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == RememberSentinel.EMPTY) {
-                remembered = new PaymentUiComposeRoot(strings, maxValue, maxV);
+                remembered = new TopBarSemantics(strings, maxValue, maxV);
                 composer.updateRememberedValue(remembered);
             }
             // The chart box gets merged semantics built from the strings, maxValue and the largest
             // value. Its content block receives the list and both maxima.
             Layouts.boxWithContent(Semantics.semantics(chartModifier, true, (UnaryFunction) remembered), Alignments.contentAlignment,
-                    Composables.rememberBlock(-319365564, new BarChartContent(values, maxValue, maxV), composer), composer, 3120);
+                    Composables.rememberBlock(-319365564, new ProgressBars(values, maxValue, maxV), composer), composer, 3120);
             UiModifier fullWidth = androidx.compose.foundation.layout.b_2.b(empty, 1.0F);
             float rowHeight = 16;
             UiModifier barsArea = androidx.compose.foundation.layout.b_2.c(fullWidth, rowHeight);
@@ -2763,7 +2763,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 // life of the slot. The same holds for estimateSemantics and onRawHolder.
                 Object layer = composer.M();
                 if (layer == empty) {
-                    layer = new QuickPurchaseLambdas(24);
+                    layer = new SemanticsCallback(24);
                     composer.i0(layer);
                 }
                 d1.q_2 iconModifier = h1.h_2.d(iconBox, (d7.c_2) layer);
@@ -2813,7 +2813,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             d1.q_2 estimateBase = androidx.compose.foundation.layout.b_2.e(modifier, 28, 0.0F, 2);
             Object estimateSemantics = composer.M();
             if (estimateSemantics == empty) {
-                estimateSemantics = new QuickPurchaseLambdas(25);
+                estimateSemantics = new SemanticsCallback(25);
                 composer.i0(estimateSemantics);
             }
             d1.q_2 estimateModifier = l2.o_2.a(estimateBase, false, (d7.c_2) estimateSemantics);
