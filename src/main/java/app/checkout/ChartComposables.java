@@ -2781,7 +2781,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 p0.q_2.C(setLocals, iconLocals, composer);
                 app.util.Outlined.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, iconMaterialized, composer);
-                app.checkout.payment.Icons.IconStack(shop.pricing.IconKind.STAR, iconCount, 64, composer, 390, 0);
+                app.checkout.payment.ShopScreens.itemArt(shop.pricing.ItemKind.STAR, iconCount, 64, composer, 390, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
