@@ -550,7 +550,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         ComposeLambdaC restart;
         // Skipped only when maxValue and values are both marked same and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StringTable strings = PaymentUiKt.rememberStrings(composer);
+            StringResources strings = PaymentUiKt.rememberStrings(composer);
             Iterator iterator = values.iterator();
             Double maxVal;
             // The largest value in the list is found in one pass. An empty list leaves maxVal
