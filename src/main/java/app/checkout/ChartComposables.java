@@ -493,7 +493,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             // No inputs are checked here, so the badge semantics block is created once and kept
             // for the life of this slot.
             if (remembered == RememberSentinel.EMPTY) {
-                remembered = new SemanticsBlocks(6);
+                remembered = new SemanticsCallback(6);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction semanticsBlock = (UnaryFunction) remembered;
@@ -550,7 +550,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         ComposeLambdaC restart;
         // Skipped only when maxValue and values are both marked same and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StringTable strings = PaymentUiKt.rememberStrings(composer);
+            StringResources strings = PaymentUiKt.rememberStrings(composer);
             Iterator iterator = values.iterator();
             Double maxVal;
             // The largest value in the list is found in one pass. An empty list leaves maxVal
@@ -608,13 +608,13 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(strings) | composer.changedDouble(maxV);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == RememberSentinel.EMPTY) {
-                remembered = new PaymentUiComposeRoot(strings, maxValue, maxV);
+                remembered = new TopBarSemantics(strings, maxValue, maxV);
                 composer.updateRememberedValue(remembered);
             }
             // The chart box gets merged semantics built from the strings, maxValue and the largest
             // value. Its content block receives the list and both maxima.
             Layouts.boxWithContent(Semantics.semantics(chartModifier, true, (UnaryFunction) remembered), Alignments.contentAlignment,
-                    Composables.rememberBlock(-319365564, new BarChartContent(values, maxValue, maxV), composer), composer, 3120);
+                    Composables.rememberBlock(-319365564, new ProgressBars(values, maxValue, maxV), composer), composer, 3120);
             UiModifier fullWidth = androidx.compose.foundation.layout.b_2.b(empty, 1.0F);
             float rowHeight = 16;
             UiModifier barsArea = androidx.compose.foundation.layout.b_2.c(fullWidth, rowHeight);
@@ -2730,7 +2730,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 app.util.Outlined.applyKeyHash(currencyKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, currencyMaterialized, composer);
                 UiComponentsKt.SectionTitle(0, 2, null, strings.get("quick.steam.currency"), composer);
-                app.checkout.payment.Sections.Card(null, x0.i_2.c(-1406505873, new app.amount.screen.ContentLambdas(5, state), composer), composer, 48, 1);
+                AppUtils.ContentCard(x0.i_2.c(-1406505873, new app.amount.screen.ContentLambdas(5, state), composer), composer, 0);
                 app.checkout.payment.UiKit.Label(strings.get("quick.steam.currencyHint"), app.checkout.payment.Typography.caption, null, app.checkout.payment.Palette.textMuted, 0, null, false, composer, 3120, 116);
                 composer.q(true);
                 composer.q(false);
@@ -2763,7 +2763,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 // life of the slot. The same holds for estimateSemantics and onRawHolder.
                 Object layer = composer.M();
                 if (layer == empty) {
-                    layer = new QuickPurchaseLambdas(24);
+                    layer = new SemanticsCallback(24);
                     composer.i0(layer);
                 }
                 d1.q_2 iconModifier = h1.h_2.d(iconBox, (d7.c_2) layer);
@@ -2781,7 +2781,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 p0.q_2.C(setLocals, iconLocals, composer);
                 app.util.Outlined.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, iconMaterialized, composer);
-                app.checkout.payment.Icons.IconStack(shop.pricing.IconKind.STAR, iconCount, 64, composer, 390, 0);
+                app.checkout.payment.ShopScreens.itemArt(shop.pricing.ItemKind.STAR, iconCount, 64, composer, 390, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -2809,11 +2809,11 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 // The unit word's plural form follows the parsed amount, not the raw text.
                 unit = civil.TextFormat.plural(amount, strings.getForms("quick.telegram.starsForms"));
             }
-            AmountField(value, onRaw, hasEstimate, amountLabel, unit, 0, composer, 0, 32);
+            UnitInputField(value, onRaw, hasEstimate, amountLabel, unit, 0, composer, 0, 32);
             d1.q_2 estimateBase = androidx.compose.foundation.layout.b_2.e(modifier, 28, 0.0F, 2);
             Object estimateSemantics = composer.M();
             if (estimateSemantics == empty) {
-                estimateSemantics = new QuickPurchaseLambdas(25);
+                estimateSemantics = new SemanticsCallback(25);
                 composer.i0(estimateSemantics);
             }
             d1.q_2 estimateModifier = l2.o_2.a(estimateBase, false, (d7.c_2) estimateSemantics);
@@ -2841,10 +2841,10 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                     String getsTemplate = strings.get("quick.steam.gets");
                     double received = estimate.quantity;
                     String currencyValue = (String) state.selectedKey.getValue();
-                    // A null Steam currency is passed as an empty code to AmountFormat.format.
+                    // A null Steam currency is passed as an empty code to ShopUtilsKt.formatMoney.
                     String currencyCode = currencyValue == null ? "" : currencyValue;
                     o6.j_2[] getsArgs = new o6.j_2[1];
-                    String formattedAmount = shop.pricing.AmountFormat.format(received, currencyCode);
+                    String formattedAmount = shop.pricing.ShopUtilsKt.formatMoney(received, currencyCode);
                     getsArgs[0] = new o6.j_2("amount", formattedAmount);
                     estimateText = civil.TextFormat.format(getsTemplate, getsArgs);
                 } else {
@@ -2884,7 +2884,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             composer.q(true);
             // The card receives the amount read at the top of this pass, together with state and
             // strings.
-            app.checkout.payment.Sections.Card(null, x0.i_2.c(-1040481952, new QuickAmountCardContent(state, amount, strings), composer), composer, 48, 1);
+            AppUtils.ContentCard(x0.i_2.c(-1040481952, new QuickAmountCardContent(state, amount, strings), composer), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -3194,7 +3194,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             // is shown, or an empty string when the error is null.
             if (order != null) {
                 Pair[] args = new Pair[1];
-                DeliveryEstimate estimate = order.estimate;
+                DeliveryEstimate estimate = DeliveryEstimate.of(order);
                 String arrivesTemplate = strings.get("tma.arrives." + estimate.dayKey);
                 String eta = ShopUtilsKt.formatEta(strings, estimate.eta);
                 args[0] = new Pair("eta", eta);
@@ -3220,10 +3220,10 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 String status = order.status;
                 composer.startReplaceGroup(-1967189112);
                 UiComponentsKt.orderStatusBadge(status, composer, 0);
-                // A done order passes progress 0.0 with the done flag set, and any other status
-                // passes the order's own progress. dirty & 0xe forwards vm's change bits to
-                // showPrizeHint.
-                showPrizeHint(vm, status.equals("done") ? 0.0 : order.progress, status.equals("done"), composer, dirty & 0xe, 0);
+                // A done order passes amount 0.0 with the done flag set (its total is already on
+                // the board), and any other status passes the order's total. dirty & 0xe forwards
+                // vm's change bits to showPrizeHint.
+                showPrizeHint(vm, status.equals("done") ? 0.0 : order.total, status.equals("done"), composer, dirty & 0xe, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1966942135);
@@ -3601,7 +3601,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                     composer.q(false);
                     // Items at or past visibleCount get true as the first argument. For example,
                     // with a count of 3, indexes 0 to 2 pass false and 3 onward pass true.
-                    animatedItem(index >= visibleCount.h(), x0.i_2.c(-2117271283, new a0.t0_2(10, review, sr), composer), composer, 48);
+                    animatedInviteBox(index >= visibleCount.h(), x0.i_2.c(-2117271283, new a0.t0_2(10, review, sr), composer), composer, 48);
                     index = nextIndex;
                 }
                 composer.q(false);
