@@ -23,7 +23,6 @@ import ui.Colors;
 import ui.Components;
 import ui.Fonts;
 import ui.Haptics;
-import ui.Illustration;
 import ui.LabelFormatters;
 import ui.LinkHandlers;
 import ui.SkeletonStyle;
@@ -180,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                         final Pair[] arguments = new Pair[1];
                         // The minimum amount is formatted with the currency string before it is
                         // filled into the footnote under the key min.
-                        final String string = TextFormat.formatAmount(referral.minAmount, strings.get("currency"));
+                        final String string = TextFormat.formatAmount(referral.min, strings.get("currency"));
                         arguments[0] = new Pair("min", string);
                         final String footnoteText = TextFormat.fill(text, arguments);
                         annotStr.a(footnoteText);
@@ -357,7 +356,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.q(false);
                     } else if (orders.isEmpty()) {
                         composer.Y(-351552533);
-                        final Illustration illustration = Illustration.ReceiptText;
+                        final app.checkout.payment.IconPaths illustration = app.checkout.payment.IconPaths.ReceiptText;
                         final String title = strings3.get("tma.emptyOrders");
                         final String subtitle = strings3.get("tma.emptyOrdersText");
                         final x0.d_2 content3 = x0.i_2.c(-1738059810, new ViewModelContent(viewModel3, strings3, 5, (byte) 0), composer);
@@ -381,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
                         // simply builds no groups.
                         if (filtered.isEmpty()) {
                             composer.Y(-351538369);
-                            final Illustration emptyIcon = Illustration.ReceiptText;
+                            final app.checkout.payment.IconPaths emptyIcon = app.checkout.payment.IconPaths.ReceiptText;
                             Components.EmptyState(emptyIcon, strings3.get("tma.emptyFiltered"), null, false, null, composer, 6, 28);
                         } else {
                             composer.Y(1987264345);
