@@ -24,7 +24,6 @@ import ui.Components;
 import ui.Fonts;
 import ui.Haptics;
 import ui.LabelFormatters;
-import ui.LinkHandlers;
 import ui.SkeletonStyle;
 import app.checkout.payment.TextStyles;
 import ui.Texts;
@@ -202,11 +201,11 @@ public final class ScreenContentLambda implements Function3 {
                         final boolean changed4 = composer.i(viewModel);
                         Object linkHandler = composer.M();
                         if (flags3 || changed4 || linkHandler == p0.l_2.a) {
-                            final LinkHandlers lambda2 = new LinkHandlers(onDone, viewModel, 2);
+                            final app.checkout.payment.ActionLambda lambda2 = new app.checkout.payment.ActionLambda((o6.Function) onDone, viewModel, 2);
                             composer.i0(lambda2);
                             linkHandler = lambda2;
                         }
-                        final LinkHandlers moreClickAction = (LinkHandlers) linkHandler;
+                        final app.checkout.payment.ActionLambda moreClickAction = (app.checkout.payment.ActionLambda) linkHandler;
                         annotStr.e(new o2.l_2("more", linkStyles, moreClickAction));
                     }
                     annotStr.a(strings.get("invite.more"));
@@ -269,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.i0(lambda5);
                             closeCode = lambda5;
                         }
-                        ChartComposables.HaveCodeSection(viewModel2, referral2, (Function0) closeCode, composer, 0);
+                        ChartComposables.HaveCodeSection(viewModel2, referral2, (d7.a_2) closeCode, composer, 0);
                         composer.q(false);
                     } else if (Objects.equals(currentPage, "rules")) {
                         composer.Y(204198972);
