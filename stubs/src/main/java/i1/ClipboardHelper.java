@@ -2,4 +2,9 @@
 package i1;
 
 public interface ClipboardHelper {
+
+    /** requestFocus under this name: hands on to u_2.a. */
+    static void update(ClipboardHelper requester) {
+        u_2.a((u_2) requester);
+    }
 }
