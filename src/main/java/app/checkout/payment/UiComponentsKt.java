@@ -1080,7 +1080,7 @@ public abstract class UiComponentsKt {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpinnerComposable(size, color, changed, defaults);
+            scope.d = new ProgressLambda(size, color, changed, defaults);
         }
     }
 
