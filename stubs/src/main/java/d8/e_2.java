@@ -34,4 +34,13 @@ public interface e_2 extends descriptors.SerialDescriptor {
         @Override public int hashCode() { return d.hashCode(); }
         @Override public String toString() { return d.toString(); }
     }
+
+    /** Compiled-form names: c kind, d elementsCount, e(i) element name, i(i) element annotations. */
+    default SerialKind c() { return getKind(); }
+
+    default int d() { return getElementsCount(); }
+
+    default String e(int index) { return getElementName(index); }
+
+    default List i(int index) { return getElementAnnotations(index); }
 }
