@@ -283,7 +283,7 @@ public final class DispatchTask implements d7.a_2 {
                     d8.e_2 descriptor = (d8.e_2) first;
                     g8.c_2 json = (g8.c_2) second;
                     // Maps each alternative name to its element index, keeping insertion order.
-                    // Only elements with exactly one g8.u_2 annotation contribute. A name seen
+                    // Only elements with exactly one JsonNames annotation contribute. A name seen
                     // before, whether from another element or repeated in the same annotation,
                     // throws h8.i_2 naming both elements.
                     Map names = new LinkedHashMap<>();
@@ -294,11 +294,11 @@ public final class DispatchTask implements d7.a_2 {
                         Iterable annotations = descriptor.i(element);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof g8.u_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
-                        g8.u_2 alternative = (g8.u_2) (matching.size() == 1 ? matching.get(0) : null);
+                        kotlinx.serialization.json.JsonNames alternative = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (alternative != null) {
                             String[] aliases = alternative.names();
                             if (aliases != null) {
