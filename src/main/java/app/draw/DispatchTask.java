@@ -368,7 +368,7 @@ public final class DispatchTask implements d7.a_2 {
                     return unit;
                 }
                 case 16:
-                    ((d7.c_2) first).k(((BalanceOrder) second).value);
+                    ((d7.c_2) first).k(((BalanceOrder) second).id);
                     return unit;
                 case 17: {
                     ScreenModel model = (ScreenModel) first;
@@ -384,12 +384,12 @@ public final class DispatchTask implements d7.a_2 {
                 }
                 case 19: {
                     DeliveryOption option = (DeliveryOption) first;
-                    ((p0.t0_2) second).setValue(option.value);
+                    ((p0.t0_2) second).setValue(option.id);
                     return unit;
                 }
                 case 20: {
                     PackageGroup group = (PackageGroup) first;
-                    ((p0.t0_2) second).setValue(group.value);
+                    ((p0.t0_2) second).setValue(group.groupId);
                     return unit;
                 }
                 case 21: {
@@ -419,7 +419,7 @@ public final class DispatchTask implements d7.a_2 {
                     ((d7.e_2) first).i(((Product) second).slug, null);
                     return unit;
                 case 25:
-                    a.a_2.g0((Context) first, ((Release) second).link);
+                    a.a_2.g0((Context) first, ((Release) second).url);
                     return unit;
                 case 26:
                     return ((m7.k_2) first).b((String) second);
