@@ -53,7 +53,7 @@ public final class PageLambda implements Function2 {
                         callback = new ScreenCallback(model, 13);
                         composer.i0(callback);
                     }
-                    ChartComposables.showInviteDialog(model, this.ref, (Function0) callback, composer, 0);
+                    ChartComposables.showInviteDialog(model, this.ref, (d7.a_2) callback, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -69,7 +69,7 @@ public final class PageLambda implements Function2 {
                         callback = new ScreenCallback(model, 22);
                         composer.i0(callback);
                     }
-                    ChartComposables.showInviteDialog(model, this.ref, (Function0) callback, composer, 0);
+                    ChartComposables.showInviteDialog(model, this.ref, (d7.a_2) callback, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * early; all others break to the common return. Any kind outside 0..26 falls to default and pops
  * the back stack.
  */
-public final class ScreenCallback implements Function0 {
+public final class ScreenCallback implements d7.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -130,5 +130,11 @@ public final class ScreenCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the compiled-form name (callers take it as a d7.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
