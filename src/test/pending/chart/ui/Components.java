@@ -6,4 +6,9 @@ public abstract class Components extends app.checkout.payment.UiComponentsKt {
     public static void RetryBlock(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         errorView(onRetry, composer, changed);
     }
+
+    /** A loading placeholder of the given look (UiComponentsKt.Shimmer with the look's shape). */
+    public static void Skeleton(d1.q_2 modifier, SkeletonStyle style, p0.p_2 composer, int changed, int defaults) {
+        Shimmer(modifier, style.shape, composer, changed, defaults);
+    }
 }
