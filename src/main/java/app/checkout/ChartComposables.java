@@ -63,7 +63,7 @@ import civil.IsoDates;
 import civil.StringResources;
 import app.ui.components.AppUtils;
 import api.model.Board;
-import model.MyEntry;
+import api.model.BoardMe;
 import model.OfferItem;
 import api.model.Release;
 import api.model.TodayRow;
@@ -166,7 +166,7 @@ import api.model.Reviews;
 import app.checkout.payment.Avatars;
 import app.checkout.payment.IconSize;
 
-public abstract class ChartComposables {
+public abstract class ChartComposables extends screens.ScreenComposables {
     public static List itemList;
     public static String textValue;
     public static int primaryCount;
@@ -493,7 +493,7 @@ public abstract class ChartComposables {
             // No inputs are checked here, so the badge semantics block is created once and kept
             // for the life of this slot.
             if (remembered == RememberSentinel.EMPTY) {
-                remembered = new SemanticsBlocks(6);
+                remembered = new SemanticsCallback(6);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction semanticsBlock = (UnaryFunction) remembered;
@@ -550,7 +550,7 @@ public abstract class ChartComposables {
         ComposeLambdaC restart;
         // Skipped only when maxValue and values are both marked same and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StringTable strings = PaymentUiKt.rememberStrings(composer);
+            StringResources strings = PaymentUiKt.rememberStrings(composer);
             Iterator iterator = values.iterator();
             Double maxVal;
             // The largest value in the list is found in one pass. An empty list leaves maxVal
@@ -608,13 +608,13 @@ public abstract class ChartComposables {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(strings) | composer.changedDouble(maxV);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == RememberSentinel.EMPTY) {
-                remembered = new PaymentUiComposeRoot(strings, maxValue, maxV);
+                remembered = new TopBarSemantics(strings, maxValue, maxV);
                 composer.updateRememberedValue(remembered);
             }
             // The chart box gets merged semantics built from the strings, maxValue and the largest
             // value. Its content block receives the list and both maxima.
             Layouts.boxWithContent(Semantics.semantics(chartModifier, true, (UnaryFunction) remembered), Alignments.contentAlignment,
-                    Composables.rememberBlock(-319365564, new BarChartContent(values, maxValue, maxV), composer), composer, 3120);
+                    Composables.rememberBlock(-319365564, new ProgressBars(values, maxValue, maxV), composer), composer, 3120);
             UiModifier fullWidth = androidx.compose.foundation.layout.b_2.b(empty, 1.0F);
             float rowHeight = 16;
             UiModifier barsArea = androidx.compose.foundation.layout.b_2.c(fullWidth, rowHeight);
@@ -720,7 +720,7 @@ public abstract class ChartComposables {
                 Weight strong = Weight.strong;
                 // Reached badges draw their number in the on-accent color. The others use the
                 // strong text color.
-                ThemeUi.text(rankText, TextLook.copy(smallStyle, 0L, strong, null, 0L, 0, smallStyle.spanStyle.fontSize, 16646139), null, reached != 0 ? Palette.onAccent : Palette.textStrong, 0,
+                ThemeUi.text(rankText, TextLook.copy(smallStyle, 0L, strong, null, 0L, 0, smallStyle.fontSize, 16646139), null, reached != 0 ? Palette.onAccent : Palette.textStrong, 0,
                         null, false, composer, 0, 116);
                 composer.endGroup(true);
                 // Whole values drop the fraction, so 30.0 is shown as "30". Other values use
@@ -785,7 +785,7 @@ public abstract class ChartComposables {
                 result = o6.a_2.b(e);
             }
             // A failed parse becomes null here, so a bad endAt never reaches the arithmetic below.
-            Long endMillis = (Long) (!(result instanceof o6.l_2) ? result : none);
+            Long endMillis = (Long) (!(result instanceof kotlin.Result.Failure) ? result : none);
             // With no usable end time nothing is drawn, but the restart is still registered (last
             // argument 4) before returning.
             if (endMillis == null) {
@@ -858,7 +858,7 @@ public abstract class ChartComposables {
      */
     public static final void showDayReward(MainViewModel vm, Board board, d7.a_2 onOpen, p0.p_2 composer, int changed) {
         e7.j_2.e(vm, "vm");
-        MyEntry me = board.me;
+        BoardMe me = board.me;
         e7.j_2.e(onOpen, "onOpen");
         composer.Z(798012460);
         int dirty = changed | (composer.i(board) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
@@ -867,13 +867,13 @@ public abstract class ChartComposables {
             Integer badgePlace = null;
             StandingItem item;
             if (me != null) {
-                item = toStandingItem(strings, me.standing);
+                item = standingItem(strings, me.today);
             } else {
                 item = null;
             }
             TopStanding standing;
             Integer myPlace;
-            if (me != null && (standing = me.standing) != null) {
+            if (me != null && (standing = me.today) != null) {
                 myPlace = standing.place;
             } else {
                 myPlace = null;
@@ -887,7 +887,7 @@ public abstract class ChartComposables {
                 subtitle = IsoDates.fillTemplate(strings.get("top.prizes"), formatPrices(strings, board));
             }
             if (me != null) {
-                TopStanding current = me.standing;
+                TopStanding current = me.today;
                 if (current != null) {
                     badgePlace = current.place;
                 }
@@ -1112,26 +1112,25 @@ public abstract class ChartComposables {
             }
             composer.Y(1514560284);
             composer.q(false);
-            MyEntry me = board.me;
+            BoardMe me = board.me;
             StandingItem item;
             if (me != null) {
-                item = toStandingItem(strings, me.standing);
+                item = standingItem(strings, me.today);
             } else {
                 item = null;
             }
             // The today view is offered only when the tab holds "today" and the player has a
             // standing item to show.
             boolean showToday = e7.j_2.a((String) tabState.getValue(), "today") && item != null;
-            Iterable rows = board.entries;
+            Iterable rows = board.today;
             ArrayList openRows = new ArrayList<>();
             for (Object row : rows) {
-                // Rows with any excluded value are left out of the list passed to the board
-                // content.
-                if (((TodayRow) row).excluded == null) {
+                // Only rows holding a prize place are passed to the board content.
+                if (((TodayRow) row).place != null) {
                     openRows.add(row);
                 }
             }
-            Iterable tierPrizes = board.tierPrizes;
+            Iterable tierPrizes = board.thresholds;
             ArrayList tierPairs = new ArrayList<>(p6.n_2.H(tierPrizes, 10));
             int index = 0;
             // Each tier prize becomes a placeholder keyed from "t" and its 1-based position, with
@@ -1177,7 +1176,7 @@ public abstract class ChartComposables {
                 composer.i0(onBack);
             }
             PaymentUiKt.PaymentCard(title, (d7.a_2) onBack, showToday, null,
-                    x0.i_2.c(51723530, new ScreenContent(me, item, strings, secondaryState, tabState, board, vm, allPlaceholders),
+                    x0.i_2.c(51723530, new app.checkout.ScreenContent(me, item, strings, secondaryState, tabState, board, vm, allPlaceholders),
                             composer),
                     x0.i_2.c(-423984572, new TopScreen(strings, board, openRows, showToday, tabState, me, secondaryState), composer),
                     composer, 221184, 8);
@@ -1477,7 +1476,7 @@ public abstract class ChartComposables {
 	/**
 	 * First line: "your place n", or "top.noPlace" when there is no place. Second line: the leader
 	 * text for place 1, even if a next target exists. Otherwise it shows the next target, or
-	 * "top.capped" when nothing is next but something was earned. If neither applies it is null.
+	 * "top.capped" when nothing is next but something was spent. If neither applies it is null.
 	 */
 	public static final StandingItem standingItem(Strings strings, TopStanding standing) {
 		String r2;
@@ -1500,7 +1499,7 @@ public abstract class ChartComposables {
 						new o6.j_2("amount", Formats.formatMoney(next.amount, strings.get("currency"))) };
 				tmp1_elvis_lhs = Formats.fill(nxt, p0);
 			} else {
-				tmp1_elvis_lhs = (standing.earned > 0.0) ? strings.get("top.capped") : null;
+				tmp1_elvis_lhs = (standing.spend > 0.0) ? strings.get("top.capped") : null;
 			}
 			r2 = tmp1_elvis_lhs;
 		} else {
@@ -1791,8 +1790,8 @@ public abstract class ChartComposables {
 				(composer.i(info) ? 32 : 16) | 
 				(composer.i(onDismiss) ? 256 : 128);
 		if (composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-			Strings strings = PaymentUiKt.rememberStrings(composer);
-			Haptics haptic = AppWidgets.rememberHaptics(composer);
+			StringResources strings = PaymentUiKt.rememberStrings(composer);
+			HapticFeedback haptic = UiComponents.rememberHaptics(composer);
 			Object scopeObj = composer.M();
 			p0.e_2 composer$Companion = p0.l_2.a;
 			if (scopeObj == composer$Companion) {
@@ -2440,24 +2439,24 @@ public abstract class ChartComposables {
 
     /**
      * Draws the quick-purchase body. Premium shows a row of plan cards. Every other method shows
-     * amount entry, and that needs product.range. Each exit stores a QuickPurchaseRecompose built
+     * amount entry, and that needs the custom package's range. Each exit stores a QuickPurchaseRecompose built
      * from the same state and i. Only the last argument differs: 3 after the premium layout, 4
      * when there is no range, 2 otherwise.
      */
-    public static final void PurchaseContent(QuickPurchaseState state, p0.p_2 composer, int i) {
+    public static final void PurchaseContent(SessionState state, p0.p_2 composer, int i) {
         d1.g_2 horizontalCenter = d1.d_2.q;
         d1.i_2 boxAlignment = d1.d_2.d;
         d1.g_2 horizontalStart = d1.d_2.p;
         e7.j_2.e(state, "q");
-        api.model.Product product = state.product;
+        api.model.Pkg product = state.current;
         composer.Z(-1905784560);
         p0.m1_2 scope;
         QuickPurchaseRecompose restart;
         if (composer.P(i & 1, (i & 3) != 2)) {
             civil.Strings strings = LocalStrings.current(composer);
             app.checkout.payment.Haptics haptics = app.checkout.payment.UiKit.rememberHaptics(composer);
-            PurchaseMethod method = state.method();
-            PurchaseMethod premium = PurchaseMethod.Premium;
+            SubscriptionType method = state.getPlanType();
+            SubscriptionType premium = SubscriptionType.Premium;
             d1.n_2 modifier = d1.n_2.b;
             p0.e_2 empty = p0.l_2.a;
             // Only Premium gets the plan picker. Stars, Steam and any other method fall through to
@@ -2488,7 +2487,7 @@ public abstract class ChartComposables {
                 p0.q_2.y(composer, reuse);
                 d2.f_2 setModifier = d2.h_2.d;
                 p0.q_2.C(setModifier, materialized, composer);
-                app.checkout.payment.Sections.SectionTitle(0, 2, null, strings.get("quick.telegram.premium"), composer);
+                UiComponentsKt.SectionTitle(0, 2, null, strings.get("quick.telegram.premium"), composer);
                 d1.q_2 rowBase = w.b_2.k(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), w.w0_2.Max);
                 float gap = 8;
                 d1.q_2 rowModifier = w.b_2.v(rowBase, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -2507,13 +2506,13 @@ public abstract class ChartComposables {
                 app.util.Outlined.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, rowMaterialized, composer);
                 composer.Y(316769601);
-                // state.plans must be an ArrayList, or this cast throws ClassCastException. An
+                // state.items must be an ArrayList, or this cast throws ClassCastException. An
                 // empty list renders the title, the empty row and the hint, with no cards.
-                for (api.model.Product plan : (ArrayList<api.model.Product>) state.plans) {
+                for (api.model.Pkg plan : (ArrayList<api.model.Pkg>) state.items) {
                     // Read on every pass, so all cards compare against the same current selection.
                     // selectedId stays null when nothing is selected, and then no plan id is
                     // expected to match.
-                    api.model.Product selectedPlan = state.selectedPlan();
+                    api.model.Pkg selectedPlan = state.findSelected();
                     String selectedId = selectedPlan != null ? selectedPlan.id : null;
                     String planId = plan.id;
                     double price = plan.price;
@@ -2660,9 +2659,9 @@ public abstract class ChartComposables {
             }
             composer.Y(-52967662);
             composer.q(false);
-            api.model.AmountRange range;
+            api.model.Custom range;
             // Without a product range there is nothing to enter an amount for
-            if (product == null || (range = product.range) == null) {
+            if (product == null || (range = product.custom) == null) {
                 scope = composer.s();
                 if (scope != null) {
                     restart = new QuickPurchaseRecompose(state, i, 4);
@@ -2680,12 +2679,12 @@ public abstract class ChartComposables {
                 composer.i0(formatter);
             }
             d7.c_2 formatLimit = (d7.c_2) formatter;
-            int amount = state.amount();
+            int amount = state.getCount();
             // Number of icons grows with the entered amount
             int iconCount = amount >= 1000 ? 5 : amount >= 500 ? 4 : amount >= 250 ? 3 : amount >= 100 ? 2 : 1;
-            shop.pricing.PriceEstimate estimate = state.estimate();
-            PurchaseMethod currentMethod = state.method();
-            PurchaseMethod steam = PurchaseMethod.Steam;
+            shop.pricing.Quote estimate = state.createRequest();
+            SubscriptionType currentMethod = state.getPlanType();
+            SubscriptionType steam = SubscriptionType.Steam;
             // Steam labels the field as an amount. Every other non-premium method uses the count
             // label.
             String amountLabel = strings.get(currentMethod == steam ? "quick.amount" : "quick.telegram.count");
@@ -2714,7 +2713,7 @@ public abstract class ChartComposables {
             p0.q_2.C(setModifier, materialized, composer);
             // The currency picker appears only for Steam with at least two currencies. A single
             // currency hides the section entirely.
-            if (state.method() == steam && state.currencies.size() > 1) {
+            if (state.getPlanType() == steam && state.keys.size() > 1) {
                 composer.Y(1651210614);
                 w.v_2 currencyPolicy = w.t_2.a(w.h_2.g(8), horizontalStart, composer, 6);
                 int currencyKeyHash = Long.hashCode(composer.T);
@@ -2730,8 +2729,8 @@ public abstract class ChartComposables {
                 p0.q_2.C(setLocals, currencyLocals, composer);
                 app.util.Outlined.applyKeyHash(currencyKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, currencyMaterialized, composer);
-                app.checkout.payment.Sections.SectionTitle(0, 2, null, strings.get("quick.steam.currency"), composer);
-                app.checkout.payment.Sections.Card(null, x0.i_2.c(-1406505873, new app.amount.screen.ContentLambdas(5, state), composer), composer, 48, 1);
+                UiComponentsKt.SectionTitle(0, 2, null, strings.get("quick.steam.currency"), composer);
+                AppUtils.ContentCard(x0.i_2.c(-1406505873, new app.amount.screen.ContentLambdas(5, state), composer), composer, 0);
                 app.checkout.payment.UiKit.Label(strings.get("quick.steam.currencyHint"), app.checkout.payment.Typography.caption, null, app.checkout.payment.Palette.textMuted, 0, null, false, composer, 3120, 116);
                 composer.q(true);
                 composer.q(false);
@@ -2754,8 +2753,8 @@ public abstract class ChartComposables {
             p0.q_2.C(setLocals, inputLocals, composer);
             app.util.Outlined.applyKeyHash(inputKeyHash, composer, setKeyHash, composer, reuse);
             p0.q_2.C(setModifier, inputMaterialized, composer);
-            PurchaseMethod methodNow = state.method();
-            PurchaseMethod stars = PurchaseMethod.Stars;
+            SubscriptionType methodNow = state.getPlanType();
+            SubscriptionType stars = SubscriptionType.Stars;
             // The icon stack is shown only for Stars. Steam goes straight to the label.
             if (methodNow == stars) {
                 composer.Y(979100383);
@@ -2764,7 +2763,7 @@ public abstract class ChartComposables {
                 // life of the slot. The same holds for estimateSemantics and onRawHolder.
                 Object layer = composer.M();
                 if (layer == empty) {
-                    layer = new QuickPurchaseLambdas(24);
+                    layer = new SemanticsCallback(24);
                     composer.i0(layer);
                 }
                 d1.q_2 iconModifier = h1.h_2.d(iconBox, (d7.c_2) layer);
@@ -2782,7 +2781,7 @@ public abstract class ChartComposables {
                 p0.q_2.C(setLocals, iconLocals, composer);
                 app.util.Outlined.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, reuse);
                 p0.q_2.C(setModifier, iconMaterialized, composer);
-                app.checkout.payment.Icons.IconStack(shop.pricing.IconKind.STAR, iconCount, 64, composer, 390, 0);
+                app.checkout.payment.ShopScreens.itemArt(shop.pricing.ItemKind.STAR, iconCount, 64, composer, 390, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -2792,8 +2791,8 @@ public abstract class ChartComposables {
             app.checkout.payment.UiKit.Label(amountLabel, o2.s0_2.a(app.checkout.payment.Typography.label, 0L, s2.s_2.i, null, 0L, 0, 0L, 16777211), null, app.checkout.payment.Palette.textSecondary, 0, null, false,
                     composer, 3072, 116);
             // The field shows the raw text as typed, while amount, iconCount and the plural unit
-            // come from the parsed state.amount().
-            String value = (String) state.rawAmount.getValue();
+            // come from the parsed state.getCount().
+            String value = (String) state.count.getValue();
             Object onRawHolder = composer.M();
             if (onRawHolder == empty) {
                 onRawHolder = new app.draw.StateCallbacks(15, state);
@@ -2804,17 +2803,17 @@ public abstract class ChartComposables {
             // colour on the same condition.
             boolean hasEstimate = estimate != null;
             String unit;
-            if (state.method() == steam) {
+            if (state.getPlanType() == steam) {
                 unit = strings.get("currency");
             } else {
                 // The unit word's plural form follows the parsed amount, not the raw text.
                 unit = civil.TextFormat.plural(amount, strings.getForms("quick.telegram.starsForms"));
             }
-            AmountField(value, onRaw, hasEstimate, amountLabel, unit, 0, composer, 0, 32);
+            UnitInputField(value, onRaw, hasEstimate, amountLabel, unit, 0, composer, 0, 32);
             d1.q_2 estimateBase = androidx.compose.foundation.layout.b_2.e(modifier, 28, 0.0F, 2);
             Object estimateSemantics = composer.M();
             if (estimateSemantics == empty) {
-                estimateSemantics = new QuickPurchaseLambdas(25);
+                estimateSemantics = new SemanticsCallback(25);
                 composer.i0(estimateSemantics);
             }
             d1.q_2 estimateModifier = l2.o_2.a(estimateBase, false, (d7.c_2) estimateSemantics);
@@ -2838,14 +2837,14 @@ public abstract class ChartComposables {
             if (estimate != null) {
                 composer.Y(-1084026463);
                 String estimateText;
-                if (state.method() == steam) {
+                if (state.getPlanType() == steam) {
                     String getsTemplate = strings.get("quick.steam.gets");
-                    double received = estimate.amount;
-                    String currencyValue = (String) state.steamCurrency.getValue();
-                    // A null Steam currency is passed as an empty code to AmountFormat.format.
+                    double received = estimate.quantity;
+                    String currencyValue = (String) state.selectedKey.getValue();
+                    // A null Steam currency is passed as an empty code to ShopUtilsKt.formatMoney.
                     String currencyCode = currencyValue == null ? "" : currencyValue;
                     o6.j_2[] getsArgs = new o6.j_2[1];
-                    String formattedAmount = shop.pricing.AmountFormat.format(received, currencyCode);
+                    String formattedAmount = shop.pricing.ShopUtilsKt.formatMoney(received, currencyCode);
                     getsArgs[0] = new o6.j_2("amount", formattedAmount);
                     estimateText = civil.TextFormat.format(getsTemplate, getsArgs);
                 } else {
@@ -2868,9 +2867,9 @@ public abstract class ChartComposables {
             Object maxText = formatLimit.k(range.max);
             rangeArgs[1] = new o6.j_2("max", maxText);
             String rangeText = civil.TextFormat.format(rangeTemplate, rangeArgs);
-            // The per-star price comes from product.price, not from the estimate. The estimate
+            // The per-star price comes from the custom package's price, not from the estimate. The estimate
             // only decides whether the suffix is shown.
-            if (state.method() == stars && estimate != null) {
+            if (state.getPlanType() == stars && estimate != null) {
                 String perStarTemplate = strings.get("quick.telegram.perStar");
                 o6.j_2[] perStarArgs = new o6.j_2[1];
                 String perStarPrice = civil.TextFormat.money(product.price, strings.get("currency"));
@@ -2885,7 +2884,7 @@ public abstract class ChartComposables {
             composer.q(true);
             // The card receives the amount read at the top of this pass, together with state and
             // strings.
-            app.checkout.payment.Sections.Card(null, x0.i_2.c(-1040481952, new QuickAmountCardContent(state, amount, strings), composer), composer, 48, 1);
+            AppUtils.ContentCard(x0.i_2.c(-1040481952, new QuickAmountCardContent(state, amount, strings), composer), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -2901,14 +2900,14 @@ public abstract class ChartComposables {
     /**
      * Payment-method picker — Telegram Stars or Premium.
      */
-    public static final void premiumSelector(DeliveryUiState state, Composer composer, int changed) {
+    public static final void premiumSelector(SessionState state, Composer composer, int changed) {
         composer.startRestartGroup(-943204256);
         RecomposeScope scope;
         PremiumSelectorRestart restart;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // An unavailable state emits nothing. The restart group must still be closed and a
             // restart block stored, or the selector would not run again when availability changes.
-            if (!state.available) {
+            if (!state.isStar) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new PremiumSelectorRestart(state, changed, 0);
@@ -2944,15 +2943,15 @@ public abstract class ChartComposables {
             Updater.set(NodeSetters.setModifier, materialized, composer);
             // This replace group wraps the whole loop and is closed by the end(false) after it.
             composer.startReplaceGroup(1207328773);
-            PurchaseMethod starsMethod;
+            SubscriptionType starsMethod;
             // The options are drawn in this fixed order. The second element is the suffix of the
             // label's string key, so "stars" reads "quick.telegram.stars".
-            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(starsMethod = PurchaseMethod.Stars, "stars"),
-                    new Pair(PurchaseMethod.Premium, "premium")})) {
-                PurchaseMethod method = (PurchaseMethod) pair.getFirst();
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(starsMethod = SubscriptionType.Stars, "stars"),
+                    new Pair(SubscriptionType.Premium, "premium")})) {
+                SubscriptionType method = (SubscriptionType) pair.getFirst();
                 String labelKey = (String) pair.getSecond();
                 boolean selected;
-                if (state.selectedMethod() == method) {
+                if (state.getPlanType() == method) {
                     selected = true;
                 } else {
                     selected = false;
@@ -3195,7 +3194,7 @@ public abstract class ChartComposables {
             // is shown, or an empty string when the error is null.
             if (order != null) {
                 Pair[] args = new Pair[1];
-                DeliveryEstimate estimate = order.estimate;
+                DeliveryEstimate estimate = DeliveryEstimate.of(order);
                 String arrivesTemplate = strings.get("tma.arrives." + estimate.dayKey);
                 String eta = ShopUtilsKt.formatEta(strings, estimate.eta);
                 args[0] = new Pair("eta", eta);
@@ -3221,10 +3220,10 @@ public abstract class ChartComposables {
                 String status = order.status;
                 composer.startReplaceGroup(-1967189112);
                 UiComponentsKt.orderStatusBadge(status, composer, 0);
-                // A done order passes progress 0.0 with the done flag set, and any other status
-                // passes the order's own progress. dirty & 0xe forwards vm's change bits to
-                // showPrizeHint.
-                showPrizeHint(vm, status.equals("done") ? 0.0 : order.progress, status.equals("done"), composer, dirty & 0xe, 0);
+                // A done order passes amount 0.0 with the done flag set (its total is already on
+                // the board), and any other status passes the order's total. dirty & 0xe forwards
+                // vm's change bits to showPrizeHint.
+                showPrizeHint(vm, status.equals("done") ? 0.0 : order.total, status.equals("done"), composer, dirty & 0xe, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1966942135);
@@ -3602,7 +3601,7 @@ public abstract class ChartComposables {
                     composer.q(false);
                     // Items at or past visibleCount get true as the first argument. For example,
                     // with a count of 3, indexes 0 to 2 pass false and 3 onward pass true.
-                    animatedItem(index >= visibleCount.h(), x0.i_2.c(-2117271283, new a0.t0_2(10, review, sr), composer), composer, 48);
+                    animatedInviteBox(index >= visibleCount.h(), x0.i_2.c(-2117271283, new a0.t0_2(10, review, sr), composer), composer, 48);
                     index = nextIndex;
                 }
                 composer.q(false);

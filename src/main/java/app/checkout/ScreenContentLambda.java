@@ -23,9 +23,7 @@ import ui.Colors;
 import ui.Components;
 import ui.Fonts;
 import ui.Haptics;
-import ui.Illustration;
 import ui.LabelFormatters;
-import ui.LinkHandlers;
 import ui.SkeletonStyle;
 import app.checkout.payment.TextStyles;
 import ui.Texts;
@@ -180,7 +178,7 @@ public final class ScreenContentLambda implements Function3 {
                         final Pair[] arguments = new Pair[1];
                         // The minimum amount is formatted with the currency string before it is
                         // filled into the footnote under the key min.
-                        final String string = TextFormat.formatAmount(referral.minAmount, strings.get("currency"));
+                        final String string = TextFormat.formatAmount(referral.min, strings.get("currency"));
                         arguments[0] = new Pair("min", string);
                         final String footnoteText = TextFormat.fill(text, arguments);
                         annotStr.a(footnoteText);
@@ -203,11 +201,11 @@ public final class ScreenContentLambda implements Function3 {
                         final boolean changed4 = composer.i(viewModel);
                         Object linkHandler = composer.M();
                         if (flags3 || changed4 || linkHandler == p0.l_2.a) {
-                            final LinkHandlers lambda2 = new LinkHandlers(onDone, viewModel, 2);
+                            final app.checkout.payment.ActionLambda lambda2 = new app.checkout.payment.ActionLambda((o6.Function) onDone, viewModel, 2);
                             composer.i0(lambda2);
                             linkHandler = lambda2;
                         }
-                        final LinkHandlers moreClickAction = (LinkHandlers) linkHandler;
+                        final app.checkout.payment.ActionLambda moreClickAction = (app.checkout.payment.ActionLambda) linkHandler;
                         annotStr.e(new o2.l_2("more", linkStyles, moreClickAction));
                     }
                     annotStr.a(strings.get("invite.more"));
@@ -270,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.i0(lambda5);
                             closeCode = lambda5;
                         }
-                        ChartComposables.HaveCodeSection(viewModel2, referral2, (Function0) closeCode, composer, 0);
+                        ChartComposables.HaveCodeSection(viewModel2, referral2, (d7.a_2) closeCode, composer, 0);
                         composer.q(false);
                     } else if (Objects.equals(currentPage, "rules")) {
                         composer.Y(204198972);
@@ -357,7 +355,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.q(false);
                     } else if (orders.isEmpty()) {
                         composer.Y(-351552533);
-                        final Illustration illustration = Illustration.ReceiptText;
+                        final app.checkout.payment.IconPaths illustration = app.checkout.payment.IconPaths.ReceiptText;
                         final String title = strings3.get("tma.emptyOrders");
                         final String subtitle = strings3.get("tma.emptyOrdersText");
                         final x0.d_2 content3 = x0.i_2.c(-1738059810, new ViewModelContent(viewModel3, strings3, 5, (byte) 0), composer);
@@ -381,7 +379,7 @@ public final class ScreenContentLambda implements Function3 {
                         // simply builds no groups.
                         if (filtered.isEmpty()) {
                             composer.Y(-351538369);
-                            final Illustration emptyIcon = Illustration.ReceiptText;
+                            final app.checkout.payment.IconPaths emptyIcon = app.checkout.payment.IconPaths.ReceiptText;
                             Components.EmptyState(emptyIcon, strings3.get("tma.emptyFiltered"), null, false, null, composer, 6, 28);
                         } else {
                             composer.Y(1987264345);

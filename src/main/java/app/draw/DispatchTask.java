@@ -26,10 +26,8 @@ import shop.pricing.RecentItem;
 import app.input.InputModel;
 import app.screen.Choice;
 import app.screen.ChoiceEvent;
-import app.screen.EntryState;
 import app.screen.ScreenModel;
 import app.screen.Prefill;
-import app.screen.TextEvent;
 
 import app.amount.screen.r1_2;
 import app.amount.screen.s2_2;
@@ -285,7 +283,7 @@ public final class DispatchTask implements d7.a_2 {
                     d8.e_2 descriptor = (d8.e_2) first;
                     g8.c_2 json = (g8.c_2) second;
                     // Maps each alternative name to its element index, keeping insertion order.
-                    // Only elements with exactly one g8.u_2 annotation contribute. A name seen
+                    // Only elements with exactly one JsonNames annotation contribute. A name seen
                     // before, whether from another element or repeated in the same annotation,
                     // throws h8.i_2 naming both elements.
                     Map names = new LinkedHashMap<>();
@@ -296,11 +294,11 @@ public final class DispatchTask implements d7.a_2 {
                         Iterable annotations = descriptor.i(element);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof g8.u_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
-                        g8.u_2 alternative = (g8.u_2) (matching.size() == 1 ? matching.get(0) : null);
+                        kotlinx.serialization.json.JsonNames alternative = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (alternative != null) {
                             String[] aliases = alternative.names();
                             if (aliases != null) {
@@ -370,7 +368,7 @@ public final class DispatchTask implements d7.a_2 {
                     return unit;
                 }
                 case 16:
-                    ((d7.c_2) first).k(((BalanceOrder) second).value);
+                    ((d7.c_2) first).k(((BalanceOrder) second).id);
                     return unit;
                 case 17: {
                     ScreenModel model = (ScreenModel) first;
@@ -386,12 +384,12 @@ public final class DispatchTask implements d7.a_2 {
                 }
                 case 19: {
                     DeliveryOption option = (DeliveryOption) first;
-                    ((p0.t0_2) second).setValue(option.value);
+                    ((p0.t0_2) second).setValue(option.id);
                     return unit;
                 }
                 case 20: {
                     PackageGroup group = (PackageGroup) first;
-                    ((p0.t0_2) second).setValue(group.value);
+                    ((p0.t0_2) second).setValue(group.groupId);
                     return unit;
                 }
                 case 21: {
@@ -401,12 +399,12 @@ public final class DispatchTask implements d7.a_2 {
                     return unit;
                 }
                 case 22: {
-                    EntryState state = (EntryState) first;
-                    ScreenModel model = (ScreenModel) second;
-                    String text = state.text;
-                    // Nothing is submitted while the entry has no text.
+                    app.screen.ScreenResult state = (app.screen.ScreenResult) first;
+                    app.screen.MainViewModel model = (app.screen.MainViewModel) second;
+                    String text = state.slug;
+                    // Nothing is reopened while the result has no product slug.
                     if (text != null) {
-                        model.submit(new TextEvent(text, state.data));
+                        model.replaceTop(new app.screen.ProductView(text, (Prefill) state.prefill));
                     }
                     return unit;
                 }
@@ -421,7 +419,7 @@ public final class DispatchTask implements d7.a_2 {
                     ((d7.e_2) first).i(((Product) second).slug, null);
                     return unit;
                 case 25:
-                    a.a_2.g0((Context) first, ((Release) second).link);
+                    a.a_2.g0((Context) first, ((Release) second).url);
                     return unit;
                 case 26:
                     return ((m7.k_2) first).b((String) second);
