@@ -20,7 +20,6 @@ import app.checkout.TopUpScreenKt
 import app.checkout.TopupScreens
 import app.checkout.payment.HapticFeedback
 import app.checkout.payment.UiComponents
-import app.draw.SwitchedContinuation
 import app.screen.HistoryRoute
 import app.screen.InviteRoute
 import app.screen.Login
@@ -88,12 +87,12 @@ fun MainScreen(vm: MainViewModel) {
     }
 }
 
-/** The bottom tab bar: one item per tab; a tap ticks and switches to that tab (SwitchedContinuation 10). */
+/** The bottom tab bar: one item per tab; a tap ticks, then switches to that tab. */
 @Composable
 private fun TabBar(vm: MainViewModel, haptics: HapticFeedback) {
     val c = currentComposer as composition.UiComposer
     val dict = vm.dictionary()
-    val onSelect = SwitchedContinuation(haptics, vm, 10)
+    val onSelect = { name: String -> haptics.tick(); vm.switchTab(Tab.valueOf(name)) }
     Row(Modifier.fillMaxWidth()) {
         for (tab in Tab.values()) {
             val label = dict.get(tabLabels.getValue(tab))

@@ -7,6 +7,11 @@ public abstract class Components extends app.checkout.payment.UiComponentsKt {
         errorView(onRetry, composer, changed);
     }
 
+    /** A toolbar row of chips (UiComponentsKt.ChipRow). */
+    public static void Toolbar(d1.q_2 modifier, x0.d_2 content, p0.p_2 composer, int changed, int defaults) {
+        ChipRow(modifier, content, composer, changed, defaults);
+    }
+
     /** A loading placeholder of the given look (UiComponentsKt.Shimmer with the look's shape). */
     public static void Skeleton(d1.q_2 modifier, SkeletonStyle style, p0.p_2 composer, int changed, int defaults) {
         Shimmer(modifier, style.shape, composer, changed, defaults);

@@ -1093,7 +1093,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         onSessionCreated: Function1<Any?, Any?>?,
         adapter: TextInputAdapter,
         node: TextInputNode,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 8
         second = session
@@ -1119,7 +1119,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fifth = fifth
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
         this.fourth = fourth

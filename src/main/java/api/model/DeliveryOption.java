@@ -8,10 +8,13 @@ public abstract class DeliveryOption {
     public final String id;
     public final String region;
     public final boolean restricted;
+    /** What a chip of the region shows: its code. */
+    public final String label;
 
     protected DeliveryOption(String code, boolean note) {
         this.id = code;
         this.region = code;
+        this.label = code;
         this.restricted = note;
     }
 }

@@ -122,7 +122,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * branch casts and uses, so kind, captured and argument types must match or a ClassCastException
  * follows. Unlisted kinds fall to the scroll-fling branch.
  */
-public final class SwitchAction implements Function2 {
+public class SwitchAction implements Function2 {
     public final int kind;
 
     public SwitchAction(int kind, Object obj) {
@@ -278,12 +278,12 @@ public final class SwitchAction implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                ChartComposables.ReleaseCard((Release) this.captured, composer, ComposerKt.updateChangedFlags(1));
+                ChartComposables.showRequiredUpdate((Release) this.captured, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                OrderScreenKt.OrderScreen((Order) this.captured, composer, ComposerKt.updateChangedFlags(1));
+                OrderScreenKt.OrderProgress((Order) this.captured, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -163,7 +163,7 @@ import util.Preconditions;
 import api.model.Review;
 import api.model.Review2;
 import api.model.Reviews;
-import app.checkout.payment.Avatars;
+import app.checkout.payment.IconsKt;
 import app.checkout.payment.IconSize;
 
 public abstract class ChartComposables extends screens.ScreenComposables {
@@ -246,6 +246,20 @@ public abstract class ChartComposables extends screens.ScreenComposables {
     public static final ComposableLambda lambda7;
     public static final ComposableLambda lambda8;
     public static final x0.d_2 errorStyle;
+    // The UI kit's sample chips (app.draw.FunctionTable kinds 14-21) are labelled with the name of
+    // their button style.
+    public static final x0.d_2 chipContent = styleLabel(0x6b1, app.checkout.payment.ButtonStyle.Primary);
+    public static final x0.d_2 dividerColor = styleLabel(0x6b2, app.checkout.payment.ButtonStyle.Primary);
+    public static final x0.d_2 subtleChipContent = styleLabel(0x6b3, app.checkout.payment.ButtonStyle.Subtle);
+    public static final x0.d_2 lambdaTextHint = styleLabel(0x6b4, app.checkout.payment.ButtonStyle.Subtle);
+    public static final x0.d_2 ghostChipContent = styleLabel(0x6b5, app.checkout.payment.ButtonStyle.Ghost);
+
+    private static x0.d_2 styleLabel(int key, app.checkout.payment.ButtonStyle style) {
+        return new x0.d_2(key, false, (d7.f_2) (row, composer, changed) -> {
+            app.checkout.payment.UiKit.Label(style.name(), app.checkout.payment.Typography.label, null, 0L, 0, null, false, (p0.p_2) composer, 0, 124);
+            return o6.z_2.a;
+        });
+    }
     public static final x0.d_2 secondaryStyle;
     public static final x0.d_2 buttonStyle;
     public static final x0.d_2 hintStyle;
@@ -2438,6 +2452,78 @@ public abstract class ChartComposables extends screens.ScreenComposables {
     }
 
     /**
+     * Today's prizes (the leaderboard's "today" page): the caption, then one row per prize place,
+     * the place's badge beside its prize.
+     */
+    public static final void Leaderboard(Board board, p0.p_2 composer, int changed) {
+        composer.Z(-1908512446);
+        int dirty = changed | (composer.i(board) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            StringResources strings = PaymentUiKt.rememberStrings(composer);
+            d1.n_2 base = d1.n_2.b;
+            UiComponents.drawText(strings.get("top.prizes"), TextStyles.caption, null, InviteColors.secondaryText, 0, null, false, composer, 0, 116);
+            composer.Y(-1908512447);
+            int place = 0;
+            for (Object prize : board.prizes) {
+                place++;
+                w.m1_2 rowPolicy = w.l1_2.a(w.h_2.g(8), d1.d_2.n, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                p0.h1_2 rowLocals = composer.m();
+                d1.q_2 rowModifier = d1.a_2.c(base, composer);
+                composer.b0();
+                if (composer.S) {
+                    composer.l(d2.h_2.b);
+                } else {
+                    composer.l0();
+                }
+                p0.q_2.C(d2.h_2.f, rowPolicy, composer);
+                p0.q_2.C(d2.h_2.e, rowLocals, composer);
+                p0.q_2.u(composer, rowKey, d2.h_2.g);
+                p0.q_2.y(composer, d2.h_2.h);
+                p0.q_2.C(d2.h_2.d, rowModifier, composer);
+                topPlaceLabel(place, 0.0F, composer, 0, 2);
+                topPrizeLabel(((Number) prize).doubleValue(), false, composer, 0, 2);
+                composer.q(true);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        p0.m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.actions.SwitchAction(changed, 17, board);
+        }
+    }
+
+    /**
+     * The invite program's rules (the invite screen's "rules" page) in a sheet: how it works, the
+     * terms and the questions (payment.ComposeScreenLambda 2), with {min}, {friend} and {inviter}
+     * filled with the referral's amounts. onClose hides the sheet.
+     */
+    public static final void InvitePage(Referral referral, Function0 onClose, p0.p_2 composer, int changed) {
+        composer.Z(-1187420661);
+        int dirty = changed | (composer.i(referral) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            StringResources strings = PaymentUiKt.rememberStrings(composer);
+            String currency = strings.get("currency");
+            java.util.Map values = p6.v_2.D(new o6.j_2("min", Formats.formatMoney(referral.min, currency)),
+                    new o6.j_2("friend", Formats.formatMoney(referral.friend, currency)),
+                    new o6.j_2("inviter", Formats.formatMoney(referral.inviter, currency)));
+            AppUtils.Sheet(strings.get("invite.rulesRow"), (d7.a_2) onClose, null, x0.i_2.c(-1187420662,
+                    new app.checkout.payment.ComposeScreenLambda(strings, referral, values, 2), composer), composer, 3072, 4);
+        } else {
+            composer.S();
+        }
+        p0.m1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (d7.e_2) (c, ch) -> {
+                InvitePage(referral, onClose, (p0.p_2) c, p0.q_2.E(changed | 1));
+                return o6.z_2.a;
+            };
+        }
+    }
+
+    /**
      * Draws the quick-purchase body. Premium shows a row of plan cards. Every other method shows
      * amount entry, and that needs the custom package's range. Each exit stores a QuickPurchaseRecompose built
      * from the same state and i. Only the last argument differs: 3 after the premium layout, 4
@@ -3196,7 +3282,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 Pair[] args = new Pair[1];
                 DeliveryEstimate estimate = DeliveryEstimate.of(order);
                 String arrivesTemplate = strings.get("tma.arrives." + estimate.dayKey);
-                String eta = ShopUtilsKt.formatEta(strings, estimate.eta);
+                String eta = ShopUtilsKt.etaText(strings, estimate.eta);
                 args[0] = new Pair("eta", eta);
                 subtitle = IsoDates.format(arrivesTemplate, args);
             } else {
@@ -3791,7 +3877,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 UiComponents.drawText(rankText, titleStyle, null, InviteColors.rankText, 1, null, false, composer, 24576, 100);
                 composer.q(true);
                 composer.q(false);
-                Avatars.avatar(row.code, 36, null, null, composer, 48, 8);
+                IconsKt.moodIcon(row.code, 36, null, null, composer, 48, 8);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -16,14 +16,14 @@ public final class CheckoutScreenRecompose implements d7.e_2 {
     public final Map fields;
     public final String note;
     public final app.screen.Prefill state;
-    public final kotlin.jvm.functions.Function0 onBack, onConfirm;
+    public final d7.a_2 onBack, onConfirm;
 
     /**
      * changed is accepted but not stored.
      */
     public CheckoutScreenRecompose(app.screen.MainViewModel viewModel, api.model.Product product, api.model.Pkg option,
             double price, String name, Integer amount, String detail, Map fields, String note,
-            app.screen.Prefill state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, int changed) {
+            app.screen.Prefill state, d7.a_2 onBack, d7.a_2 onConfirm, int changed) {
         this.viewModel = viewModel;
         this.product = product;
         this.option = option;

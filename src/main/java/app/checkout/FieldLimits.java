@@ -111,8 +111,8 @@ public abstract class FieldLimits {
      */
     public static final void PaymentSummary(final MainViewModel mainViewModel, final Product product, final Pkg pkg,
             final double amount, final String label, final Integer count, final String detail,
-            final Map accountFields, final String extra, final Prefill prefill, final Function0 onDismiss,
-            final Function0 onComplete, p0.p_2 composer, final int changed) {
+            final Map accountFields, final String extra, final Prefill prefill, final d7.a_2 onDismiss,
+            final d7.a_2 onComplete, p0.p_2 composer, final int changed) {
         composer.Z(513106458);
         int dirty = changed | (composer.i(mainViewModel) ? 4 : 2) | (composer.i(product) ? 32 : 16)
                 | (composer.i(pkg) ? 256 : 128) | (composer.c(amount) ? 2048 : 1024)

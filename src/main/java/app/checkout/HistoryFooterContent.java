@@ -19,6 +19,11 @@ public final class HistoryFooterContent implements d7.e_2 {
         this.onAction = onAction;
     }
 
+    /** The same, for an onAction given as a plain Function1 (HelpSection's slides). */
+    public HistoryFooterContent(int kind, functions.Function1 onAction, StringResources strings) {
+        this(kind, onAction instanceof d7.c_2 ? (d7.c_2) onAction : onAction::invoke, strings);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         // Every branch returns o6.z_2.a, whether it draws or goes to composer.S().

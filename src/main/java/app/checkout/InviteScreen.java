@@ -102,7 +102,7 @@ public final class InviteScreen implements d7.f_2 {
                 // replaced only while it still equals the empty marker.
                 Object rememberedSemantics = composer.M();
                 if (rememberedSemantics == emptyMarker) {
-                    rememberedSemantics = new SemanticsBlock(5);
+                    rememberedSemantics = new SemanticsCallback(5);
                     composer.i0(rememberedSemantics);
                 }
                 d7.c_2 semanticsBlock = (d7.c_2) rememberedSemantics;
@@ -396,7 +396,7 @@ public final class InviteScreen implements d7.f_2 {
                     o3.s0_2.F();
                     throw null;
                 }
-                ChartComposables.drawTabLabel(stepNumber, TextFormat.substitutePairs((String) step, new o6.j_2("min", minimum)), true, composer, 384);
+                app.checkout.payment.Sections.step(stepNumber, TextFormat.substitutePairs((String) step, new o6.j_2("min", minimum)), true, composer, 384);
                 stepIndex = stepNumber;
             }
             composer.q(false);

@@ -84,10 +84,11 @@ fun screenScaffold(title: String, onBack: () -> Unit, raised: Boolean = false, a
         content(w.w_2.a, currentComposer, 6)
     }
 
+/** screenScaffold as the compiled form calls it: the fourth argument is the content's scroll state (q.q1_2). */
 @Composable
-fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, scroll: Any? = null,
     bottomBar: ComposableLambda? = null, content: ComposableLambda) =
-    screenScaffold(title, onBack, raised, actions, bottomBar, content)
+    screenScaffold(title, onBack, raised, null, bottomBar, content)
 
 object CheckoutUi {
 
@@ -121,10 +122,17 @@ object CheckoutUi {
 
     @JvmStatic
     @Composable
-    fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, actions: ComposableLambda? = null,
+    fun PaymentCard(title: String, onBack: () -> Unit, raised: Boolean = false, scroll: Any? = null,
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
-        screenScaffold(title, onBack, raised, actions, bottomBar, content)
+        screenScaffold(title, onBack, raised, null, bottomBar, content)
+
+    /** rememberLinkHandler under the name the top-up and checkout sheets call. */
+    @JvmStatic
+    fun rememberPaymentHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.Function1<String, Unit> = rememberLinkHandler(vm, composer)
 }
+
+/** CheckoutUi.rememberLinkHandler under the name the top-up and checkout sheets call. */
+fun rememberPaymentHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.Function1<String, Unit> = CheckoutUi.rememberLinkHandler(vm, composer)
 
 /** A balance entry's type as its dictionary label (tma.history.type.*); an unknown type shows as it is. */
 fun typeLabel(strings: StringResources, type: String): String = strings.getOrNull("tma.history.type.$type") ?: type

@@ -20,6 +20,9 @@ public final class PollingJob extends u6.i_2 implements d7.e_2 {
     public final int kind;
     public int label;
 
+    /** The merged class's object instance (c0_2 kind 4 reads it where an object was inlined). */
+    public static final PollingJob INSTANCE = new PollingJob(null, null, null, null, null, null, 0);
+
     public PollingJob(OrderView order, HapticFeedback haptics, MainViewModel viewModel, p0.MutableState orderState,
             p0.MutableState failedState, s6.c_2 continuation, int kind) {
         super(2, continuation);

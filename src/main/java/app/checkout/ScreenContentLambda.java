@@ -15,8 +15,8 @@ import api.model.Board;
 import api.model.BoardMe;
 import api.model.Order;
 import api.model.Referral;
-import ui.AvatarMood;
-import ui.Avatars;
+import app.checkout.payment.IconsKt;
+import app.checkout.payment.Mood;
 import ui.ButtonLabels;
 import ui.ButtonVariant;
 import ui.Colors;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function3 {
                     final d1.q_2 titleModifier = w.b_2.v(fillMax, 0.0f, 16, 0.0f, 0.0f, 13);
                     Object titleSemantics = composer.M();
                     if (titleSemantics == p0.l_2.a) {
-                        final SemanticsLambdas lambda0 = new SemanticsLambdas(19);
+                        final SemanticsLambda lambda0 = new SemanticsLambda(19);
                         composer.i0(lambda0);
                         titleSemantics = lambda0;
                     }
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
                         Components.Toolbar(null, searchContent, composer, 48, 1);
                         // filtered keeps only orders for which predicate returns true, in their
                         // original order. The grouping below depends on that order.
-                        final Function1 predicate = (Function1) p6.v_2.A((String) search.getValue(), (Map) OrdersComposables.orderFilters);
+                        final Function1 predicate = (Function1) p6.v_2.A((String) search.getValue(), (Map) OrderScreenKt.getOrderFilters());
                         final ArrayList filtered = new ArrayList();
                         for (Object filteredObj : orders) {
                             if (((Boolean) predicate.invoke(filteredObj)).booleanValue()) {
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements Function3 {
                             final long labelColor = Colors.secondary;
                             Object semantics = composer.M();
                             if (semantics == p0.l_2.a) {
-                                final SemanticsLambdas lambda7 = new SemanticsLambdas(20);
+                                final SemanticsLambda lambda7 = new SemanticsLambda(20);
                                 composer.i0(lambda7);
                                 semantics = lambda7;
                             }
@@ -461,12 +461,12 @@ public final class ScreenContentLambda implements Function3 {
                                 // The click lambda captures haptic, the view model and the order,
                                 // and is rebuilt when any of them reports a change.
                                 if (changed6 || changed7 || orderClick == p0.l_2.a) {
-                                    final a0.h_2 lambda8 = new a0.h_2(haptic, vm2, orderParam, 7);
+                                    final app.draw.SwitchCallable lambda8 = new app.draw.SwitchCallable(haptic, vm2, orderParam, 7);
                                     composer.i0(lambda8);
                                     orderClick = lambda8;
                                 }
                                 final Function0 clickCb = (Function0) orderClick;
-                                OrdersComposables.OrderRow(vm2, orderParam, clickCb, composer, 0);
+                                OrderScreenKt.OrderRow(vm2, orderParam, clickCb, composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Function3 {
                     p0.q_2.C(d2.h_2.d, firstMod, composer);
                     // The avatar gets the Happy mood only when a place is set. With no place the
                     // mood is null.
-                    Avatars.Avatar(me.name, 44, me.standing.place != null ? AvatarMood.Happy : null, null, composer, 48, 8);
+                    IconsKt.moodIcon(me.name, 44, me.today.place != null ? Mood.Happy : null, null, composer, 48, 8);
                     final w.a1_2 secondWeight = new w.a1_2(1.0f, true);
                     final w.v_2 spMeasure = w.t_2.a(w.h_2.b, d1.d_2.p, composer, 0);
                     final int hash5 = Long.hashCode(composer.T);
@@ -535,11 +535,11 @@ public final class ScreenContentLambda implements Function3 {
 
                     // The bought caption shows only for amounts above zero. Zero, negative and NaN
                     // amounts take the empty branch.
-                    if (me.standing.boughtAmount > 0.0) {
+                    if (me.today.spend > 0.0) {
                         composer.Y(278152683);
                         final String boughtText = strings4.get("top.bought");
                         final Pair[] bdArgs = new Pair[1];
-                        final String amountText = TextFormat.formatAmount(me.standing.boughtAmount, strings4.get("currency"));
+                        final String amountText = TextFormat.formatAmount(me.today.spend, strings4.get("currency"));
                         bdArgs[0] = new Pair("amount", amountText);
                         final String body = TextFormat.fill(boughtText, bdArgs);
                         Texts.Text(body, TextStyles.caption, null, Colors.secondary, 0, null, false, composer, 0, 116);
@@ -557,13 +557,13 @@ public final class ScreenContentLambda implements Function3 {
                     // These two q(true) calls match the two b0 calls above, the inner one first.
                     composer.q(true);
                     composer.q(true);
-                    final Integer place = me.standing.place;
+                    final Integer place = me.today.place;
                     // place must be null-checked first, because place != 1 unboxes the Integer and
                     // would throw on null. A missing place counts as not first, so only place 1
                     // hides the chart and the share button.
                     if (place == null || place != 1) {
                         composer.Y(-1115326045);
-                        ChartComposables.drawBarChart(me.standing.boughtAmount, board.entries, composer, 0);
+                        ChartComposables.drawBarChart(me.today.spend, board.thresholds, composer, 0);
                         {
                             final boolean flags12 = composer.i(viewModel4);
                             Object shareAction2 = composer.M();
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             final Function0 shareClick2 = (Function0) shareAction2;
                             Components.Button(shareClick2, null, null, null, false, false, true,
-                                    x0.i_2.c(1245100566, new StringContent(strings4, 6), composer), composer, 14155776, 62);
+                                    x0.i_2.c(1245100566, new ButtonLabels(strings4, 6), composer), composer, 14155776, 62);
                         }
                         composer.q(false);
                     } else {

@@ -21,11 +21,11 @@ public final class ScreenContentWrapper implements d7.e_2 {
 		int kind = this.kind;
 		p0.p_2 $composer = (p0.p_2) pComposer;
 		((Integer) pChanged).getClass();
-		// kind 0 draws drawValueBarAt and any other value draws topPlaceLabel. Both get the stored
+		// kind 0 draws IntStarRating and any other value draws topPlaceLabel. Both get the stored
 		// arguments, with bit 0 of changedFlags forced on before p0.q_2.E.
 		switch (kind) {
 			case 0:
-				ChartComposables.drawValueBarAt(iconRes, spacing, $composer,
+				ChartComposables.IntStarRating(iconRes, spacing, $composer,
 						p0.q_2.E(changedFlags | 1), defaultFlags);
 				break;
 			default:

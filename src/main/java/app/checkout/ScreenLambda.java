@@ -282,7 +282,7 @@ public final class ScreenLambda implements Function3 {
                         composer.Y(1113502329);
                         UiComponentsKt.labeledField(stringResources.get("invite.codeLabel"), null, (String) mutableState3.getValue(),
                                 ComposableLambdas.c(-1333414077,
-                                new AuthFormContent(mutableState, stringResources, hapticFeedback, coroutineScope, mutableState2, mainViewModel, clipboardHelper, mutableState3, mutableState4), composer), composer, 3072, 2);
+                                new AuthFormContent((p0.t0_2) mutableState, stringResources, hapticFeedback, (p7.w_2) coroutineScope, (p0.t0_2) mutableState2, mainViewModel, (i1.u_2) clipboardHelper, (p0.t0_2) mutableState3, (p0.t0_2) mutableState4), composer), composer, 3072, 2);
                         boolean zBooleanValue2 = (Boolean) mutableState4.getValue();
                         // A change reported for any listed value, or an empty slot, builds a new
                         // apply task; otherwise the stored task is reused. A value that the task
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Function3 {
                         boolean zI = composer.g(mutableState) | composer.i(hapticFeedback) | composer.i(coroutineScope) | composer.g(mutableState2) | composer.i(mainViewModel) | composer.i(stringResources);
                         Object objM2 = composer.M();
                         if (zI || objM2 == empty) {
-                            SheetApplyTask sheetApplyTask = new SheetApplyTask(hapticFeedback, coroutineScope, mutableState4, mutableState, mutableState3, mainViewModel, stringResources, mutableState2, 1);
+                            SheetApplyTask sheetApplyTask = new SheetApplyTask(hapticFeedback, (p7.w_2) coroutineScope, (p0.t0_2) mutableState4, (p0.t0_2) mutableState, (p0.t0_2) mutableState3, mainViewModel, stringResources, (p0.t0_2) mutableState2, 1);
                             composer.i0(sheetApplyTask);
                             objM2 = sheetApplyTask;
                         }
@@ -412,7 +412,7 @@ public final class ScreenLambda implements Function3 {
                     composer3.q(false);
                     ListBuilder listBuilder2 = ListOps.g(listBuilder);
                     composer3.q(false);
-                    AppUtils.banners(listBuilder2, composer3, 0);
+                    AppUtils.CardStack(listBuilder2, composer3, 0);
                     // A single tab draws no tab row; the row appears only with two or more tabs.
                     if (arrayList.size() > 1) {
                         composer3.Y(-1455365685);

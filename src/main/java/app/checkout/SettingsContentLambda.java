@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements Function2 {
                         action = lambda;
                     }
                     final Function0 onSettings = (Function0) action;
-                    ChartComposables.BoardSection(viewModel, config, onSettings, composer, 0);
+                    ChartComposables.showDayReward(viewModel, config, (d7.a_2) onSettings, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements Function2 {
                         action2 = lambda2;
                     }
                     final Function0 onSettings2 = (Function0) action2;
-                    ChartComposables.BoardSection(viewModel, config, onSettings2, composer, 0);
+                    ChartComposables.showDayReward(viewModel, config, (d7.a_2) onSettings2, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -8,7 +8,7 @@ import o6.z_2;
 /**
  * Looks up one fixed resource key chosen by kind and passes the string to consumer.
  */
-public final class StringLookupAction implements a_2 {
+public class StringLookupAction implements a_2 {
     public final int kind;
     public final c_2 consumer;
     public final StringResources resources;

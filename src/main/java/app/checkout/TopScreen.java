@@ -3,10 +3,10 @@ package app.checkout;
 import api.model.Board;
 import api.model.BoardMe;
 import api.model.EverRow;
-import api.model.LevelRow;
+import api.model.EverStanding;
 import api.model.TodayRow;
 import api.model.Winner;
-import app.checkout.payment.Avatar;
+import app.checkout.payment.IconsKt;
 import app.checkout.payment.ButtonDimens;
 import app.checkout.payment.IconPaths;
 import app.checkout.payment.InviteColors;
@@ -38,7 +38,7 @@ import java.util.List;
  * yesterday's winners; any other value shows the level card, the all-time ranking and the
  * thresholds caption. The rules card follows in both cases.
  */
-public final class TopScreen implements Function3 {
+public final class TopScreen implements d7.f_2 {
    public final StringResources strings;
    public final Board state;
    public final ArrayList winners;
@@ -62,9 +62,9 @@ public final class TopScreen implements Function3 {
       // The lists are read from the board once per call, so every branch below sees the same
       // snapshot.
       Board board = state;
-      List everRows = board.everRows;
+      List everRows = board.ever;
       List levels = board.levels;
-      List yesterdayWinners = board.yesterdayWinners;
+      List yesterdayWinners = board.yesterday;
       w.w_2 $this$InnerScreen = (w.w_2) scope;
       p0.p_2 $composer = (p0.p_2) composerArg;
       int $changed = (Integer) changedArg;
@@ -92,7 +92,7 @@ public final class TopScreen implements Function3 {
          d1.n_2 base = d1.n_2.b;
          d1.q_2 tabsModifier = l2.o_2.a(base, false, semantics);
          p0.t0_2 periodState = period;
-         UiComponentsKt.segmentedRow(tabsModifier, x0.i_2.c(1424532734, new PeriodTabs(periodState, texts, 3), $composer), $composer, 48, 0);
+         UiComponentsKt.tabRow(tabsModifier, x0.i_2.c(1424532734, new PeriodTabs(periodState, texts, 3), $composer), $composer, 48, 0);
          // The match is exact and case-sensitive, so any value other than "today", including null,
          // selects the all-time layout.
          boolean today = Intrinsics.a((String) periodState.getValue(), "today");
@@ -129,10 +129,10 @@ public final class TopScreen implements Function3 {
                     x0.i_2.c(-2120177478, new a0.t_2(9, texts, board), $composer), $composer, 1573302);
             ChartComposables.Leaderboard(board, $composer, 0);
             $composer.q(true);
-            // Whether the empty state appears depends on board.todayRows, but the list itself is
-            // drawn from the winners field. If todayRows has entries and winners is empty, neither
+            // Whether the empty state appears depends on board.today, but the list itself is
+            // drawn from the winners field. If today has entries and winners is empty, neither
             // the empty state nor a list is drawn.
-            if (board.todayRows.isEmpty()) {
+            if (board.today.isEmpty()) {
                $composer.Y(575382461);
                String title = texts.text("top.free");
                String template = texts.text("top.empty");
@@ -179,10 +179,10 @@ public final class TopScreen implements Function3 {
                      String name = row.name;
                      String code = row.code;
                      int place = row.place;
-                     double amount = row.amount;
-                     boolean isMe = row.isMe;
+                     double amount = row.spend;
+                     boolean isMe = row.me;
                      // Today rows carry no count, so 0 is passed where all-time rows pass
-                     // row.count.
+                     // row.level.
                      rows.add(new TopRow(amount, place, 0, 96, name, code, isMe));
                   }
 
@@ -297,7 +297,7 @@ public final class TopScreen implements Function3 {
                   p0.q_2.y($composer, d2.h_2.h);
                   p0.q_2.C(d2.h_2.d, rowMaterialized, $composer);
                   ChartComposables.topPlaceLabel(winner.place, 0.0F, $composer, 0, 2);
-                  Avatar.draw(winner.code, 36, Mood.Happy, null, $composer, 432, 8);
+                  IconsKt.moodIcon(winner.code, 36, Mood.Happy, null, $composer, 432, 8);
                   // The display name is chosen from texts, name and code, so a winner without a
                   // name can still be labelled.
                   String displayName = ChartComposables.nameOrCode(texts, winner.name, winner.code);
@@ -307,7 +307,7 @@ public final class TopScreen implements Function3 {
                   }
 
                   UiComponents.drawText(displayName, nameStyle, new w.a1_2(1.0F, true), 0L, 1, null, false, $composer, 24576, 104);
-                  ChartComposables.topPrizeLabel(winner.prize, true, $composer, 48, 0);
+                  ChartComposables.topPrizeLabel(winner.amount, true, $composer, 48, 0);
                   $composer.q(true);
                   index = nextIndex;
                }
@@ -349,11 +349,11 @@ public final class TopScreen implements Function3 {
             d2.f_2 setModifier = d2.h_2.d;
             p0.q_2.C(setModifier, materialized, $composer);
             BoardMe me = rank;
-            LevelRow levelRow;
+            EverStanding levelRow;
             // A missing rank object and a rank without levelInfo are treated the same: no level
             // card is drawn.
             if (me != null) {
-               levelRow = me.levelInfo;
+               levelRow = me.ever;
             } else {
                levelRow = null;
             }
@@ -362,7 +362,7 @@ public final class TopScreen implements Function3 {
                $composer.Y(2084162772);
                $composer.q(false);
             } else {
-               double points = levelRow.amount;
+               double points = levelRow.spend;
                int level = levelRow.level;
                $composer.Y(2084162773);
                d1.q_2 cardModifier = w.b_2.r(UiComponents.cardBackground(androidx.compose.foundation.layout.b_2.b(base, 1.0F), ButtonDimens.cardShape), 16);
@@ -499,7 +499,7 @@ public final class TopScreen implements Function3 {
                w.n_2.a(q.n_2.e(h1.h_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.b(base,
                        progress / 100.0F), 1.0F), barShape), InviteColors.progressFill, rectangle), $composer, 0);
                $composer.q(true);
-               Double nextAmount = levelRow.nextLevelAmount;
+               Double nextAmount = levelRow.nextLevel;
                String hint;
                // The remaining-amount hint uses nextLevelAmount, not the levels list. For example,
                // nextAmount 500 with points 300 shows 200 formatted with the "currency" text. A
@@ -534,10 +534,10 @@ public final class TopScreen implements Function3 {
                for (EverRow row : (Iterable<EverRow>) everIterable) {
                   String name = row.name;
                   String code = row.code;
-                  int place = row.place;
-                  double amount = row.amount;
-                  boolean isMe = row.isMe;
-                  int count = row.count;
+                  int place = row.rank;
+                  double amount = row.spend;
+                  boolean isMe = row.me;
+                  int count = row.level;
                   // All-time rows pass their own count, unlike today's rows, which pass 0.
                   everList.add(new TopRow(amount, place, count, 32, name, code, isMe));
                }
@@ -569,7 +569,7 @@ public final class TopScreen implements Function3 {
                }
 
                double thresholdValue = ((Number) threshold).doubleValue();
-               String key = CommonUtils.concat(levelNumber, "l");
+               String key = CommonUtils.concatIntAfter(levelNumber, "l");
                String amountText = IsoDates.money(thresholdValue, texts.text("currency"));
                levelArgs.add(new Pair(key, amountText));
                levelIndex = levelNumber;

@@ -277,4 +277,9 @@ public abstract class TopUpCatalog {
             endRestartGroup.d = new ScreenLambda(vm, changed, 16);
         }
     }
+
+    /** showPackGroups under the name the UI kit's button grid calls it by: the items two to a row. */
+    public static final void render(List items, p0.p_2 composer, int changed) {
+        showPackGroups(items, composer, changed);
+    }
 }

@@ -24,6 +24,10 @@ import civil.Language;
 import civil.StringResources;
 
 public abstract class TopupScreens {
+    /** The holder's instance (c0_2 kind 6 reads it where the file object was inlined). */
+    public static final TopupScreens INSTANCE = new TopupScreens() {
+    };
+
     /**
      * Each entry pairs a Language with its name written in that language, so the label does not
      * depend on the current dict.

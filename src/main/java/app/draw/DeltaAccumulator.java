@@ -1,7 +1,6 @@
 package app.draw;
 
 import app.draw.g0_2;
-import app.draw.i0_2;
 import app.draw.s0_2;
 
 /**
@@ -71,9 +70,9 @@ public final class DeltaAccumulator implements d7.c_2 {
                         state.h(shifted, state.a_3, true);
                         state.C.setValue(o6.z_2.a);
                     } else {
-                        i0_2 holder = state.d;
-                        s0_2 owner = holder.a;
-                        p0.y0_2 offset = holder.c;
+                        StateHolder holder = state.d;
+                        s0_2 owner = (s0_2) holder.owner;
+                        p0.y0_2 offset = holder.scaleState;
                         // A zero size gives a fraction of 0 instead of dividing by zero.
                         float fraction = owner.o() != 0 ? (float) consumedInt / owner.o() : 0.0F;
                         offset.i(offset.h() + fraction);

@@ -88,7 +88,7 @@ public final class DispatchTask implements d7.a_2 {
                     p0.c0_2 state = (p0.c0_2) first;
                     e_2 pager = (e_2) second;
                     z_2 value = (z_2) state.getValue();
-                    b1.d0_2 snapshot = new b1.d0_2((j7.g_2) pager.d.f.getValue(), value);
+                    b1.d0_2 snapshot = new b1.d0_2((j7.g_2) pager.d.indexState.getValue(), value);
                     return new c0_2(pager, value, snapshot);
                 }
                 case 1: {

@@ -15,7 +15,6 @@ import app.checkout.payment.ShapeLambda;
 import app.checkout.payment.UiComponentsKt;
 import app.collections.CollectionUtils;
 import app.geometry.SizeUnit;
-import app.gesture.ScrollOrientation;
 import app.intl.LocaleWrapper;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
@@ -62,10 +61,10 @@ public final class FunctionTable implements Function2 {
             case 0: {
                 Object[] values = new Object[3];
                 FloatStateSpan state = (FloatStateSpan) obj2;
-                values[0] = state.position.page.getIntValue();
+                values[0] = state.position.countState.getIntValue();
                 // Saves [page, offset fraction, count]. The fraction is clamped to [-0.5, 0.5], so
                 // a restored pager is never more than half a page off.
-                values[1] = AppGlobals.coerceIn(state.position.offsetFraction.getFloatValue(), -0.5f, 0.5f);
+                values[1] = AppGlobals.coerceIn(state.position.scaleState.getFloatValue(), -0.5f, 0.5f);
                 values[2] = state.getCount();
                 return CollectionUtils.listOf(values);
             }
@@ -129,7 +128,7 @@ public final class FunctionTable implements Function2 {
             case 3: {
                 ScrollerPosition position = (ScrollerPosition) obj2;
                 // Saves [scroll offset, true when vertical].
-                return CollectionUtils.listOf(new Object[]{position.offset.getFloatValue(), (ScrollOrientation) position.orientation.getValue() == ScrollOrientation.Vertical});
+                return CollectionUtils.listOf(new Object[]{position.offset.getFloatValue(), (s.c1_2) position.orientation.getValue() == s.c1_2.Vertical});
             }
             case 4: {
                 CharSequence sequence = (CharSequence) obj;

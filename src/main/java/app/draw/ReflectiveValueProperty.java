@@ -10,8 +10,8 @@ public final class ReflectiveValueProperty extends e7.p_2 implements k7.e_2, d7.
     public final int kind;
 
     public ReflectiveValueProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResumableState extends u6.c_2 {
     public o.m0_2 state;
 
     public ResumableState(s0_2 owner, u6.c_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     /**

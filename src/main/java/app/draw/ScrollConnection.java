@@ -31,17 +31,17 @@ public final class ScrollConnection implements ScrollHandler {
         StateHolder position = pagingState.position;
         // Only source 1 is handled, and only while the pager sits off a page boundary by more than
         // 1e-6 of a page.
-        if (source == 1 && Math.abs(position.offsetFraction.getFloatValue()) > 1.0E-6d) {
+        if (source == 1 && Math.abs(position.scaleState.getFloatValue()) > 1.0E-6d) {
             int xBits = (int) (available >> 32);
             if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0f) {
-                float lower = position.offsetFraction.getFloatValue() * pagingState.pageExtent();
+                float lower = position.scaleState.getFloatValue() * pagingState.pageExtent();
                 // lower is the current pixel offset, and upper is one item-plus-spacing step the
                 // other way. Example: fraction 0.25, pageExtent 400, item plus spacing 400 gives
                 // lower 100 and upper -300.
-                float upper = ((pagingState.layout().itemSize + pagingState.layout().spacing) * (-Math.signum(position.offsetFraction.getFloatValue()))) + lower;
+                float upper = ((pagingState.layout().itemSize + pagingState.layout().spacing) * (-Math.signum(position.scaleState.getFloatValue()))) + lower;
                 // The swap keeps lower <= upper for coerceIn. In the example it leaves [-300,
                 // 100].
-                if (position.offsetFraction.getFloatValue() > 0.0f) {
+                if (position.scaleState.getFloatValue() > 0.0f) {
                     float swap = upper;
                     upper = lower;
                     lower = swap;

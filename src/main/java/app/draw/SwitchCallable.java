@@ -56,7 +56,7 @@ public final class SwitchCallable implements d7.a_2 {
       this.second = second;
    }
 
-   public SwitchCallable(MainViewModel viewModel, Login login, p0.t0_2 route) {
+   public SwitchCallable(MainViewModel viewModel, Login login, p0.MutableState route) {
       this.kind = 6;
       this.first = viewModel;
       this.second = login;

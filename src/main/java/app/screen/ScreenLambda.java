@@ -37,7 +37,7 @@ public final class ScreenLambda implements d7.e_2 {
                 ChartComposables.showWeeklyRewards(this.vm, composer, flags);
                 break;
             case 15:
-                TopUpScreenKt.TopUpScreen(this.vm, composer, flags);
+                TopUpScreenKt.TopUpScreen(this.vm, (p0.Composer) composer, flags);
                 break;
             default:
                 TopUpCatalog.showUiKit(this.vm, composer, flags);

@@ -46,6 +46,15 @@ public final class TextInputAdapter implements t2.s_2 {
     public s_2 session;
     public x_2 editBuffer;
 
+    /** currentRequest: the session the established input serves (c0_2 kind 8 sets and clears it). */
+    public s_2 getCurrentSession() {
+        return session;
+    }
+
+    public void setCurrentSession(s_2 value) {
+        session = value;
+    }
+
     @Override
     public void a(
             t2.x_2 state,

@@ -80,6 +80,11 @@ public class a_2 {
     }
 
     /** nullable */
+    /** The app's openUrl (a.AppGlobals), as the merged lambdas call it. */
+    public static void g0(Context context, String url) {
+        a.AppGlobals.openUrl(context, url);
+    }
+
     public static <T> b8.a_2<T> d0(kotlinx.serialization.KSerializer<T> serializer) {
         return new b8.a_2.Served<>(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
@@ -87,6 +92,26 @@ public class a_2 {
     /** MapSerializer(String.serializer(), valueSerializer) */
     public static f8.h0_2 H(kotlinx.serialization.KSerializer valueSerializer) {
         return new f8.h0_2(valueSerializer);
+    }
+
+    /** RangesKt.coerceIn(value, min, max) */
+    public static int S(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(value, min, max) */
+    public static long T(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The text context menu's content, remembered for its block (k0.c_2 around content). */
+    public static k0.c_2 N(x0.d_2 content, p0.p_2 composer, int changed) {
+        Object slot = composer.M();
+        if (slot == p0.l_2.a || ((k0.c_2) slot).content != content) {
+            slot = new k0.c_2(content);
+            composer.i0(slot);
+        }
+        return (k0.c_2) slot;
     }
 
     /** kotlin.ranges.RangesKt.until(from, to) */

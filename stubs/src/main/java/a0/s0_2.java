@@ -3,4 +3,6 @@
 package a0;
 
 public abstract class s0_2 {
+    /** currentAbsoluteScrollOffset: the pages before the current one plus its offset, in pixels. */
+    public abstract long currentAbsoluteScrollOffset();
 }

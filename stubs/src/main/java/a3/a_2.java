@@ -4,11 +4,12 @@
 // d hasBoundedWidth, c hasBoundedHeight, a copy (mask bits 1, 2, 4, 8 keep the old value).
 package a3;
 
-public final class a_2 {
+public final class a_2 extends unit.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -3,4 +3,8 @@
 package b0;
 
 public class c_2 {
+    /** bringIntoView(rect): no scrolling parent brings anything into view in the text dump. */
+    public Object bringIntoView(geometry.Rect rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

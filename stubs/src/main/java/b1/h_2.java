@@ -12,4 +12,21 @@ public class h_2 {
 
     /** modified: the states written since the last apply; none are recorded here, so it stays null. */
     public l.o0_2 h;
+
+    /** enter: makes this the current snapshot, giving the one before (one global snapshot here). */
+    public h_2 j() {
+        return q_2.j;
+    }
+
+    /** restoreCurrent(previous). */
+    public static void q(h_2 previous) {
+    }
+
+    /** dispose. */
+    public void c() {
+    }
+
+    /** notifyObjectsInitialized: states made so far count as existing before this snapshot. */
+    public void m() {
+    }
 }

@@ -19,4 +19,9 @@ public class q_2 {
             if (j.h != null) j.h.b();
         }
     }
+
+    /** currentSnapshot(): the global snapshot. */
+    public static h_2 j() {
+        return j;
+    }
 }

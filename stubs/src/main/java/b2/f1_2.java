@@ -14,4 +14,9 @@ public class f1_2 {
     public static void g(f1_2 scope, g1_2 placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** j(scope, placeable, x, y): placeRelativeWithLayer (no layer here). */
+    public static void j(f1_2 scope, g1_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
 }

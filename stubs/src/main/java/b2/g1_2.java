@@ -8,6 +8,13 @@ public abstract class g1_2 {
     public int x;
     public int y;
 
+    /** The measured child's parent data (h()). */
+    public Object parentData;
+
+    public Object h() {
+        return parentData;
+    }
+
     public void placeAt(int x, int y) {
         this.x = x;
         this.y = y;

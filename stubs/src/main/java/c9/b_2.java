@@ -8,6 +8,11 @@ public class b_2 extends app.util.CommonUtils {
         applyTwoSlots(hash, composer, setHash, composer2, apply);
     }
 
+    /** the string a + b + end */
+    public static String j(char end, String a, String b) {
+        return a + b + end;
+    }
+
     public static String n(String a, String b) {
         return a + b;
     }

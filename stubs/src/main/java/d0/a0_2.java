@@ -23,6 +23,21 @@ public class a0_2 {
         composer.q(false);
     }
 
+    /**
+     * TextFieldScroll's getCursorRectInScroller: the cursor's rect in a field of the given width (the
+     * stand-in text layout keeps no glyph positions, so the cursor stands at the line's start).
+     */
+    public static j1.c_2 l(b2.f1_2 scope, int cursorOffset, t2.d0_2 transformed, o2.o0_2 layout, boolean rtl, int width) {
+        float height = layout == null ? 0f : (int) layout.c;
+        float thickness = 2f;
+        return new j1.c_2(rtl ? width - thickness : 0f, 0f, rtl ? width : thickness, height);
+    }
+
+    /** CoreTextFieldRootBox(modifier, manager, content): the field's content in a box (its context menu is not drawn here). */
+    public static void h(d1.q_2 modifier, o0.r1_2 manager, x0.d_2 content, p0.p_2 composer, int changed) {
+        w.b_2.a(modifier, d1.d_2.d, content, composer, changed);
+    }
+
     /** ceilToIntPx. */
     public static int o(float value) {
         return (int) Math.ceil(value);

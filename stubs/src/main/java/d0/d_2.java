@@ -6,7 +6,7 @@ package d0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements Function3<Object, Object, Object, Object> {
+public class d_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public d_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a merged class of state-writing lambdas (obfuscated name d0.q_2): by kind, what
 // the code's callers make of it: 15, 16, 19 open (true: the review editor, the rules sheet),
-// 17, 22 close (false: the editor, the confirm dialog), 2, 3, 4, 5, 9, 11 clear the selection
-// the state holds (null: the text toolbar, the invite page, the open sheet).
+// 17, 22 close (false: the editor, the confirm dialog), 4, 5, 9, 11 clear the selection
+// the state holds (null: the invite page, the open sheet); 2, 3 read it (the text toolbar's anchor).
 package d0;
 
 public final class q_2 implements d7.a_2 {
@@ -18,6 +18,10 @@ public final class q_2 implements d7.a_2 {
     public Object c() {
         Object value;
         switch (kind) {
+            case 2:
+            case 3:
+                // the text toolbar's anchor getter (its layout coordinates, read by MenuDataProvider)
+                return state.getValue();
             case 15:
             case 16:
             case 19:

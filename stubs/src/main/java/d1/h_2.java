@@ -7,4 +7,9 @@ public class h_2 implements VerticalAlignment, ui.VerticalAlignment, ui.RowAlign
     public h_2(float bias) {
         this.a = bias;
     }
+
+    /** align(size, space): the offset of a child of this size in the space. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
 }

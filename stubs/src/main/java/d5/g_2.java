@@ -14,6 +14,16 @@ public class g_2 {
         return new j1.c_2(x - radius, y - radius, x + radius, y + radius);
     }
 
+    /** Composition stack frames of a writer's group (traceForGroup) and of a reader's group and
+     *  slot out to the root: none, as the composer here keeps no source information. */
+    public static java.util.List q(p0.c2_2 writer, Object slot, int group, Object dataOffset) {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList b0(p0.y1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -4,8 +4,12 @@ package j8;
 public final class n_2 {
     public final String i;
 
+    /** The host. */
+    public final String d;
+
     public n_2(String url) {
         this.i = url;
+        this.d = java.net.URI.create(url).getHost();
     }
 
     @Override

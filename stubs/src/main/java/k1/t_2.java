@@ -3,7 +3,7 @@
 // Transparent; b(color, alpha) copies with an alpha, c(x, y) equals, i(x) toString.
 package k1;
 
-public class t_2 {
+public class t_2 extends graphics.Color {
     public static final long c = z_2.d(0xFF000000L);
     public static final long f = 0L;
     public static final long unspecified = 16L;
@@ -11,6 +11,7 @@ public class t_2 {
     public final long a;
 
     public t_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -2,5 +2,5 @@
 // w.TextInputScope): the row scope instance w.o1_2.
 package layout;
 
-public interface ButtonScope extends w.TextInputScope {
+public interface ButtonScope extends w.TextInputScope, RowScope, w.RowScope {
 }

@@ -58,4 +58,31 @@ public class k_2 implements s7.d_2 {
         }
         return this;
     }
+
+    /** toPath(): the parsed nodes as a path (moves, lines, cubic and quadratic curves, close; lower case relative). */
+    public static k1.h_2 B(k_2 parser) {
+        android.graphics.Path p = new android.graphics.Path();
+        float x = 0, y = 0, sx = 0, sy = 0;
+        for (Object o : parser.e) {
+            java.util.List<?> n = (java.util.List<?>) o;
+            char c = (Character) n.get(0);
+            boolean rel = Character.isLowerCase(c);
+            char u = Character.toUpperCase(c);
+            int step = u == 'H' || u == 'V' ? 1 : u == 'C' ? 6 : u == 'Q' ? 4 : u == 'Z' ? 0 : 2;
+            if (step == 0) { p.close(); x = sx; y = sy; continue; }
+            for (int i = 1; i + step <= n.size(); i += step) {
+                float[] v = new float[step];
+                for (int j = 0; j < step; j++) v[j] = (Float) n.get(i + j) + (rel ? (u == 'V' || j % 2 == 1 ? y : x) : 0);
+                if (u == 'V') v[0] = (Float) n.get(i) + (rel ? y : 0);
+                if (u == 'M' && i == 1) { p.moveTo(v[0], v[1]); sx = v[0]; sy = v[1]; }
+                else if (u == 'M' || u == 'L') p.lineTo(v[0], v[1]);
+                else if (u == 'H') { p.lineTo(v[0], y); x = v[0]; continue; }
+                else if (u == 'V') { p.lineTo(x, v[0]); y = v[0]; continue; }
+                else if (u == 'C') p.cubicTo(v[0], v[1], v[2], v[3], v[4], v[5]);
+                else if (u == 'Q') p.quadTo(v[0], v[1], v[2], v[3]);
+                x = v[step - 2]; y = v[step - 1];
+            }
+        }
+        return new k1.h_2(p);
+    }
 }

@@ -23,6 +23,13 @@ public class r_2 implements s7.d_2 {
         this.e = e;
     }
 
+    /**
+     * DrawTransform role (kind 40, a draw scope's drawContext.transform): B(dx, dy) translates; the
+     * canvas here draws nothing, so there is nothing to move.
+     */
+    public void B(float dx, float dy) {
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         if (kind == 26) {

@@ -13,6 +13,11 @@ public interface d_2 extends unit.Density {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
+    /** getDrawContext(): the canvas's context, whose transform moves the drawing. */
+    default DrawContext getDrawContext() {
+        return new DrawContext(new m0.r_2(40, this));
+    }
+
     default float t(int dp) {
         return t((float) dp);
     }

@@ -32,6 +32,17 @@ public class k_2 {
         return new l7.f_2(kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), i_2::new));
     }
 
+    /** find(input): the first match, or null. */
+    public final i_2 b(CharSequence input) {
+        MatchResult match = regex.find(input, 0);
+        return match == null ? null : new i_2(match);
+    }
+
+    /** containsMatchIn(input): some part of the input matches. */
+    public final boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
     /** matches(input): the whole input matches. */
     public final boolean e(CharSequence input) {
         return d.matcher(input).matches();

@@ -3,8 +3,10 @@
 // p() select all (through the clipboard held in clip); f the action the semantics node set.
 package o0;
 
-public final class r1_2 {
+public final class r1_2 extends selection.TextFieldSelectionManager {
     public kotlin.jvm.functions.Function0 f;
+    /** The mouse selection and touch drag observers the selection gestures drive (none here). */
+    public Object z, y;
     public t2.x_2 value = new t2.x_2("", 0L);
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange = v -> kotlin.Unit.INSTANCE;
     public static String clip;

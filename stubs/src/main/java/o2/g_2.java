@@ -13,7 +13,7 @@ public class g_2 extends textlayout.AnnotatedString implements CharSequence {
 
     public final String e;
     /** Styled and linked ranges: {start, end, SpanStyle or LinkAnnotation}. */
-    public final java.util.List<Object[]> ranges = new java.util.ArrayList<>();
+    public final java.util.List<Object[]> ranges = spans;
 
     public g_2(String text) {
         super(text);

@@ -3,7 +3,7 @@
 // the compiled form's mask marks the arguments left at their defaults (unspecified).
 package o2;
 
-public class h0_2 {
+public class h0_2 extends uitext.SpanStyle {
     public final long a;
     public final long b;
     public final s2.s_2 c;
@@ -15,6 +15,7 @@ public class h0_2 {
     public h0_2(long color, long fontSize, s2.s_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
                 long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
                 Object shadow, int mask) {
+        super(fontFamily, fontWeight, fontStyle, fontSynthesis);
         this.a = (mask & 1) != 0 ? k1.t_2.unspecified : color;
         this.b = (mask & 2) != 0 ? a3.o_2.c : fontSize;
         this.c = fontWeight;

@@ -5,12 +5,16 @@ package o2;
 public class l_2 extends ActionEvent {
     public final String a;
     public final p0_2 b;
-    public final Object c;
+    public final app.checkout.payment.o1_2 c;
 
-    public l_2(String tag, p0_2 styles, Object linkInteractionListener) {
+    public l_2(String tag, p0_2 styles, app.checkout.payment.o1_2 linkInteractionListener) {
         this.a = tag;
         this.b = styles;
         this.c = linkInteractionListener;
+    }
+
+    public p0_2 b() {
+        return b;
     }
 
     /** Runs the listener's onClick(link): the code's listeners take this link as their one argument. */

@@ -3,6 +3,8 @@
 package o2;
 
 public final class r0_2 {
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
     public final long a;
 
     public r0_2(long packed) {
@@ -21,6 +23,11 @@ public final class r0_2 {
     /** The end of a packed range. */
     public static int e(long packed) {
         return (int) packed;
+    }
+
+    /** equals(packed, other) against a boxed range. */
+    public static boolean a(long packed, Object other) {
+        return other instanceof r0_2 && ((r0_2) other).a == packed;
     }
 
     public static boolean c(long packed) {

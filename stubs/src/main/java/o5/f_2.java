@@ -6,4 +6,9 @@ package o5;
 public abstract class f_2 {
     /** EmojiCompat's MetadataRepoLoaderCallback.onFailed(error). */
     public abstract void j(Throwable error);
+
+    /** CertificateChainCleaner.clean(chain, hostname): the chain as sent (no trust roots here). */
+    public java.util.List b(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

@@ -2,7 +2,7 @@
 // a composition local (see p0.z_2); runtime.LocalProvider is the same class.
 package p0;
 
-public class o2_2<T> extends z_2<T> {
+public class o2_2<T> extends runtime.LocalProvider<T> {
     public o2_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }

@@ -9,4 +9,19 @@ public class p1_2 {
         waiting.t();
         return waiting.s();
     }
+
+    /** The frame's failure cleanup: every work buffer is emptied. */
+    public static void v(q1_2 recomposer, java.util.List toRecompose, java.util.List toInsert, java.util.List toApply, l.o0_2 toLateApply, l.o0_2 toComplete, l.o0_2 modifiedValues, l.o0_2 alreadyComposed) {
+        toRecompose.clear();
+        toInsert.clear();
+        toApply.clear();
+        toLateApply.b();
+        toComplete.b();
+        modifiedValues.b();
+        alreadyComposed.b();
+    }
+
+    /** Moves the recomposer's pending movable-content inserts into toInsert (none are kept here). */
+    public static void w(java.util.List toInsert, q1_2 recomposer) {
+    }
 }

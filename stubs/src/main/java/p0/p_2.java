@@ -31,8 +31,21 @@ public class p_2 extends runtime.UiComposer {
     public long compositeKeyHash;
     /** The composition's applier (this app's compositions all apply to UI nodes). */
     public d2.c2_2 a;
-    /** The slot reader as the inlined joinKey reads it (see p0.y1_2). */
-    public final y1_2 G = new y1_2();
+    /** The slot reader as the inlined joinKey reads it (see p0.y1_2); swapped by withReader. */
+    public y1_2 G = new y1_2();
+    /** The slot table (c), the change-list writer (M), the saved group map (o, v) as the merged
+     *  runtime lambdas (app.draw.SwitchCallable, DispatchTask) read them; the groups here are kept
+     *  in Grp, so the table shows none. */
+    public z1 c = new z1();
+    public q0.b_2 M = new q0.b_2();
+    public int[] o;
+    public l.y_2 v;
+
+    /** The stack trace frames of the composition around this one (none: no parent composition
+     *  keeps source information here). */
+    public java.util.List F() {
+        return new ArrayList<>();
+    }
 
     static final int REPLACE = 0, RESTART = 1, NODE = 2, MOVABLE = 3;
 

@@ -110,4 +110,57 @@ public class q1_2 {
         }
         for (w_2 c : compositions) if (c.invalid) c.recompose();
     }
+
+    // What the recomposer's frame block (app.checkout.ProductListContent mode 1) reads. Passes run
+    // through runPending here, so that block finds no frame awaiters and no pending inserts.
+    /** stateLock */
+    public final Object c = new Object();
+    /** broadcastFrameClock: f holds its frame awaiters (none wait here). */
+    public final Clock a = new Clock();
+    /** compositionInvalidations */
+    public final r0.b_2 i = new r0.b_2();
+    /** The frame's failure, once one is recorded. */
+    public Object q;
+
+    public static final class Clock {
+        public Object f = new androidx.lifecycle.s0_2();
+    }
+
+    /** hasFrameWorkLocked */
+    public boolean z() {
+        return false;
+    }
+
+    /** recordComposerModifications */
+    public void K() {
+    }
+
+    /** performRecompose: the composition runs its due pass and is handed back for applying. */
+    public w_2 I(w_2 composition, l.o0_2 modifiedValues) {
+        if (composition.invalid) composition.recompose();
+        return composition;
+    }
+
+    /** processCompositionError: rethrown (no hot reload here to recover with). */
+    public void J(Throwable error, Object composition) {
+        q = error;
+        if (error instanceof RuntimeException) throw (RuntimeException) error;
+        if (error instanceof Error) throw (Error) error;
+        throw new RuntimeException(error);
+    }
+
+    /** knownCompositions */
+    public java.util.List D() {
+        return new java.util.ArrayList<>(compositions);
+    }
+
+    /** performInsertValues: none are pending here. */
+    public java.util.List H(java.util.List toInsert, l.o0_2 modifiedValues) {
+        toInsert.clear();
+        return java.util.Collections.emptyList();
+    }
+
+    /** deriveStateLocked */
+    public void y() {
+    }
 }

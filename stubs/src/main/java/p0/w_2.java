@@ -133,4 +133,23 @@ public class w_2 {
         q1_2.compositions.remove(this);
         composer.disposeAll();
     }
+
+    // The recomposer frame block's calls (app.checkout.ProductListContent mode 1): recompose()
+    // applies its changes at once here, so there is nothing left to apply afterwards.
+    /** observesAnyOf(values): reads are tracked per scope here (see q1_2.read), not per composition. */
+    public boolean w(java.util.Set values) {
+        return false;
+    }
+
+    /** applyChanges */
+    public void d() {
+    }
+
+    /** applyLateChanges */
+    public void f() {
+    }
+
+    /** changesApplied */
+    public void g() {
+    }
 }

@@ -10,6 +10,11 @@ public class y0_2 implements androidx.compose.runtime.MutableState<Float> {
         this.value = value;
     }
 
+    /** MutableFloatState.floatValue */
+    public float getFloatValue() {
+        return h();
+    }
+
     public float h() {
         readers = p0.q1_2.read(readers);
         return value;

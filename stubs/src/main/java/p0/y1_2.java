@@ -12,4 +12,27 @@ public final class y1_2 {
     public Object p(int[] groups, int group) {
         return null;
     }
+
+    /** groupsSize (c) and slotsSize (e): none here. */
+    public int c;
+    public int e;
+
+    /** isNode(group) */
+    public boolean l(int group) {
+        return false;
+    }
+
+    /** node(group) */
+    public Object n(int group) {
+        return null;
+    }
+
+    /** slot(group, index) */
+    public Object h(int group, int index) {
+        return null;
+    }
+
+    /** close() */
+    public void c() {
+    }
 }

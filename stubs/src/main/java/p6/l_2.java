@@ -36,4 +36,9 @@ public class l_2 {
     public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Array.fill(null, fromIndex, toIndex) */
+    public static void v(Object[] array, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
+    }
 }

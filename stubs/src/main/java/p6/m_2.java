@@ -44,6 +44,11 @@ public class m_2 extends l_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
+    /** reversed() */
+    public static List e0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
     /** single() */
     public static Object f0(List items) {
         return CollectionsKt.single(items);

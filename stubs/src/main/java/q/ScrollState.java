@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.foundation.ScrollState: the scroll offset in pixels.
+// Stand-in for androidx.compose.foundation.ScrollState under its readable name (see q.q1_2): the
+// scroll offset in pixels.
 package q;
 
-public final class ScrollState {
-    public int value;
-
+public final class ScrollState extends q1_2 {
     public ScrollState(int initial) {
-        this.value = initial;
+        super(initial);
     }
 }

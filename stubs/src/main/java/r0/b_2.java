@@ -25,4 +25,10 @@ public class b_2 {
         d[index] = element;
         f++;
     }
+
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
 }

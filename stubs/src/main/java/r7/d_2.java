@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
 
-public class d_2 implements q_2 {
+public class d_2 implements q_2, h_2 {
     private static final MethodHandle TRY_SEND;
 
     static {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (obfuscated
-// name s.h_2): a_3 the queued requests (s.g_2), the outermost first.
+// name s.h_2): the class is s.a_2 (a_3 the queued requests).
 package s;
 
-public final class h_2 {
-    public final r0.b_2 a_3 = new r0.b_2();
+public final class h_2 extends a_2 {
 }

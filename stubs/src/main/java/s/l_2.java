@@ -12,6 +12,16 @@ public class l_2 {
     public final p0.c1_2<Object> e = (p0.c1_2<Object>) p0.q_2.w(Boolean.FALSE);
     public final p0.c1_2<Object> f = (p0.c1_2<Object>) p0.q_2.w(Boolean.FALSE);
 
+    /** isScrollInProgress */
+    public boolean c() {
+        return (Boolean) d.getValue();
+    }
+
+    /** dispatchRawDelta(delta): onDelta outside a scroll, the part consumed. */
+    public float dispatchRawDelta(float delta) {
+        return ((Number) a.k(delta)).floatValue();
+    }
+
     public l_2(d7.c_2 onDelta) {
         this.a = onDelta;
         this.b = delta -> ((Number) onDelta.k(delta)).floatValue();

@@ -4,6 +4,9 @@
 package s;
 
 public class n2_2 {
+    /** NoPressGesture */
+    public static final c2_2 a = new c2_2();
+
     @SuppressWarnings("unchecked")
     public static Object e(x1.x_2 scope, Object onTap, s6.c_2 continuation) {
         if (scope instanceof ui.TapScope) {

@@ -2,17 +2,15 @@
 // text, b the selection (packed TextRange), c the composition range or null.
 package t2;
 
-public final class x_2 {
+public final class x_2 extends input.TextFieldValue {
     public final o2.g_2 a;
     public final long b;
     public final o2.r0_2 c;
 
     public x_2(o2.g_2 text, long selection, o2.r0_2 composition) {
+        super(text, selection, composition);
         this.a = text;
-        int length = text.e.length();
-        int start = Math.min(Math.max((int) (selection >> 32), 0), length);
-        int end = Math.min(Math.max((int) selection, 0), length);
-        this.b = o2.g0_2.b(start, end);
+        this.b = this.selection;
         this.c = composition;
     }
 
@@ -23,6 +21,11 @@ public final class x_2 {
 
     public x_2(String text, long selection) {
         this(new o2.g_2(text), selection, null);
+    }
+
+    /** selection under its readable name. */
+    public long getSelection() {
+        return b;
     }
 
     /** copy(text, selection, composition); mask bits 1, 2, 4 keep the old value. */

@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under the name unit.Constraints (see a3.a_2):
-// the packed helpers by name.
+// the packed helpers by name; a3.a_2 is one (value its packed value).
 package unit;
 
 public class Constraints {
+    public final long value;
+
+    protected Constraints(long value) {
+        this.value = value;
+    }
+
     public static int minWidth(long c) {
         return a3.a_2.j(c);
     }

@@ -87,6 +87,16 @@ public class b_2 {
         composer.q(false);
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): its items in a row (the canvas measures nothing, so none wraps). */
+    public static void b(d1.q_2 modifier, f_2 horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines, Object content,
+            p0.p_2 composer, int changed) {
+        composer.Y(0x7e62);
+        ui.Nodes.start(composer, l1_2.a(horizontal, d1.d_2.m, composer, 0), modifier);
+        ui.Nodes.content(content, o1_2.a, composer, 6);
+        ui.Nodes.end(composer);
+        composer.q(false);
+    }
+
     /** Spacer(modifier). */
     public static void e(d1.q_2 modifier, p0.p_2 composer) {
         composer.Y(0x7e61);

@@ -3,7 +3,7 @@
 // type (PointerType: 1 touch, 2 mouse); a() consumes the change.
 package x1;
 
-public class u_2 {
+public class u_2 extends pointer.PointerInputChange {
     public final long a;
     public final long c;
     public final boolean d;
@@ -12,6 +12,7 @@ public class u_2 {
     public boolean consumed;
 
     public u_2(long id, long position, boolean pressed, boolean previousPressed, int type) {
+        super(position);
         this.a = id;
         this.c = position;
         this.d = pressed;

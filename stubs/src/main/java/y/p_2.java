@@ -14,6 +14,14 @@ public class p_2 {
     public d2.LayoutNode node;
     public List<g_2.Item> items = new ArrayList<>();
 
+    /** The scroll position (LazyListScrollPosition): e the range of items kept near the first
+     *  visible one. */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final z.f0_2 e = new z.f0_2(0);
+    }
+
     public p_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -39,6 +39,19 @@ public final class AmountFieldState {
         this.actionCode = actionCode;
     }
 
+    /**
+     * The field's key-event handler: a key press that the key mapping turns into an edit command
+     * is applied to the value and consumed; anything else is left to others.
+     */
+    public final boolean process(android.view.KeyEvent event) {
+        Object command = this.editable && event.getAction() == android.view.KeyEvent.ACTION_DOWN ? this.defaultState.map(event) : null;
+        if (command == null) {
+            return false;
+        }
+        apply(java.util.Collections.singletonList(command));
+        return true;
+    }
+
     public final void apply(List list) {
         io.sentry.internal.debugmeta.c_2 processor = this.state.processor;
         ArrayList commands = p6.m_2.l0(list);

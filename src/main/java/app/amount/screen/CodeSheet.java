@@ -3,7 +3,7 @@ package app.amount.screen;
 import app.checkout.TopUpCatalog;
 import profile.ProfileViews;
 import ui.AppIcon;
-import ui.Bounds;
+import app.checkout.payment.AnimationState;
 import ui.CardStyle;
 import ui.Circle;
 import ui.CurrencyViews;
@@ -379,11 +379,11 @@ public final class CodeSheet implements d7.f_2 {
             }
             case 6: {
                 SeededRandom random = (SeededRandom) receiver;
-                Bounds bounds = (Bounds) second;
+                AnimationState bounds = (AnimationState) second;
                 ShapeOut out = (ShapeOut) third;
                 e7.j_2.e(random, "t");
                 e7.j_2.e(bounds, "b");
-                double radius = bounds.halfWidth;
+                double radius = bounds.targetValue;
                 e7.j_2.e(out, "out");
                 int count = random.nextInt("cloud.n", 4, 6);
                 // Puffs spread over the upper half circle.
@@ -393,8 +393,8 @@ public final class CodeSheet implements d7.f_2 {
                     double angle = (j + 0.5) * 3.141592653589793 / count + 3.141592653589793;
                     // The 0.8 horizontal and 0.5 vertical factors flatten the arc into an ellipse
                     // inside the bounds.
-                    double cx = Math.cos(angle) * radius * 0.8 + bounds.x;
-                    double cy = Math.sin(angle) * radius * 0.5 + bounds.y;
+                    double cx = Math.cos(angle) * radius * 0.8 + bounds.startValue;
+                    double cy = Math.sin(angle) * radius * 0.5 + bounds.currentValue;
                     // Each puff draws under its own indexed key, so every puff's size is keyed
                     // apart from the count and from the other puffs.
                     double puffRadius = radius * random.nextDouble(Outlines.indexedKey(j, "cloud.r"), 0.44, 0.62);
@@ -404,19 +404,19 @@ public final class CodeSheet implements d7.f_2 {
             }
             case 5: {
                 SeededRandom random = (SeededRandom) receiver;
-                Bounds bounds = (Bounds) second;
+                AnimationState bounds = (AnimationState) second;
                 ShapeOut out = (ShapeOut) third;
                 e7.j_2.e(random, "t");
                 e7.j_2.e(bounds, "b");
-                double ray = bounds.halfWidth;
+                double ray = bounds.targetValue;
                 e7.j_2.e(out, "out");
                 int n = random.nextInt("nub.n", 1, 2);
                 for (int j = 0; j < n; j++) {
                     double angle = random.nextDouble(Outlines.indexedKey(j, "nub.a"), 0.0, 6.283185307179586);
                     // Nub centres sit at 88% of halfWidth from the centre, so nubs of radius 0.24
                     // to 0.4 stick out past the rim.
-                    double cx = Math.cos(angle) * ray * 0.88 + bounds.x;
-                    double cy = Math.sin(angle) * ray * 0.88 + bounds.y;
+                    double cx = Math.cos(angle) * ray * 0.88 + bounds.startValue;
+                    double cy = Math.sin(angle) * ray * 0.88 + bounds.currentValue;
                     double finalRadius = ray * random.nextDouble(Outlines.indexedKey(j, "nub.r"), 0.24, 0.4);
                     out.circles.add(new Circle(cx, cy, finalRadius));
                 }
@@ -424,7 +424,7 @@ public final class CodeSheet implements d7.f_2 {
             }
             case 4: {
                 SeededRandom random = (SeededRandom) receiver;
-                Bounds bounds = (Bounds) second;
+                AnimationState bounds = (AnimationState) second;
                 ShapeOut out = (ShapeOut) third;
                 // This shape uses no random draws, so its output depends only on the bounds.
                 e7.j_2.e(random, "<unused var>");
@@ -436,22 +436,22 @@ public final class CodeSheet implements d7.f_2 {
                     // Two end circles of radius halfHeight with centres halfWidth - halfHeight
                     // either side of x. Example: halfWidth 50 and halfHeight 20 give centres at x
                     // ± 30, whose outer edges meet x ± 50.
-                    out.circles.add(new Circle((bounds.halfWidth - bounds.halfHeight) * sign + bounds.x, bounds.y, bounds.halfHeight));
+                    out.circles.add(new Circle((bounds.targetValue - bounds.velocity) * sign + bounds.startValue, bounds.currentValue, bounds.velocity));
                 }
                 return o6.z_2.a;
             }
             case 7: {
                 SeededRandom random = (SeededRandom) receiver;
-                Bounds bounds = (Bounds) second;
+                AnimationState bounds = (AnimationState) second;
                 ShapeOut out = (ShapeOut) third;
                 e7.j_2.e(random, "t");
                 e7.j_2.e(bounds, "b");
                 e7.j_2.e(out, "out");
                 List paths = out.paths;
-                double x = bounds.x;
-                double y = bounds.y;
-                double halfWidth = bounds.halfWidth;
-                double halfHeight = bounds.halfHeight;
+                double x = bounds.startValue;
+                double y = bounds.currentValue;
+                double halfWidth = bounds.targetValue;
+                double halfHeight = bounds.velocity;
                 // tip must stay above 1: at 1 the square root below is 0 and the shoulders
                 // collapse onto the centre line, and below 1 it is NaN. With the 1.05 floor the
                 // argument stays at or above about 0.093.
@@ -484,13 +484,13 @@ public final class CodeSheet implements d7.f_2 {
             }
             case 8: {
                 SeededRandom random = (SeededRandom) receiver;
-                Bounds bounds = (Bounds) second;
+                AnimationState bounds = (AnimationState) second;
                 ShapeOut out = (ShapeOut) third;
                 e7.j_2.e(random, "t");
                 e7.j_2.e(bounds, "b");
                 e7.j_2.e(out, "out");
                 int count = random.nextInt("sun.n", 6, 9);
-                double v = bounds.halfWidth;
+                double v = bounds.targetValue;
                 // Ray circles sit on a ring of 1.0 to 1.08 times halfWidth, at the rim or just
                 // beyond it.
                 double distance = v * random.nextDouble("sun.dist", 1.0, 1.08);
@@ -500,8 +500,8 @@ public final class CodeSheet implements d7.f_2 {
                     // Rays are evenly spaced and turned by one shared random rotation. Example:
                     // count = 6 puts them 60° apart.
                     double angle = j * 6.283185307179586 / count + rotation;
-                    double cx = Math.cos(angle) * distance + bounds.x;
-                    double cy = Math.sin(angle) * distance + bounds.y;
+                    double cx = Math.cos(angle) * distance + bounds.startValue;
+                    double cy = Math.sin(angle) * distance + bounds.currentValue;
                     out.circles.add(new Circle(cx, cy, ray));
                 }
                 return o6.z_2.a;

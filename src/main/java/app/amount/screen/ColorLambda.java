@@ -83,7 +83,7 @@ public final class ColorLambda implements d7.e_2 {
                 // The incoming flags are only null-checked, and flags built by p0.q_2.E(1) are
                 // passed instead.
                 int changed = p0.q_2.E(1);
-                screens.CommonViews.BulletList(list, color, composer, changed);
+                app.checkout.ChartComposables.BulletList(list, color, composer, changed);
                 return o6.z_2.a;
             }
         }

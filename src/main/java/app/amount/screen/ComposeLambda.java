@@ -144,8 +144,8 @@ public final class ComposeLambda implements d7.e_2 {
             }
             case 5: {
                 app.screen.MainViewModel viewModel = (app.screen.MainViewModel) this.first;
-                viewmodel.EditState editState = (viewmodel.EditState) this.second;
-                localization.Translations translations = (localization.Translations) this.third;
+                app.screen.OrderView editState = (app.screen.OrderView) this.second;
+                civil.StringResources translations = (civil.StringResources) this.third;
                 p0.p_2 composer = (p0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -157,8 +157,8 @@ public final class ComposeLambda implements d7.e_2 {
                         onClick = new actions.BoundAction(17, viewModel, editState);
                         composer.i0(onClick);
                     }
-                    ui.Buttons.AppButton((d7.a_2) onClick, null, null, null, false, false, false,
-                            x0.i_2.c(-1395999686, new ui.TextLambda(translations, 19), composer), composer, 12582912, 126);
+                    app.checkout.payment.UiComponentsKt.ActionButton((d7.a_2) onClick, null, null, null, false, false, false,
+                            x0.i_2.c(-1395999686, new app.checkout.payment.ButtonLabelLambda(translations, 19), composer), composer, 12582912, 126);
                 } else {
                     composer.S();
                 }
@@ -175,17 +175,17 @@ public final class ComposeLambda implements d7.e_2 {
             }
             case 7: {
                 app.screen.MainViewModel viewModel = (app.screen.MainViewModel) this.first;
-                model.Record record = (model.Record) this.second;
-                viewmodel.RecordViewModel recordViewModel = (viewmodel.RecordViewModel) this.third;
+                api.model.Product record = (api.model.Product) this.second;
+                app.screen.Prefill recordViewModel = (app.screen.Prefill) this.third;
                 p0.p_2 composer = (p0.p_2) p1;
                 ((Integer) p2).getClass();
-                screens.RecordScreen.Content(viewModel, record, recordViewModel, composer, p0.q_2.E(1));
+                app.checkout.FieldLimits.ProductPicker(viewModel, record, recordViewModel, composer, p0.q_2.E(1));
                 break;
             }
             case 8: {
                 p0.t0_2 firstState = (p0.t0_2) this.first;
                 p0.t0_2 secondState = (p0.t0_2) this.second;
-                localization.Translations translations = (localization.Translations) this.third;
+                civil.StringResources translations = (civil.StringResources) this.third;
                 p0.p_2 composer = (p0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -197,8 +197,8 @@ public final class ComposeLambda implements d7.e_2 {
                         composer.i0(onClick);
                     }
                     d7.a_2 action = (d7.a_2) onClick;
-                    x0.d_2 label = x0.i_2.c(502440378, new screens.TextContent(translations, 5), composer);
-                    ui.Buttons.AppButton(action, null, app.checkout.payment.ButtonStyle.Subtle, null, false, false, false, label, composer, 12583296, 122);
+                    x0.d_2 label = x0.i_2.c(502440378, new app.checkout.ShopContentLambda(translations, 5), composer);
+                    app.checkout.payment.UiComponentsKt.ActionButton(action, null, app.checkout.payment.ButtonStyle.Subtle, null, false, false, false, label, composer, 12583296, 122);
                 } else {
                     composer.S();
                 }
@@ -206,11 +206,11 @@ public final class ComposeLambda implements d7.e_2 {
             }
             case 9: {
                 app.screen.MainViewModel viewModel = (app.screen.MainViewModel) this.first;
-                model.Item item = (model.Item) this.second;
+                api.model.Board item = (api.model.Board) this.second;
                 d7.a_2 onBack = (d7.a_2) this.third;
                 p0.p_2 composer = (p0.p_2) p1;
                 ((Integer) p2).getClass();
-                screens.CommonViews.ItemScreen(viewModel, item, onBack, composer, p0.q_2.E(1));
+                app.checkout.ChartComposables.showDayReward(viewModel, item, onBack, composer, p0.q_2.E(1));
                 break;
             }
             case 10: {

@@ -54,7 +54,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import api.model.DeliveryOption;
-import model.Target;
+import api.model.Target;
 
 import node.NodeFactory;
 import node.NodeUpdaters;
@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements Function3 {
                     RuntimeSupport.set(NodeUpdaters.setModifier, materialized, composer);
                     // A null pair or a null second element gives an empty label.
                     if (pair != null) {
-                        label = (String) pair.second;
+                        label = (String) pair.getSecond();
                     }
                     String text = label == null ? "" : label;
                     UiComponents.text(text, TextStyles.caption, null, 0L, 0, null, false, composer, 48, 124);
@@ -294,9 +294,9 @@ public final class ComposeLambda2 implements Function3 {
                         long tint = ((Color) composer.consume(ChipComponents.LocalContentColor)).value;
                         UiComponents.icon(IconKey.UserRound, null, 16, tint, 0.0F, composer, 390, 50);
                         Target target = recentItem.target;
-                        String name = target.name;
+                        String name = target.nick;
                         // A target without a name is labelled with its formatted id.
-                        ChipComponents.chipLabel(name == null ? ShopUtilsKt.formatId(target.id) : name, composer, 0);
+                        ChipComponents.chipLabel(name == null ? ShopUtilsKt.formatAccountLabel(target.fields) : name, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -321,8 +321,8 @@ public final class ComposeLambda2 implements Function3 {
                     int changed = (Integer) p3;
                     // skipFlag is false, so this is the same test as in the neighbouring cases.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipFlag)) {
-                        for (String tag : (List<String>) session.tags) {
-                            boolean selected = Intrinsics.areEqual((String) session.selectedTag.getValue(), tag);
+                        for (String tag : (List<String>) session.keys) {
+                            boolean selected = Intrinsics.areEqual((String) session.selectedKey.getValue(), tag);
                             // The click action is remembered once per tag inside the loop and
                             // keyed on both the session and that tag. A different number or order
                             // of tags therefore shifts which slot each tag reads.

@@ -38,14 +38,14 @@ public final class ContentLambda implements d7.c_2 {
     public final Object k(Object obj) {
         switch (mode) {
             case 0: {
-                d0.b1_2 state = (d0.b1_2) this.first;
+                HorizontalScrollLayoutModifier state = (HorizontalScrollLayoutModifier) this.first;
                 b2.q_2 measureScope = (b2.s0_2) this.second;
                 b2.g1_2 placeable = (b2.g1_2) this.extra;
                 b2.f1_2 placementScope = (b2.f1_2) obj;
-                int offset = state.c;
-                d0.l2_2 position = state.b;
-                t2.d0_2 transformed = state.d;
-                d0.p2_2 result = (d0.p2_2) state.e.c();
+                int offset = state.cursorOffset;
+                d0.l2_2 position = state.scrollerPosition;
+                t2.d0_2 transformed = state.transformedText;
+                d0.p2_2 result = (d0.p2_2) state.textLayoutResultProvider.c();
                 j1.c_2 rect = d0.a0_2.l(placementScope, offset, transformed, result != null ? result.a : null,
                         measureScope.getLayoutDirection() == a3.m_2.Rtl, placeable.d);
                 s.c1_2 orientation = s.c1_2.Horizontal;
@@ -58,9 +58,9 @@ public final class ContentLambda implements d7.c_2 {
             }
 
             case 1: {
-                ui.FigureMetrics metrics = (ui.FigureMetrics) this.first;
+                app.checkout.payment.Pile metrics = (app.checkout.payment.Pile) this.first;
                 k1.f_2 paint = (k1.f_2) this.second;
-                graphics.Mark mark = (graphics.Mark) this.extra;
+                shop.pricing.ItemKind mark = (shop.pricing.ItemKind) this.extra;
                 m1.d_2 drawScope = (m1.d_2) obj;
                 e7.j_2.e(drawScope, "$this$Canvas");
                 // One unit is a sixtieth of the canvas height.
@@ -70,29 +70,29 @@ public final class ContentLambda implements d7.c_2 {
                     Float fixed = metrics.fixed;
                     // Without a fixed width the figure widens with count: count 2 gives 2 * 4.5 +
                     // 42 = 51, which is then divided by scale. Height follows from ratio.
-                    float figureWidth = (fixed != null ? fixed.floatValue() : count * 4.5F + 42.0F) / metrics.scale;
+                    float figureWidth = (fixed != null ? fixed.floatValue() : count * 4.5F + 42.0F) / metrics.width;
                     float figureHeight = figureWidth / metrics.ratio;
                     // The figure's centre point lands at x = 33 units and its bottom at y = 55
                     // units. With center 0.5 and width 20, the left edge is at 23 units.
-                    ui.FigureDrawing.drawFigure(drawScope, paint, (33.0F - metrics.center * figureWidth) * unit,
+                    app.checkout.payment.ShopScreens.drawBitmap(drawScope, paint, (33.0F - metrics.center * figureWidth) * unit,
                             (55.0F - metrics.bottom * figureHeight) * unit, figureWidth * unit, figureHeight * unit);
                 } else {
                     // A count of 0 or 1 adds no shift, 2 or 3 moves marks 2 units down, and 4 or
                     // more moves them 6 units down.
                     float shift = count > 3 ? 6.0F : count > 1 ? 2.0F : 0.0F;
-                    for (o6.j_2 pair : (List<o6.j_2>) p6.m_2.e0(p6.m_2.h0(ui.FigureDrawing.offsets, count))) {
+                    for (o6.j_2 pair : (List<o6.j_2>) p6.m_2.e0(p6.m_2.h0(app.checkout.payment.ShopScreens.starPoints, count))) {
                         float x = ((Number) pair.d).floatValue();
                         float y = ((Number) pair.e).floatValue();
                         float dx = (x + 16.0F) * unit;
                         float dy = (y + 13.0F + shift) * unit;
                         // Translate, draw, then translate back.
-                        ((m0.r_2) drawScope.z().e).B(dx, dy);
+                        ((m0.r_2) drawScope.getDrawContext().e).B(dx, dy);
                         // finally undoes the translation even if drawMark throws, so later marks
                         // and other drawing do not inherit the offset.
                         try {
-                            ui.FigureDrawing.drawMark(drawScope, mark, unit, paint);
+                            app.checkout.payment.ShopScreens.drawKindArt(drawScope, mark, unit, paint);
                         } finally {
-                            ((m0.r_2) drawScope.z().e).B(-dx, -dy);
+                            ((m0.r_2) drawScope.getDrawContext().e).B(-dx, -dy);
                         }
                     }
                 }

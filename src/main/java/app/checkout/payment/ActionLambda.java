@@ -15,7 +15,7 @@ import o6.Function;
  * given as payload.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ActionLambda {
+public final class ActionLambda implements o1_2 {
 
     public final int kind;
     public final Function target;

@@ -1,7 +1,7 @@
 package app.checkout.payment;
 
-import d7.Function0;
-import d7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import d7.Function2;
 import java.util.List;
 import o6.Unit;

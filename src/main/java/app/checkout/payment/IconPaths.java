@@ -3,7 +3,7 @@ package app.checkout.payment;
 /**
  * SVG path data for each icon, one string per sub-path.
  **/
-public enum IconPaths implements AppIcon, design.IconKey, design.IconKind, app.ui.theme.AppIcons {
+public enum IconPaths implements AppIcon, design.IconKey, design.IconKind, app.ui.theme.AppIcons, ui.AppIcon {
 
     /**
      * Each argument is a separate sub-path, drawn in the order given. Upper-case SVG commands take

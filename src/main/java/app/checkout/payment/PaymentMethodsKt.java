@@ -175,7 +175,7 @@ public abstract class PaymentMethodsKt {
             }
 
             // This is built once per composition and shared by every method row.
-            x0.d_2 chevTrail = x0.i_2.c(-864795831, new RowTrailContent(t, 0), composer);
+            x0.d_2 chevTrail = x0.i_2.c(-864795831, new ScreenContentLambda(t, 0), composer);
 
             composer.Y(1384834986);
             List si;
@@ -231,7 +231,7 @@ public abstract class PaymentMethodsKt {
                 boolean depsChanged = composer.i(fb) | composer.g(expanded);
                 Object expand = composer.M();
                 if (depsChanged || expand == empty) {
-                    expand = new ExpandAction(fb, expanded, 0);
+                    expand = new ToggleAction(fb, expanded, 0);
                     composer.i0(expand);
                 }
                 MoreMethodsRow(others, (Function0) expand, composer, 0);
@@ -252,7 +252,7 @@ public abstract class PaymentMethodsKt {
             composer.q(true);
         } else composer.S();
         p0.m1_2 scope = composer.s();
-        if (scope != null) scope.d = new PaymentMethodsRestart(methods, selectedMethod, onChange, balance, price,
+        if (scope != null) scope.d = new CardContentLambda(methods, selectedMethod, onChange, balance, price,
             onActionEnabled, onAct, changed, defaults);
     }
 
@@ -589,7 +589,7 @@ public abstract class PaymentMethodsKt {
                 composer.q(false);
                 p0.m1_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new MethodLogoRestart(m, size, changed, defaults, 0);
+                    restartScope.d = new SectionLambda(m, size, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -688,7 +688,23 @@ public abstract class PaymentMethodsKt {
             composer.S();
         }
         p0.m1_2 scope2 = composer.s();
-        if (scope2 != null) scope2.d = new MethodLogoRestart(m, size, changed, defaults, 1);
+        if (scope2 != null) scope2.d = new SectionLambda(m, size, changed, defaults, 1);
+    }
+
+    /** PaymentMethodList under the names its callers use (the restart, the checkout, the kit). */
+    public static void methodList(List methods, String selectedMethod, Function1 onChange, Double balance, double price,
+                                  boolean onActionEnabled, Function0 onAction, p0.p_2 composer, int changed, int defaults) {
+        PaymentMethodList(methods, selectedMethod, onChange, balance, price, onActionEnabled, onAction, composer, changed, defaults);
+    }
+
+    public static void PaymentMethods(List methods, String selectedMethod, Function1 onChange, Double balance, double price,
+                                      boolean onActionEnabled, Function0 onAction, p0.p_2 composer, int changed, int defaults) {
+        PaymentMethodList(methods, selectedMethod, onChange, balance, price, onActionEnabled, onAction, composer, changed, defaults);
+    }
+
+    /** MethodLogo under the name its restart (SectionLambda) calls. */
+    public static void methodIcon(PayMethod m, int size, p0.p_2 composer, int changed, int defaults) {
+        MethodLogo(m, size, composer, changed, defaults);
     }
 
     /** True when [methods] has a method whose id equals [selectedMethod]. */

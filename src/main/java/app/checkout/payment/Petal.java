@@ -3,7 +3,7 @@ package app.checkout.payment;
 /**
  * Immutable value of cx, cy and r with field-wise equality.
  */
-public final class Petal {
+public class Petal {
     public final double cx;
     public final double cy;
     public final double r;

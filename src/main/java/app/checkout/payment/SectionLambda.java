@@ -23,8 +23,22 @@ public final class SectionLambda implements Function2 {
         this.defaults = defaults;
     }
 
+    /** MoreMethodsRow's restart: the hidden methods and the action that shows them. */
+    public java.util.ArrayList remaining;
+    public kotlin.jvm.functions.Function0 onOpen;
+
+    public SectionLambda(int changed, int kind, java.util.ArrayList remaining, kotlin.jvm.functions.Function0 onOpen) {
+        this(null, 0, changed, 0, kind);
+        this.remaining = remaining;
+        this.onOpen = onOpen;
+    }
+
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
+        if (this.remaining != null) {
+            PaymentMethodsKt.MoreMethodsRow(this.remaining, this.onOpen, (p0.p_2) composerObject, p0.q_2.E(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 p0.p_2 composer = (p0.p_2) composerObject;

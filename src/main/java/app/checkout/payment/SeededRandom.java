@@ -47,4 +47,19 @@ public final class SeededRandom {
         // Interpolates from min toward max; 0.25 with min 10 and max 20 gives 12.5.
         return min + (hashToUnit(key) * (max - min));
     }
+
+    /** randomInt under the name the avatar figures call it by. */
+    public final int nextInt(String key, int min, int max) {
+        return randomInt(key, min, max);
+    }
+
+    /** lerpByKey under the name the avatar figures call it by. */
+    public final double nextDouble(String key, double min, double max) {
+        return lerpByKey(key, min, max);
+    }
+
+    /** lerpByKey under the name the avatar shape builders (app.draw.FunctionTable) call it by. */
+    public final double nextInRange(String key, double min, double max) {
+        return lerpByKey(key, min, max);
+    }
 }

@@ -1,8 +1,8 @@
 package app.checkout.payment;
 
 /**
- * Semantics of a selectable row (kind 7, the language sheet's options): whether it is the
- * selected one.
+ * Semantics of a selectable row (kind 7, the language sheet's options; 3 and 4, the package
+ * cards): whether it is the selected one.
  */
 public final class SelectionSemanticsLambda implements d7.c_2 {
     public final int kind;

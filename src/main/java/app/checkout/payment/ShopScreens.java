@@ -141,7 +141,7 @@ public abstract class ShopScreens {
             k1.f_2 bitmap;
             if (pile != null) {
                 composer.Y(-1350900294);
-                bitmap = AppUtils.imageResource(pile.drawableRes, composer);
+                bitmap = AppUtils.imageResource(pile.res, composer);
                 composer.q(false);
             } else if (kind == ItemKind.STAR) {
                 composer.Y(-1350898075);
@@ -186,7 +186,7 @@ public abstract class ShopScreens {
      * shown is split into single tiles, laid out in rows, and bundle cards listed after them. all
      * is used only to rank singles.
      */
-    public static final void packageGrid(List all, List shown, String category, String product, AppGlobals info, String selectedId,
+    public static final void packageGrid(List all, List shown, String category, String product, ui.GameInfo info, String selectedId,
             d7.c_2 priceOf, d7.c_2 onPick, p0.p_2 composer, int changed) {
         d1.g_2 alignStart = d1.d_2.p;
         e7.j_2.e(all, "all");
@@ -210,25 +210,25 @@ public abstract class ShopScreens {
         // which is 0x492492.
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             StringResources strings = (StringResources) composer.k(UiComponents.localStrings);
-            PickContext pickContext = UiComponents.pickContext(composer);
+            HapticFeedback pickContext = UiComponents.rememberHapticFeedback(composer);
             // Single packages of the whole catalogue, used to rank the shown ones
             List singles = new ArrayList();
             for (Object item : all) {
-                if (!ShopUtilsKt.isBundle((Pkg) item, category)) {
+                if (!ShopUtilsKt.isNameOnlyGame((Pkg) item, category)) {
                     singles.add(item);
                 }
             }
             // Tiles appear in shown order, not in catalogue order.
             List shownSingles = new ArrayList();
             for (Object item : shown) {
-                if (!ShopUtilsKt.isBundle((Pkg) item, category)) {
+                if (!ShopUtilsKt.isNameOnlyGame((Pkg) item, category)) {
                     shownSingles.add(item);
                 }
             }
             // Bundles keep shown order and are always placed below every single tile.
             List bundles = new ArrayList();
             for (Object item : shown) {
-                if (ShopUtilsKt.isBundle((Pkg) item, category)) {
+                if (ShopUtilsKt.isNameOnlyGame((Pkg) item, category)) {
                     bundles.add(item);
                 }
             }
@@ -312,8 +312,8 @@ public abstract class ShopScreens {
                         // from all has index -1, so its level is 0. Duplicates take the first
                         // index.
                         double price = ((Number) priceOf.k(pkg)).doubleValue();
-                        m7.k_2 starPattern = ShopUtilsKt.starPattern;
-                        String code = pkg.code;
+                        m7.k_2 starPattern = ShopUtilsKt.STARS_PATTERN;
+                        String code = pkg.label;
                         // Order matters. A star code wins in any category. Outside "games"
                         // everything else is CARD. Inside "games" the product names beat the code
                         // patterns, and GEM is the fallback.
@@ -321,9 +321,9 @@ public abstract class ShopScreens {
                                 : !category.equals("games") ? ItemKind.CARD
                                 : e7.j_2.a(product, "free-fire") ? ItemKind.FF
                                 : e7.j_2.a(product, "mobile-legends") ? ItemKind.ML
-                                : ShopUtilsKt.wowPattern.a(code) ? ItemKind.WOW
-                                : ShopUtilsKt.ucPattern.a(code) ? ItemKind.UC
-                                : ShopUtilsKt.coinPattern.a(code) ? ItemKind.COIN : ItemKind.GEM;
+                                : ShopUtilsKt.WOW_PATTERN.a(code) ? ItemKind.WOW
+                                : ShopUtilsKt.UC_PATTERN.a(code) ? ItemKind.UC
+                                : ShopUtilsKt.COINS_PATTERN.a(code) ? ItemKind.COIN : ItemKind.GEM;
                         // Level 1..5 from the package's position among all single packages
                         int level = Math.min(5,
                                 (int) Math.ceil((singles.indexOf(pkg) + 1) * 5.0 / Math.max(singles.size(), 5)));
@@ -415,7 +415,7 @@ public abstract class ShopScreens {
     /**
      * Slots in changed: pkg 1–3, info 4–6, price 7–9, selected 10–12, onClick 13–15.
      */
-    public static final void bundleCard(Pkg pkg, AppGlobals info, double price, boolean selected, d7.a_2 onClick, p0.p_2 composer, int changed) {
+    public static final void bundleCard(Pkg pkg, ui.GameInfo info, double price, boolean selected, d7.a_2 onClick, p0.p_2 composer, int changed) {
         composer.Z(1770672072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -438,10 +438,10 @@ public abstract class ShopScreens {
         // 0x2493 against 9362 (0x2492) is the same low-bit test over five slots.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             StringResources strings = (StringResources) composer.k(UiComponents.localStrings);
-            PackageText packageText = ShopUtilsKt.packageText(strings, pkg);
-            String imageUrl = pkg.imageUrl;
-            String title = packageText.title;
-            String subtitle = packageText.subtitle;
+            PackageText packageText = ShopUtilsKt.buildItemText(strings, pkg);
+            String imageUrl = pkg.image;
+            String title = packageText.label;
+            String subtitle = packageText.note;
             String bonus = pkg.bonus;
             String fallbackTitle = null;
             // Bonus text, when present, and the subtitle are joined with " · ". An empty result
@@ -491,7 +491,7 @@ public abstract class ShopScreens {
             Object semantics = composer.M();
             p0.e_2 empty = p0.l_2.a;
             if (selectedChanged || semantics == empty) {
-                semantics = new SemanticsLambda(3, selected);
+                semantics = new SelectionSemanticsLambda(3, selected);
                 composer.i0(semantics);
             }
             d1.q_2 withSemantics = l2.o_2.a(pressable, true, (d7.c_2) semantics);
@@ -550,7 +550,7 @@ public abstract class ShopScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             if (image != null) {
                 composer.Y(-1066601150);
-                // The inset and fit choice keys on pkg.imageUrl, not on image, so the product
+                // The inset and fit choice keys on pkg.image, not on image, so the product
                 // fallback image always fills the box with no padding.
                 AppUtils.remoteImage(image, imageUrl != null ? w.b_2.r(fillMaxSize, 8) : fillMaxSize, imageUrl != null ? b2.g_2.b : b2.g_2.a, composer, 0, 0);
                 composer.q(false);
@@ -676,10 +676,10 @@ public abstract class ShopScreens {
         // 0x92493 against 599186 (0x92492) is the low-bit test over seven slots.
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             StringResources strings = (StringResources) composer.k(UiComponents.localStrings);
-            PackageText packageText = ShopUtilsKt.packageText(strings, pkg);
+            PackageText packageText = ShopUtilsKt.buildItemText(strings, pkg);
             String bonus = pkg.bonus;
-            String title = packageText.title;
-            String subtitle = packageText.subtitle;
+            String title = packageText.label;
+            String subtitle = packageText.note;
             d1.q_2 padded = w.b_2.v(modifier, 0.0F, 0, 0.0F, 0.0F, 13);
             b2.q0_2 outerPolicy = w.n_2.d(d1.d_2.d, false);
             int outerKey = Long.hashCode(composer.T);
@@ -711,7 +711,7 @@ public abstract class ShopScreens {
             Object semantics = composer.M();
             p0.e_2 empty = p0.l_2.a;
             if (selectedChanged || semantics == empty) {
-                semantics = new SemanticsLambda(4, selected);
+                semantics = new SelectionSemanticsLambda(4, selected);
                 composer.i0(semantics);
             }
             d1.q_2 withSemantics = l2.o_2.a(pressable, true, (d7.c_2) semantics);
@@ -754,7 +754,7 @@ public abstract class ShopScreens {
             p0.q_2.C(setLocals, artLocals, composer);
             CommonUtils.setCompositeKey(artKey, composer, setKey, composer, attach);
             p0.q_2.C(setModifier, artMaterialized, composer);
-            String imageUrl = pkg.imageUrl;
+            String imageUrl = pkg.image;
             // The package's own image is drawn at 56. Without one, the kind art is drawn instead.
             if (imageUrl != null) {
                 composer.Y(1875259599);

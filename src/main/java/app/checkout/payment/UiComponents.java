@@ -265,7 +265,7 @@ public abstract class UiComponents {
     /**
      * Gives the same result as withBorder with selected set to false.
      */
-    public static final d1.q_2 withShapeClip(d1.q_2 $this$withShapeClip, k1.o0_2 shape) {
+    public static final ui.UiModifier withShapeClip(d1.q_2 $this$withShapeClip, k1.o0_2 shape) {
         e7.j_2.e($this$withShapeClip, "<this>");
         e7.j_2.e(shape, "shape");
         d1.q_2 clipped = h1.h_2.b($this$withShapeClip, shape);
@@ -553,5 +553,10 @@ public abstract class UiComponents {
 
     public static ui.UiModifier background(androidx.compose.ui.Modifier modifier, k1.o0_2 shape, long fill, int defaults) {
         return (ui.UiModifier) pill((d1.q_2) modifier, shape, fill, defaults);
+    }
+
+    /** AppUtils.DialogScaffold under the name the checkout's confirm dialog calls (FieldLimits.PaymentSummary). */
+    public static void DialogScaffold(String title, kotlin.jvm.functions.Function0 onDismiss, Object actions, Object content, p0.p_2 composer, int changed, int defaults) {
+        app.ui.components.AppUtils.DialogScaffold(title, onDismiss, actions, content, composer, changed, defaults);
     }
 }

@@ -26,4 +26,8 @@ public class s0_2 {
     public boolean b() {
         return false;
     }
+
+    /** As the frame clock's awaiter list (p0.q1_2.Clock.f): runs step on each awaiter; none wait here. */
+    public void i(d7.c_2 step) {
+    }
 }

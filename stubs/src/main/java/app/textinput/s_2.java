@@ -29,6 +29,14 @@ public final class s_2 {
         this.h = request.a;
     }
 
+    /** LegacyTextInputMethodRequest(view, localToScreen, inputMethodManager): no request yet. */
+    public s_2(View view, kotlin.jvm.functions.Function1 localToScreen, k_2 manager) {
+        this.a = view;
+        this.b = manager;
+        this.m = new o_2(manager);
+        this.request = null;
+    }
+
     public t_2 a() {
         request.k(new android.view.inputmethod.EditorInfo());
         t_2 connection = new t_2(a, h, request.d);

@@ -3,7 +3,7 @@
 // software keyboard controller, b() hasFocus.
 package app.amount.screen;
 
-public final class j1_2 {
+public final class j1_2 extends EditorState {
     public final c0_2 w = new c0_2(this);
     public final KeyboardActionRunner r;
     public app.sync.p2_2 c;
@@ -12,6 +12,7 @@ public final class j1_2 {
     public j1_2(d0.h1_2 keyboardActions, app.sync.p2_2 keyboardController) {
         this.r = new KeyboardActionRunner(keyboardActions);
         this.c = keyboardController;
+        this.keyboardActions = this.r;
     }
 
     public boolean b() {
@@ -27,6 +28,12 @@ public final class j1_2 {
         }
 
         @SuppressWarnings("unchecked")
+        /** runAction, as the field's key input calls it. */
+        public Object perform(int imeAction) {
+            b(imeAction);
+            return o6.z_2.a;
+        }
+
         public void b(int imeAction) {
             Object handler = actions == null ? null : actions.handler(imeAction);
             if (handler != null) ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(this);

@@ -17,6 +17,16 @@ public class c_2 implements s7.d_2 {
         this.b = b;
     }
 
+    /** EditProcessor role: the text field value the edit commands apply to. */
+    public t2.x_2 value;
+
+    /** EditProcessor.apply: runs each edit command (a function of the value) in order, keeps the result. */
+    public t2.x_2 v(java.util.List commands) {
+        t2.x_2 v = value != null ? value : new t2.x_2(new o2.g_2(""), 0L, null);
+        for (Object c : commands) v = (t2.x_2) ((d7.c_2) c).k(v);
+        return value = v;
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.dropWhile((Flow) a, (Function2) b).collect(collector, continuation);
