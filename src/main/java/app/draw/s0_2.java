@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated name app.draw.s0_2; a0.s0_2
 // is its root, PagingState, e_2 and SpanBase the other names of the class down to the code's
-// DefaultPagerState, app.draw.FloatStateSpan). The code's own pieces do the work: performScroll is
-// DeltaAccumulator kind 0, targetPage/settledPage TargetIndexProvider, the semantics ScrollMetrics.
+// DefaultPagerState, app.draw.FloatStateSpan). performScroll is the code's own DeltaAccumulator
+// kind 0 (so this class waits on the left-out list with it).
 // d/position the scroll position (app.draw.StateHolder: countState the current page, scaleState its
-// offset fraction, indexState the nearest range); k/scrollableState the inner scrollable state
+// offset fraction, indexState the nearest range); k/scrollableState/activeState the inner scrollable state
 // (c() isScrollInProgress); t the settled page, s_3 the page a programmatic scroll goes to (-1
 // none); q_3 the density; G/H whether the last scroll went forward/backward; e the first visible
 // page; i the fraction performScroll carries; h/g the min/max scroll offset; j the last delta; p the
@@ -15,7 +15,7 @@ package app.draw;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class s0_2 extends a0.s0_2 {
     public final StateHolder d, position;
-    public final s.l_2 k, scrollableState;
+    public final s.l_2 k, scrollableState, activeState;
     public final p0.z0_2 t;
     public final p0.z0_2 s_3 = new p0.z0_2(-1);
     public a3.c_2 q_3 = () -> 1f;
@@ -34,7 +34,7 @@ public abstract class s0_2 extends a0.s0_2 {
         t = new p0.z0_2(currentPage);
         e = currentPage;
         DeltaAccumulator performScroll = new DeltaAccumulator(this, 0);
-        k = scrollableState = new s.l_2(delta -> -((Number) performScroll.k(-((Number) delta).floatValue())).floatValue());
+        k = scrollableState = activeState = new s.l_2(delta -> -((Number) performScroll.k(-((Number) delta).floatValue())).floatValue());
     }
 
     @Override

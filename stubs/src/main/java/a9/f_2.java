@@ -12,4 +12,26 @@ public class f_2 {
     public f_2(int kind) {
         this.kind = kind;
     }
+
+    /** The animation role: VectorizedFloatAnimationSpec over a FloatTweenSpec, each component animated alike. */
+    public o.y_2 spec;
+
+    public f_2(o.y_2 spec) {
+        this(-1);
+        this.spec = spec;
+    }
+
+    /** getValueFromNanos */
+    public o.o_2 l(long playTimeNanos, o.o_2 initial, o.o_2 target, o.o_2 initialVelocity) {
+        o.o_2 out = initial.newVector();
+        for (int i = 0; i < out.size(); i++) out.set(i, spec.value(playTimeNanos, initial.get(i), target.get(i)));
+        return out;
+    }
+
+    /** getVelocityFromNanos */
+    public o.o_2 m(long playTimeNanos, o.o_2 initial, o.o_2 target, o.o_2 initialVelocity) {
+        o.o_2 out = initial.newVector();
+        for (int i = 0; i < out.size(); i++) out.set(i, spec.velocity(playTimeNanos, initial.get(i), target.get(i)));
+        return out;
+    }
 }

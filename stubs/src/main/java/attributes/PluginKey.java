@@ -2,7 +2,7 @@
 // by name (a plugin's key among the client's attributes).
 package attributes;
 
-public final class PluginKey {
+public final class PluginKey implements f6.a_2 {
     public final String name;
 
     public PluginKey(String name) {

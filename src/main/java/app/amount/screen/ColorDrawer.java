@@ -18,8 +18,11 @@ public final class ColorDrawer implements d7.c_2 {
         switch (kind) {
             default: {
                 m1.d_2 scope = (m1.d_2) receiver;
-                float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-                m1.d_2.Q(scope, color, width / 2, scope.z(), null, 120);
+                long size = scope.c();
+                float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2;
+                float halfHeight = Float.intBitsToFloat((int) size) / 2;
+                long center = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
+                m1.d_2.Q(scope, color, halfWidth, center, null, 120);
                 return o6.z_2.a;
             }
         }

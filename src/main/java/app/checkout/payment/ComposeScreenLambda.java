@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements d7.f_2 {
                     boolean textChanged = composer.g(str);
                     Object semantics = composer.M();
                     if (textChanged || semantics == empty) {
-                        semantics = new LabelSemanticsLambda(str, 2);
+                        semantics = new SemanticsLambda(str, 2);
                         composer.i0(semantics);
                     }
                     d1.q_2 outerModifier = l2.o_2.a(sheetModifier, false, (d7.c_2) semantics);

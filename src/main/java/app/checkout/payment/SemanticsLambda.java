@@ -12,9 +12,15 @@ import kotlin.reflect.KProperty;
 /**
  * One class serves several semantics blocks. mode picks how label is written to the receiver.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Function1, d7.c_2 {
   public final int mode;
   public final String label;
+
+  /** The same block under the compiled form's name (modifiers take it as a d7.c_2). */
+  @Override
+  public final Object k(Object obj) {
+    return invoke(obj);
+  }
 
   public SemanticsLambda(String label, int mode) {
     this.mode = mode;

@@ -249,6 +249,14 @@ fun InitialsText(name: String) {
     }
 }
 
+/** The backdrop's corner label (a BoxScope content): the installed app's version, at the bottom end. */
+@Composable
+fun BalanceLabel(scope: w.q_2) {
+    val context = composer.consume(LocalContext)
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return
+    Label(version, TextStyles.caption, InviteColors.textSecondary, w.r_2.a.a(Modifier.padding(16.dp) as d1.q_2, d1.d_2.k), maxLines = 1)
+}
+
 /** The coin of balances and prices; a zero colour keeps the coin's own gold. */
 @Composable
 fun CoinIcon(size: Float, color: Long) {
