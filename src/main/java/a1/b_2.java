@@ -4,7 +4,7 @@ import api.model.Reviews;
 
 /**
  * Kind 4: the review list's load-more tap: unless a page is already loading, marks loadingMore and
- * loads the page after the shown reviews (androidx.lifecycle.c0_2 kind 8) in the screen's scope.
+ * loads the page after the shown reviews (androidx.lifecycle.c0_2 kind 13) in the screen's scope.
  */
 public final class b_2 implements d7.a_2 {
     public final p7.w_2 scope;
@@ -27,7 +27,7 @@ public final class b_2 implements d7.a_2 {
     public final Object c() {
         if (!(Boolean) loadingMore.getValue()) {
             ((p0.t0_2) loadingMore).setValue(Boolean.TRUE);
-            p7.y_2.u(scope, null, new androidx.lifecycle.c0_2(slug, null, data, reviews, next, loadingMore, null, 8), 3);
+            p7.y_2.u(scope, null, new androidx.lifecycle.c0_2(slug, data, reviews, next, loadingMore, null, 13), 3);
         }
         return o6.z_2.a;
     }

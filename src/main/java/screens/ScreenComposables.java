@@ -19,9 +19,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.Review;
-import sheet.Sheets;
-import util.Outlined;
+import api.model.Review2;
+import app.checkout.ChartComposables;
+import app.checkout.InviteRow;
+import app.checkout.ReviewSheetContent;
+import app.checkout.SemanticsAndTextMapper;
+import app.ui.components.AppUtils;
+import app.util.Outlined;
 import app.screen.MainViewModel;
 
 /**
@@ -30,18 +34,18 @@ import app.screen.MainViewModel;
  */
 public abstract class ScreenComposables {
     // Shared composable lambdas.
-    public static final x0.d_2 lambdaAlpha;
-    public static final x0.d_2 lambdaBeta;
-    public static final x0.d_2 lambdaGamma;
-    public static final x0.d_2 lambdaDelta;
-    public static final x0.d_2 lambdaEpsilon;
-    public static final x0.d_2 lambdaZeta;
-    public static final x0.d_2 lambdaEta;
-    public static final x0.d_2 lambdaTheta;
-    public static final x0.d_2 lambdaIota;
-    public static final x0.d_2 lambdaKappa;
-    public static final x0.d_2 lambdaMu;
-    public static final x0.d_2 lambdaNu;
+    public static x0.d_2 lambdaAlpha;
+    public static x0.d_2 lambdaBeta;
+    public static x0.d_2 lambdaGamma;
+    public static x0.d_2 lambdaDelta;
+    public static x0.d_2 lambdaEpsilon;
+    public static x0.d_2 lambdaZeta;
+    public static x0.d_2 lambdaEta;
+    public static x0.d_2 lambdaTheta;
+    public static x0.d_2 lambdaIota;
+    public static x0.d_2 lambdaKappa;
+    public static x0.d_2 lambdaMu;
+    public static x0.d_2 lambdaNu;
 
     /**
      * Shows the star card for slug, with the editor on top while it is open, or only a
@@ -228,7 +232,7 @@ public abstract class ScreenComposables {
                 p0.q_2.u(composer, boxKeyHash, d2.h_2.g);
                 p0.q_2.y(composer, d2.h_2.h);
                 p0.q_2.C(d2.h_2.d, boxModifier, composer);
-                StarIcon(false, 32, null, composer, 54, 4);
+                ChartComposables.StarIcon(false, 32, null, composer, 54, 4);
                 composer.q(true);
             }
             composer.q(false);
@@ -278,7 +282,7 @@ public abstract class ScreenComposables {
      * Shows the review editor in a modal sheet, either for a new review or for editing
      * existingReview.
      */
-    public static final void reviewEditor(String manhwaSlug, Review existingReview, int initialRating, Function0 onDismiss, Function1 onSubmit, p0.p_2 composer, int changed, int defaults) {
+    public static final void reviewEditor(String manhwaSlug, Review2 existingReview, int initialRating, Function0 onDismiss, Function1 onSubmit, p0.p_2 composer, int changed, int defaults) {
         composer.Z(-1534337105);
         int dirty;
         // A slot that is already non-zero in changed is taken as it is. Only empty slots are
@@ -372,16 +376,16 @@ public abstract class ScreenComposables {
             // The title key depends only on whether existingReview is present. The rating, text,
             // sending, failure and sent states, each created once above, all go to the sheet
             // content.
-            Sheets.ModalSheet(strings.get(existingReview != null ? "review.edit" : "review.write"), onDismiss, null,
+            AppUtils.Sheet(strings.get(existingReview != null ? "review.edit" : "review.write"), onDismiss, null,
                     x0.i_2.c(817765488,
-                    new ReviewSheetContent(animatable, strings, haptics, reduceMotion, coroutineScope, manhwaSlug, onSubmit, existingReview, rating, failure, text, sending, sent), composer), composer,
+                    new ReviewSheetContent(animatable, strings, haptics, reduceMotion, coroutineScope, manhwaSlug, (d7.c_2) onSubmit, existingReview, rating, failure, text, sending, sent), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 4);
         } else {
             composer.S();
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InviteRow(manhwaSlug, existingReview, initialRating, onDismiss, onSubmit, changed, defaults);
+            scope.d = new InviteRow(manhwaSlug, existingReview, initialRating, (d7.a_2) onDismiss, (d7.c_2) onSubmit, changed, defaults);
         }
     }
 
@@ -393,7 +397,7 @@ public abstract class ScreenComposables {
     public static final void closeEditor(HapticFeedback haptics, boolean isExisting, p7.w_2 scope, p0.t0_2 isEditing, p0.t0_2 initialText, o.c_2 editAlpha, String initialContent) {
         isEditing.setValue(Boolean.FALSE);
         initialText.setValue(initialContent);
-        haptics.perform();
+        haptics.reject();
         if (isExisting) {
             return;
         }
@@ -474,7 +478,7 @@ public abstract class ScreenComposables {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SplashLambda(text, onTextChange, hint, title, changed);
+            scope.d = new ReviewItemLambda(text, onTextChange, hint, title, changed);
         }
     }
 }

@@ -230,6 +230,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             11 -> return c0_2(first, second, third, fourth, fifth, completion, 11)
+            13 -> return c0_2(first, second, third, fourth, fifth, completion, 13)
             else -> {
                 val copy = c0_2(fourth as List<Any?>, fifth as ArrayList<Any?>, completion)
                 copy.third = value
@@ -1034,6 +1035,37 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit.INSTANCE
             }
             11 -> return proceedWithInterceptors(result)
+            13 -> {
+                // The reviews' next page (the list's load-more tap, a1.b_2): first the product slug,
+                // second the reviews' state, third the shown reviews, fourth the next-page cursor,
+                // fifth loadingMore. The page is appended to the shown reviews; a failed load leaves
+                // them as they are. loadingMore is cleared on every way out.
+                val loadingMore = fifth as MutableState<Any?>
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                var value = result
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(value)
+                        label = 1
+                        value = AppGlobals.api.fetchReviews(first as String, fourth as String?, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(value)
+                    }
+                    val shown = third as Reviews
+                    val page = value as Reviews
+                    (second as MutableState<Any?>).value = Reviews(shown.items + page.items, page.next, shown.mine, shown.canReview)
+                } catch (e: java.util.concurrent.CancellationException) {
+                    loadingMore.value = false
+                    throw e
+                } catch (e: Exception) {
+                    // Nothing new to show; a later tap tries again.
+                }
+                loadingMore.value = false
+                return Unit.INSTANCE
+            }
             else -> {
                 // The value passed to create is returned once the source list is exhausted. An
                 // empty source returns it unchanged.

@@ -26,8 +26,6 @@ import intrinsics.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
-import scope.plugin.CompositeScope;
-
 import support.SubmitTask;
 
 /**
@@ -152,7 +150,7 @@ public final class CoroutineAction implements Function0 {
         // An existing entry is dropped and registered again only when registry or key changed.
         // Without an entry, nothing is registered here.
         if (entry != null && dirty) {
-            ((CompositeScope) entry).removeListener();
+            entry.removeListener();
             holder.entry = null;
             holder.register();
         }

@@ -20,7 +20,7 @@ public final class AmountTextRecompose implements d7.e_2 {
         // Bit 0 is forced on before E, e.g. a stored changed of 6 becomes 7; defaults is passed on
         // as captured.
         int updatedChanged = p0.q_2.E(changed | 1);
-        AmountTextKt.amountText(amount, size, composer, updatedChanged, defaults);
+        ChartComposables.StarRating(amount, size, composer, updatedChanged, defaults);
         return o6.z_2.a;
     }
 }

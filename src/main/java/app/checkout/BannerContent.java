@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.checkout.payment.ModifierEffects;
+import app.checkout.payment.PaymentIcons;
 import java.util.List;
 
 /**
@@ -71,7 +71,7 @@ public final class BannerContent implements d7.f_2 {
             for (o6.p_2 place : (List<o6.p_2>) p6.l_2.c(places)) {
                 int iIntValue2 = ((Number) place.d).intValue();
                 float f3 = ((a3.f_2) place.e).d;
-                d1.q_2 animated = ModifierEffects.animatedEntrance(((Number) place.f).intValue(), 0,
+                d1.q_2 animated = PaymentIcons.iconSized(((Number) place.f).intValue(), 0,
                         iIntValue2 == 1 ? w.b_2.v(new d1.u_2(), 0.0F, 0.0F, 0.0F, 12, 7) : baseModifier, composer);
                 Integer num = this.selectedIndex;
                 // A null selectedIndex keeps all slots opaque. Otherwise, slots that do not match

@@ -209,42 +209,42 @@ public abstract class ChartComposables extends screens.ScreenComposables {
     public static int counter;
     public static int maxCount;
     public static boolean enabled;
-    public static final x0.d_2 emptyContent;
+    public static x0.d_2 emptyContent;
     public static final x0.d_2 dismissButton;
-    public static final x0.d_2 captionStyle;
+    public static x0.d_2 captionStyle;
     public static final x0.d_2 errorContent;
-    public static final x0.d_2 accentStyle;
+    public static x0.d_2 accentStyle;
     public static final x0.d_2 retryContent;
     public static final x0.d_2 emptyStateContent;
-    public static final x0.d_2 bannerColor;
+    public static x0.d_2 bannerColor;
     public static final x0.d_2 headerContent;
-	public static final x0.d_2 titleContent;
-	public static final x0.d_2 iconContent;
-	public static final x0.d_2 labelContent;
-	public static final x0.d_2 bodyContent;
-	public static final x0.d_2 footerContent;
-	public static final x0.d_2 actionContent;
-	public static final x0.d_2 leadingContent;
-	public static final x0.d_2 trailingContent;
+	public static x0.d_2 titleContent;
+	public static x0.d_2 iconContent;
+	public static x0.d_2 labelContent;
+	public static x0.d_2 bodyContent;
+	public static x0.d_2 footerContent;
+	public static x0.d_2 actionContent;
+	public static x0.d_2 leadingContent;
+	public static x0.d_2 trailingContent;
 	public static final x0.d_2 placeholderContent;
-    public static final x0.d_2 dividerContent;
-    public static final x0.d_2 loadingContent;
-    public static final x0.d_2 badgeContent;
-    public static final x0.d_2 composableD;
-    public static final x0.d_2 composableE;
-    public static final x0.d_2 composableH;
-    public static final x0.d_2 composableL;
-    public static final x0.d_2 composableM;
-    public static final x0.d_2 composableP;
-    public static final x0.d_2 composableQ;
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
+    public static x0.d_2 dividerContent;
+    public static x0.d_2 loadingContent;
+    public static x0.d_2 badgeContent;
+    public static x0.d_2 composableD;
+    public static x0.d_2 composableE;
+    public static x0.d_2 composableH;
+    public static x0.d_2 composableL;
+    public static x0.d_2 composableM;
+    public static x0.d_2 composableP;
+    public static x0.d_2 composableQ;
+    public static ComposableLambda lambda1;
+    public static ComposableLambda lambda2;
+    public static ComposableLambda lambda3;
+    public static ComposableLambda lambda4;
+    public static ComposableLambda lambda5;
+    public static ComposableLambda lambda6;
+    public static ComposableLambda lambda7;
+    public static ComposableLambda lambda8;
     public static final x0.d_2 errorStyle;
     // The UI kit's sample chips (app.draw.FunctionTable kinds 14-21) are labelled with the name of
     // their button style.
@@ -260,12 +260,20 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             return o6.z_2.a;
         });
     }
-    public static final x0.d_2 secondaryStyle;
-    public static final x0.d_2 buttonStyle;
-    public static final x0.d_2 hintStyle;
-    public static final x0.d_2 lambdaCloseIcon;
-    public static final x0.d_2 singleton28;
-    public static final x0.d_2 singleton22;
+    public static x0.d_2 secondaryStyle;
+    public static x0.d_2 buttonStyle;
+    public static x0.d_2 hintStyle;
+    public static x0.d_2 lambdaCloseIcon;
+    public static x0.d_2 singleton28;
+    public static x0.d_2 singleton22;
+    /** The UI kit catalogue's first section: the app's mark, a person's initials and the coin. */
+    public static final x0.d_2 logoSectionContent = new x0.d_2(-1837106012, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                AppUtils.LogoImage(64, (p0.p_2) c, 6, 0);
+                AppUtils.InitialsText("Ali Valiev", (p0.p_2) c, 6);
+                AppUtils.CoinIcon(24, 0L, (p0.p_2) c, 54);
+                return o6.z_2.a;
+            });
 
     static {
         ContentTable table9 = new ContentTable(9);
@@ -337,6 +345,27 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         placeholderContent = new x0.d_2(-1180036281, false, (d7.f_2) (index, composer, changed) -> {
             UiComponentsKt.shimmerBox(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.n_2.b, 1.0F), 64),
                     ButtonDimens.cardShape, (p0.p_2) composer, 0, 0);
+            return o6.z_2.a;
+        });
+        // The UI kit's sample chips (app.draw.FunctionTable 16, 17, 20) are labelled with the name
+        // of their button style.
+        emptyStateContent = styleLabel(0x6b6, app.checkout.payment.ButtonStyle.Subtle);
+        headerContent = styleLabel(0x6b7, app.checkout.payment.ButtonStyle.Primary);
+        errorStyle = styleLabel(0x6b8, app.checkout.payment.ButtonStyle.Ghost);
+        // The leaderboard before its board has loaded: a loading card in the screen's place.
+        dismissButton = new x0.d_2(-1021738404, false, (d7.f_2) (scope, composer, changed) -> {
+            UiComponentsKt.shimmerBox(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.n_2.b, 1.0F), 120),
+                    ButtonDimens.cardShape, (p0.p_2) composer, 0, 0);
+            return o6.z_2.a;
+        });
+        // The "payment soon" sheet's button, which only closes it.
+        retryContent = new x0.d_2(-1662229495, false, (d7.f_2) (row, composer, changed) -> {
+            UiComponentsKt.title(0, 0, null, "OK", (p0.p_2) composer);
+            return o6.z_2.a;
+        });
+        // The invite card's badge on the balance history: the arrow of a card that opens something.
+        errorContent = new x0.d_2(-1662229496, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            UiComponents.drawIcon(IconPaths.ChevronRight, d1.n_2.b, 20, InviteColors.textMuted, 0.0F, (p0.p_2) composer, 432, 0);
             return o6.z_2.a;
         });
     }
@@ -3957,4 +3986,35 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             scopeUpdate.d = new a1.a_2(changed, 16, list);
         }
     }
+
+    // Singletons the list, kit and footer contents name (ProductListContent, OrdersScreen,
+    // HistoryFooterContent).
+    /** A loading row of the balance history (five while the first page loads, two for the next). */
+    public static final x0.d_2 labelStyle = new x0.d_2(-1180036282, false, (d7.g_2) (scope, index, composer, changed) -> {
+        UiComponentsKt.shimmerBox(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.n_2.b, 1.0F), 56),
+                ButtonDimens.cardShape, (p0.p_2) composer, 0, 0);
+        return o6.z_2.a;
+    });
+    public static final x0.d_2 bodyStyle = labelStyle;
+    /** The history's last item: room under the last row. */
+    public static final x0.d_2 accentColor = new x0.d_2(-1180036283, false, (d7.f_2) (scope, composer, changed) -> {
+        layout.Layouts.spacer(androidx.compose.foundation.layout.b_2.c(d1.n_2.b, 24), (p0.p_2) composer);
+        return o6.z_2.a;
+    });
+    /** The badge of the kit's leaderboard card: the trophy. */
+    public static final x0.d_2 singleton30 = new x0.d_2(-1180036284, false, (d7.e_2) (composer, changed) -> {
+        UiComponentsKt.ContentIcon(IconPaths.Trophy, 20, (p0.p_2) composer, 0, 0);
+        return o6.z_2.a;
+    });
+    /** The kit's list buttons: "order.copy" and "tma.clearSearch" in the shown language. */
+    public static final x0.d_2 primaryButtonContent = new x0.d_2(-1180036285, false, (d7.f_2) (row, composer, changed) -> {
+        p0.p_2 c = (p0.p_2) composer;
+        UiComponentsKt.title(0, 0, null, ((civil.StringResources) c.k(UiComponents.iconProvider)).get("order.copy"), c);
+        return o6.z_2.a;
+    });
+    public static final x0.d_2 secondaryButtonContent = new x0.d_2(-1180036286, false, (d7.f_2) (row, composer, changed) -> {
+        p0.p_2 c = (p0.p_2) composer;
+        UiComponentsKt.title(0, 0, null, ((civil.StringResources) c.k(UiComponents.iconProvider)).get("tma.clearSearch"), c);
+        return o6.z_2.a;
+    });
 }

@@ -313,7 +313,7 @@ public final class CheckoutScreen implements d7.f_2 {
 				boolean changed = $composer.g(onContinue) | $composer.i(cart);
 				Object continueAction = $composer.M();
 				if (changed || continueAction == empty) {
-					continueAction = new FetchConfigCoroutine(onContinue, cart);
+					continueAction = new ConfirmAction(onContinue, cart);
 					$composer.i0(continueAction);
 				}
 				d7.a_2 function = (d7.a_2) continueAction;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.draw.ClickAction;
+import app.draw.DrawCallback;
 import app.ui.components.AppUtils;
 import app.checkout.payment.UiComponentsKt;
 import civil.IsoDates;
@@ -86,7 +86,7 @@ public final class CheckoutSheetContent implements d7.f_2 {
 					}
 					$composer.q(false);
 					AppUtils.PayTermsText(
-							CheckoutCommonKt.rememberPaymentHandler(cart, $composer), $composer, 0);
+							PaymentUiKt.rememberPaymentHandler(cart, $composer), $composer, 0);
 					boolean isSelectedState = (Boolean) checkedState.getValue();
 					// The chip is enabled only when canSubmit and showFee are both true. Its
 					// selected look follows checkedState independently of that.
@@ -99,7 +99,7 @@ public final class CheckoutSheetContent implements d7.f_2 {
 					// The close action is rebuilt only when onClose changed or nothing is stored
 					// yet.
 					if (changed || value$iv$iv == p0.l_2.a) {
-						value$iv$iv = new ClickAction(onClose2, 4);
+						value$iv$iv = new DrawCallback(onClose2, 4);
 						$composer.i0(value$iv$iv);
 					}
 					UiComponentsKt.selectableChip(

@@ -205,7 +205,7 @@ public final class CheckoutSummarySheet implements d7.f_2 {
          // The button's processing state comes from isProcessing as read during this pass.
          // dismissible is passed through unchanged.
          boolean processing = (Boolean)isProcessing.getValue();
-         x0.d_2 content = x0.i_2.c(1356191182, new CheckoutSummaryContent(skipConfirm, localizer, total), composer);
+         x0.d_2 content = x0.i_2.c(1356191182, new PayButtonContent(skipConfirm, localizer, total), composer);
          UiComponentsKt.actionButton(onConfirm, null, null, null, processing, this.dismissible, true, content, composer, 14155776, 14);
       } else {
          composer.S();

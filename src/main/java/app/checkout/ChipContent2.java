@@ -33,7 +33,7 @@ public final class ChipContent2 implements Function2 {
         p0.p_2 composer = (p0.p_2) obj;
         // The lowest bit of flags is set before passing it on through p0.q_2.E. The mask is passed
         // unchanged.
-        ChartComposables.ChoiceChip(this.label, this.onClick, this.enabled, this.subtitle, this.icon, this.style, composer, p0.q_2.E(this.flags | 1), this.mask);
+        ChartComposables.UnitInputField(this.label, (d7.c_2) this.onClick, this.enabled, this.subtitle, this.icon, this.style, composer, p0.q_2.E(this.flags | 1), this.mask);
         return Unit.a;
     }
 }

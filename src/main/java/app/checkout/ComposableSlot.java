@@ -148,7 +148,7 @@ public final class ComposableSlot implements Function2 {
                     if (changed || rememberedValue == p0.l_2.a) {
                         // The handler's arguments name MainViewModel.back, whose boolean result the
                         // chip does not use.
-                        rememberedValue = new PointerPressHandler(0, model, MainViewModel.class, "back", "back()Z", 8, 5);
+                        rememberedValue = new RefreshAction(0, model, MainViewModel.class, "back", "back()Z", 8, 5);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     UiComponentsKt.selectableChip((Function0) rememberedValue, null, ButtonStyle.Subtle, null, false, false, false, x0.i_2.c(-2097624412, new ButtonLabelLambda(dict, 24), $composer), $composer, 12583296, 122);

@@ -10,7 +10,7 @@ import app.checkout.payment.Art;
 import app.checkout.payment.HapticFeedback;
 import app.checkout.payment.IconPaths;
 import app.checkout.payment.InviteColors;
-import app.checkout.payment.ProductSelection;
+import app.checkout.payment.PaymentActions;
 import app.checkout.payment.SurfaceVariant;
 import app.checkout.payment.TextStyles;
 import app.checkout.payment.UiComponents;
@@ -38,7 +38,7 @@ import shop.pricing.ShopUtilsKt;
  * editable form, lookup result, package picker and footer from them, in that order.
  */
 public final class DeliveryScreenContent implements d7.f_2 {
-    public final DeliveryUiState uiState;
+    public final SessionState uiState;
     public final Product delivery;
     public final boolean editable;
     public final boolean loading;
@@ -65,7 +65,7 @@ public final class DeliveryScreenContent implements d7.f_2 {
     public final p0.t0_2 selection;
     public final p0.t0_2 selectionState;
 
-    public DeliveryScreenContent(DeliveryUiState uiState, Product delivery, boolean editable, boolean loading,
+    public DeliveryScreenContent(SessionState uiState, Product delivery, boolean editable, boolean loading,
             MainViewModel navigation, b0.c_2 actions, StringResources strings, p7.w_2 scope,
             p0.t0_2 regionInput, ArrayList highlights, b1.z_2 formatter, LookupController fieldErrors,
             b1.z_2 fieldValues, List fields, String focusedField, String defaultRegion,
@@ -157,14 +157,14 @@ public final class DeliveryScreenContent implements d7.f_2 {
             CommonUtils.applyTwoSlots(keyHash1, composer, setLayoutDirection, composer, setViewConfig);
             p0.q_2.C(setModifier, modifier1, composer);
             UiComponents.StyledText(delivery.name, TextStyles.heading, null, 0L, 0, null, false, composer, 0, 124);
-            // The delivery line is keyed by type, so deliveryType "express" reads
+            // The delivery line is keyed by type, so delivery "express" reads
             // "tma.delivery.express"; its "eta" placeholder is filled with the formatted
             // delivery.eta.
-            String deliveryKey = "tma.delivery." + delivery.deliveryType;
+            String deliveryKey = "tma.delivery." + delivery.delivery;
             o6.j_2[] pairs = new o6.j_2[1];
             StringResources stringsLocal = this.strings;
             String deliveryLabel = stringsLocal.lookup(deliveryKey);
-            String etaText = ShopUtilsKt.formatEta(stringsLocal, delivery.eta);
+            String etaText = ShopUtilsKt.etaText(stringsLocal, delivery.eta);
             pairs[0] = new o6.j_2("eta", etaText);
             UiComponents.StyledText(IsoDates.interpolate(deliveryLabel, pairs), TextStyles.body, w.b_2.v(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), InviteColors.muted, 0, null, false, composer, 384, 112);
             Rating rating = delivery.rating;
@@ -186,12 +186,12 @@ public final class DeliveryScreenContent implements d7.f_2 {
                     rememberedValue = new DispatchTask(18, scopeLocal, actionsLocal);
                     composer.i0(rememberedValue);
                 }
-                ChartComposables.reviewRating(rating, (d7.a_2) rememberedValue, composer, 0);
+                ChartComposables.reviewRating(rating, (d7.a_2) rememberedValue, (runtime.Composer) composer, 0);
                 composer.q(false);
             }
             composer.q(true);
             composer.q(true);
-            DeliveryUiState uiStateLocal = uiState;
+            SessionState uiStateLocal = uiState;
             ChartComposables.PurchaseContent(uiStateLocal, composer, 6);
             // An empty regions list skips the whole region section, including the
             // restricted-region note.
@@ -214,7 +214,7 @@ public final class DeliveryScreenContent implements d7.f_2 {
                 CommonUtils.applyTwoSlots(keyHash2, composer, setLayoutDirection, composer, setViewConfig);
                 p0.q_2.C(setModifier, modifier2, composer);
                 UiComponentsKt.SectionTitle(0, 2, null, strings.lookup("product.stepRegion"), composer);
-                UiComponentsKt.SectionCard(null, x0.i_2.c(2084070756, new ScreenContentLambda(6, product, regionInputLocal), composer), composer, 48, 1);
+                UiComponentsKt.Section(null, x0.i_2.c(2084070756, new ScreenContentLambda(6, product, regionInputLocal), composer), composer, 48, 1);
                 // find the delivery option for the entered region
                 Iterator iterator = regions.iterator();
                 Object regionMatch;
@@ -282,7 +282,7 @@ public final class DeliveryScreenContent implements d7.f_2 {
                 // An empty highlights list shows no card at all.
                 if (!highlightsLocal.isEmpty()) {
                     composer.Y(-1062953899);
-                    UiComponentsKt.SectionCard(null, x0.i_2.c(-1519851338, new ItemsLambda(highlightsLocal, formatter, fieldErrors, fieldValues, 3), composer), composer, 48, 1);
+                    UiComponentsKt.Section(null, x0.i_2.c(-1519851338, new ItemsLambda(highlightsLocal, formatter, fieldErrors, fieldValues, 3), composer), composer, 48, 1);
                     composer.q(false);
                 } else {
                     composer.Y(-1062265823);
@@ -369,9 +369,9 @@ public final class DeliveryScreenContent implements d7.f_2 {
                     p0.q_2.C(setDensity, localMap7, composer);
                     CommonUtils.applyTwoSlots(keyHash7, composer, setLayoutDirection, composer, setViewConfig);
                     p0.q_2.C(setModifier, modifier9, composer);
-                    // When the lookup returns an imageUrl it is shown through FieldHint; otherwise
+                    // When the lookup returns an avatar it is shown through FieldHint; otherwise
                     // a success check icon takes its place.
-                    String selectedName = ((Lookup) validationLocal.getValue()).imageUrl;
+                    String selectedName = ((Lookup) validationLocal.getValue()).avatar;
                     if (selectedName != null) {
                         composer.Y(-1791338794);
                         FieldHints.FieldHint(selectedName, composer, 0);
@@ -398,10 +398,10 @@ public final class DeliveryScreenContent implements d7.f_2 {
                     String foundText = foundLabel.concat(":");
                     o2.s0_2 foundStyle = TextStyles.body;
                     UiComponents.StyledText(foundText, foundStyle, null, InviteColors.muted, 0, null, false, composer, 0, 116);
-                    // Without a nickname the text falls back to ShopUtilsKt.summarize applied to
+                    // Without a nick the text falls back to ShopUtilsKt.formatAccountLabel applied to
                     // the formatter.
-                    String nickname = ((Lookup) validationLocal.getValue()).nickname;
-                    String nameText = nickname == null ? ShopUtilsKt.summarize(formatter) : nickname;
+                    String nickname = ((Lookup) validationLocal.getValue()).nick;
+                    String nameText = nickname == null ? ShopUtilsKt.formatAccountLabel(formatter) : nickname;
                     o2.s0_2 nameStyle = o2.s0_2.a(foundStyle, 0L, s2.s_2.i, null, 0L, 0, 0L, 16777211);
                     if (!(1.0f > 0.0d)) x.a_2.a("invalid weight; must be greater than zero");
                     UiComponents.StyledText(nameText, nameStyle, new w.a1_2(1.0f, false), 0L, 1, null, false, composer, 24576, 104);
@@ -493,11 +493,11 @@ public final class DeliveryScreenContent implements d7.f_2 {
             }
             boolean loadingLocal = loading;
             MainViewModel navigationLocal = navigation;
-            // While loading, LoadingContent replaces the package section, but the footer below is
+            // While loading, premiumSelector replaces the package section, but the footer below is
             // still drawn.
             if (loadingLocal) {
                 composer.Y(523500095);
-                ChartComposables.LoadingContent(uiStateLocal, composer, 6);
+                ChartComposables.premiumSelector(uiStateLocal, (runtime.Composer) composer, 6);
                 composer.q(false);
             } else {
                 composer.Y(523567520);
@@ -520,14 +520,14 @@ public final class DeliveryScreenContent implements d7.f_2 {
                 // or an empty list shows none.
                 if (delivery.packages.size() > 1) {
                     composer.Y(1082460414);
-                    UiComponentsKt.SectionCard(null, x0.i_2.c(1807615168, new ItemsLambda(delivery, selection, strings, navigationLocal, 4), composer), composer, 48, 1);
+                    UiComponentsKt.Section(null, x0.i_2.c(1807615168, new ItemsLambda(delivery, selection, strings, navigationLocal, 4), composer), composer, 48, 1);
                     composer.q(false);
                 } else {
                     composer.Y(1082761207);
                     composer.q(false);
                 }
-                String nominal = delivery.defaultNominal;
-                String productId = delivery.id;
+                String nominal = delivery.category;
+                String productId = delivery.slug;
                 Art art = new Art(name, mono, image);
                 Pkg selectedRegionLocal = this.selectedRegion;
                 // regionKey is null when no region package is selected.
@@ -547,12 +547,12 @@ public final class DeliveryScreenContent implements d7.f_2 {
                     composer.i0(onSelectTwoMarker);
                 }
                 d7.c_2 onSelectTwo = (d7.c_2) onSelectTwoMarker;
-                ProductSelection.Content(variants, variantLabels, nominal, productId, art, regionKey, onSelect, onSelectTwo, composer, 14155776);
+                PaymentActions.fieldList(variants, variantLabels, nominal, productId, art, regionKey, onSelect, onSelectTwo, composer, 14155776);
                 composer.q(true);
                 composer.q(false);
             }
             // The footer is drawn on every pass, whatever the loading and editable flags say.
-            ChartComposables.PurchaseFooter(navigationLocal, delivery.id, b0.d_2.a(modifierCompanion, actionsLocal), composer, 0);
+            ChartComposables.ReviewScreen(navigationLocal, delivery.slug, b0.d_2.a(modifierCompanion, actionsLocal), composer, 0);
         } else {
             composer.S();
         }

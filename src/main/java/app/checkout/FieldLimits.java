@@ -715,7 +715,7 @@ public abstract class FieldLimits {
      * lookup to the blank state and clears the checked value, so an Unverified result no longer
      * satisfies canContinue until the value is checked again.
      */
-    public static final void resetFieldState(b1.z_2 fieldValues, b1.z_2 fieldErrors,
+    public static final void resetFieldState(java.util.Map fieldValues, java.util.Map fieldErrors,
             LookupController lookupController, p0.n2_2 lookupState, p0.t0_2 checkedValueState, String key,
             String value) {
         fieldValues.put(key, value);

@@ -91,14 +91,14 @@ public final class FormFieldContent implements d7.e_2 {
                 boolean actionChanged = composer.i(prefixes) | composer.i(dict) | composer.i(haptics) | composer.i(focusRequesters) | composer.i(lookup) | composer.g(keyPrefix);
                 Object action = composer.M();
                 if (actionChanged || action == empty) {
-                    action = new ScreenLambda(prefixes, optionLabels, lookup, values, keyPrefix, dict, haptics, focusRequesters, 0);
+                    action = new RunCheckAction(prefixes, optionLabels, lookup, values, keyPrefix, (civil.Dict) dict, haptics, focusRequesters, 0);
                     composer.i0(action);
                 }
                 // A key with no focus requester passes null. The label key is "fields." + key +
                 // ".label", e.g. key "phone" reads "fields.phone.label".
-                UiComponentsKt.TextField(value, onChange, null, example, hasHint, false, numeric, 0, (d7.a_2) (e7.h_2) action, (i1.u_2) focusRequesters.get(key),
+                UiComponentsKt.textField(value, onChange, null, example, hasHint, false, numeric, 0, (d7.a_2) (e7.h_2) action, (i1.u_2) focusRequesters.get(key),
                         dict.get("fields." + key + ".label"), null, null, null,
-                        x0.i_2.c(-1789729341, new FormFieldLambda(field, keyPrefix, prefixes, dict, haptics, focusRequesters, lookup, errors, optionLabels, values), composer), composer, 0, 24576, 14500);
+                        x0.i_2.c(-1789729341, new ScreenLambda(field, keyPrefix, prefixes, dict, haptics, focusRequesters, lookup, (p0.BooleanState) errors, optionLabels, values), composer), composer, 0, 24576, 14500);
                 composer.q(false);
             }
         } else {

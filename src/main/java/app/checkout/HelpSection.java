@@ -177,7 +177,7 @@ public final class HelpSection implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(blockScope, "$this$Block");
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        ChartComposables.drawValueBarAt(4, 0.0F, composer, 6, 2);
+                        ChartComposables.IntStarRating(4, 0.0F, composer, 6, 2);
                         // A new Rating is built on every pass and is not remembered.
                         Rating rating = new Rating();
                         boolean stringsChanged = composer.changed(strings);

@@ -50,7 +50,7 @@ public final class InputFieldLambda2 implements Function2 {
                 // The Integer argument is unboxed and ignored; the value from ComposeHelpers.E(1)
                 // is passed on instead.
                 int iE = ComposeHelpers.E(1);
-                TopupScreens.topupContent((MainViewModel) this.first, (Topup) this.second, this.enabled, (Function0) this.label, composer, iE);
+                TopupScreens.TopupStatusCard((MainViewModel) this.first, (Topup) this.second, this.enabled, (Function0) this.label, composer, iE);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

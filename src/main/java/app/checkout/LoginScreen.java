@@ -273,7 +273,7 @@ public final class LoginScreen implements d7.f_2 {
                     // fails, this flag stays false.
                     Controls.button((d7.a_2) resend, null, ghost, null, false,
                             resendSeconds.h() == 0 && !(Boolean) loading.getValue(), false,
-                            x0.i_2.c(2016350745, new ResendLabel(strings, resendSeconds), composer), composer,
+                            x0.i_2.c(2016350745, new ListSection(strings, resendSeconds), composer), composer,
                             12583296, 90);
                     composer.q(true);
                     // The countdown effect is launched only while sendRequests.h() is above zero;

@@ -20,19 +20,19 @@ public final class ModifierActionLambda implements Function2 {
         // are identical, so any variant from 2 up draws the badge.
         switch (variant) {
             case 0:
-                ChartComposables.SessionsSection(state, composer, p0.q_2.E(7));
+                ChartComposables.premiumSelector(state, (runtime.Composer) composer, p0.q_2.E(7));
                 return Unit.INSTANCE;
             case 1:
-                ChartComposables.SessionsSection(state, composer, p0.q_2.E(7));
+                ChartComposables.premiumSelector(state, (runtime.Composer) composer, p0.q_2.E(7));
                 return Unit.INSTANCE;
             case 2:
-                ChartComposables.SessionBadge(state, composer, p0.q_2.E(7));
+                ChartComposables.PurchaseContent(state, composer, p0.q_2.E(7));
                 return Unit.INSTANCE;
             case 3:
-                ChartComposables.SessionBadge(state, composer, p0.q_2.E(7));
+                ChartComposables.PurchaseContent(state, composer, p0.q_2.E(7));
                 return Unit.INSTANCE;
             default:
-                ChartComposables.SessionBadge(state, composer, p0.q_2.E(7));
+                ChartComposables.PurchaseContent(state, composer, p0.q_2.E(7));
                 return Unit.INSTANCE;
         }
     }

@@ -47,8 +47,8 @@ public final class MultiActionRunner implements Function0 {
                 Dict dict = (Dict) this.source;
                 Referral referral = (Referral) this.target;
                 Function0 onDone = (Function0) this.callback;
-                // onDone runs after shareReferral returns.
-                ChartComposables.shareReferral(context, dict, referral);
+                // onDone runs after shareInvite returns.
+                ChartComposables.shareInvite(context, dict, referral);
                 onDone.invoke();
                 break;
             }

@@ -29,7 +29,7 @@ import app.util.CommonUtils;
 import civil.IsoDates;
 import civil.StringResources;
 import app.checkout2.LookupController;
-import lookup.LookupState;
+import app.checkout2.Lookup;
 import shop.pricing.ShopUtilsKt;
 
 import java.util.List;
@@ -125,8 +125,8 @@ public final class OrderContent implements d7.f_2 {
                             composer.Y(-1531007796);
                             // The three state holders, cast from message, extra and support, are
                             // passed in that order, so this argument list must stay aligned with
-                            // OrderPanelLambda's parameters.
-                            OrderPanelLambda orderPanelLambda = new OrderPanelLambda(onAction, scope, order,
+                            // ProductSheetContent's parameters.
+                            ProductSheetContent orderPanelLambda = new ProductSheetContent(onAction, scope, order,
                                     referenceId, context, strings, methods, paymentOpen, viewModel, amount,
                                     bankTransfer, selection, messageState, extraState, supportState, compact);
                             // Java binds & before |, so the flags are (dirty & 0xe) | 0x30. For
@@ -356,11 +356,11 @@ public final class OrderContent implements d7.f_2 {
                         if (OrderScreenKt.isProcessing(order)) {
                             composer.Y(-1481713831);
                             long infoColor = AppColors.info;
-                            String processingTemplate = strings.get(e7.j_2.a(product.deliveryType, "manual")
+                            String processingTemplate = strings.get(e7.j_2.a(product.delivery, "manual")
                                     ? "order.processingManual"
                                     : "order.processingAuto");
                             o6.j_2[] etaArgs = new o6.j_2[1];
-                            String eta = ShopUtilsKt.formatEta(strings, product.eta);
+                            String eta = ShopUtilsKt.etaText(strings, product.eta);
                             etaArgs[0] = new o6.j_2("eta", eta);
                             OrderScreenKt.AmountRow(infoColor, IsoDates.formatTemplate(processingTemplate, etaArgs),
                                     false, composer, 0, 4);
@@ -426,8 +426,8 @@ public final class OrderContent implements d7.f_2 {
                         p0.q_2.C(setModifier, cardNodeModifier, composer);
                         // The header card gets referenceId as topupId, together with the order,
                         // methods, context and haptics.
-                        AppUtils.TitledCard(x0.i_2.c(-2023917994,
-                                new OrderHeaderLambda(strings, topupId, order, methods, context, haptics, 0),
+                        AppUtils.ContentCard(x0.i_2.c(-2023917994,
+                                new app.amount.screen.OrderRowContent(strings, topupId, order, methods, context, haptics, 0),
                                 composer), composer, 6);
                         composer.q(true);
                         // While awaiting, this shows the payment methods and any error text.
@@ -464,9 +464,9 @@ public final class OrderContent implements d7.f_2 {
                                 o2.s0_2 errorStyle = TextStyles.labelSmall;
                                 Object errorSemantics = composer.M();
                                 // The error semantics object is created once, with
-                                // SemanticsAction(17), and reused on later passes.
+                                // SemanticsCallback(17), and reused on later passes.
                                 if (errorSemantics == empty) {
-                                    errorSemantics = new SemanticsAction(17);
+                                    errorSemantics = new SemanticsCallback(17);
                                     composer.i0(errorSemantics);
                                 }
                                 UiComponents.AppText(error, errorStyle,
@@ -531,13 +531,13 @@ public final class OrderContent implements d7.f_2 {
                     if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
                         // The plan content is drawn on every pass, whether or not the sheet is
                         // open.
-                        x0.d_2 content = x0.i_2.c(1588071453, new PlanContentLambda(strings, amount, compact,
+                        x0.d_2 content = x0.i_2.c(1588071453, new CheckoutActionBar(strings, amount, compact,
                                 session, awaiting, pkg, lookupState, paymentOpen, referenceId), composer);
                         int columnChanged = dirty & 0xe;
                         AppUtils.SpacedColumnContent(column, content, composer, columnChanged | 0x30);
                         if ((Boolean) paymentOpen.getValue() && pkg != null) {
                             composer.Y(1406270877);
-                            PlanType premium = PlanType.Premium;
+                            SubscriptionType premium = SubscriptionType.Premium;
                             // count is null when not awaiting or when the session plan type is
                             // Premium. Otherwise it is session.getCount(): awaiting, a non-Premium
                             // plan and a count of 3 give 3.
@@ -552,14 +552,14 @@ public final class OrderContent implements d7.f_2 {
                             // The field value is taken only for bank transfer and is null
                             // otherwise.
                             s0.d_2 fieldValue = bankTransfer ? fieldState.e().c : null;
-                            String lookupText = ((LookupState) lookupState.getValue()).text;
+                            String lookupText = ((Lookup) lookupState.getValue()).nick;
                             String steamKey;
                             // Prefill follows different rules from the sheet arguments. The steam
                             // key falls back to the selection value whenever getSteamKey returns
                             // null, whatever the awaiting flag or the product fields. count
                             // ignores awaiting and is null only for Premium.
                             Prefill prefill = new Prefill(pkg.id, bankTransfer ? fieldState.e().c : null,
-                                    ((LookupState) lookupState.getValue()).text,
+                                    ((Lookup) lookupState.getValue()).nick,
                                     (steamKey = session.getSteamKey()) == null ? (String) selectionState.getValue()
                                             : steamKey,
                                     session.getPlanType() == premium ? null : Integer.valueOf(session.getCount()),
@@ -568,7 +568,7 @@ public final class OrderContent implements d7.f_2 {
                             p0.e_2 empty = p0.l_2.a;
                             // The dismiss callback is created once and then kept.
                             if (dismiss == empty) {
-                                dismiss = new StateUpdateLambda(paymentOpen, 12);
+                                dismiss = new app.amount.screen.StateActionLambda(paymentOpen, 12);
                                 composer.i0(dismiss);
                             }
                             d7.a_2 onDismiss = (d7.a_2) dismiss;
@@ -578,15 +578,15 @@ public final class OrderContent implements d7.f_2 {
                                     | composer.i(values);
                             Object submit = composer.M();
                             if (invalid || submit == empty) {
-                                // The rebuilt SubmitLambda takes lookup, fieldState, query,
+                                // The rebuilt LoadTask takes lookup, fieldState, query,
                                 // paymentOpen, column and values as they are in this pass.
-                                SubmitLambda submitLambda = new SubmitLambda(lookup, fieldState, query, paymentOpen,
+                                LoadTask submitLambda = new LoadTask(lookup, fieldState, query, paymentOpen,
                                         column, values);
                                 composer.i0(submitLambda);
                                 submit = submitLambda;
                             }
                             d7.a_2 onSubmit = (d7.a_2) submit;
-                            CheckoutSheetKt.CheckoutSheet(viewModel, product, pkg, amount, referenceId, count, key,
+                            FieldLimits.PaymentSummary(viewModel, product, pkg, amount, referenceId, count, key,
                                     fieldValue, lookupText, prefill, onDismiss, onSubmit, composer, 0);
                             composer.q(false);
                         } else {

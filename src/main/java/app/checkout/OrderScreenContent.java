@@ -154,7 +154,7 @@ public final class OrderScreenContent implements d7.f_2 {
                         boolean invalid = composer.g(selected) | composer.i(controller) | composer.i(field) | composer.g(label);
                         Object action = composer.M();
                         if (invalid || action == p0.l_2.a) {
-                            SearchSubmitAction submitAction = new SearchSubmitAction(field, label, values, defaults, controller, selected, chipState);
+                            SearchSubmitAction submitAction = new SearchSubmitAction(field, label, values, defaults, controller, (runtime.BooleanState) selected, (runtime.MutableState) chipState);
                             composer.i0(submitAction);
                             action = submitAction;
                         }

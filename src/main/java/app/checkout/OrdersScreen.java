@@ -6,7 +6,7 @@ import app.checkout.payment.ButtonDimens;
 import app.checkout.payment.ButtonStyle;
 import app.checkout.payment.IconPaths;
 import app.checkout.payment.PaymentMethodsKt;
-import app.checkout.payment.StringsLambda;
+import app.checkout.payment.StringsContentLambda;
 import app.checkout.payment.UiComponents;
 import app.checkout.payment.UiComponentsKt;
 import app.ui.components.AppUtils;
@@ -181,11 +181,11 @@ public final class OrdersScreen implements Function3 {
                         float height = 176;
                         Modifier placeholder = androidx.compose.foundation.layout.b_2.c(weight, height);
                         CornerShape cardShape = ButtonDimens.cardShape;
-                        UiComponentsKt.placeholderCard(placeholder, cardShape, composer, 48, 0);
+                        UiComponentsKt.placeholderBox(placeholder, cardShape, composer, 48, 0);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        UiComponentsKt.placeholderCard(androidx.compose.foundation.layout.b_2.c(new LayoutWeight(1.0F, true), height), cardShape, composer, 48, 0);
+                        UiComponentsKt.placeholderBox(androidx.compose.foundation.layout.b_2.c(new LayoutWeight(1.0F, true), height), cardShape, composer, 48, 0);
                         // Closes the placeholder row, so the boxes that follow are its siblings,
                         // not its children.
                         composer.end(true);
@@ -213,7 +213,7 @@ public final class OrdersScreen implements Function3 {
                         // The integer key passed with the lambda identifies this remembered
                         // composable across passes, so it must not be shared with another call
                         // site.
-                        ComposableLambda action = ComposableLambdas.remember(1661105885, new StringsLambda(strings, 2), composer);
+                        ComposableLambda action = ComposableLambdas.remember(1661105885, new StringsContentLambda(strings, 2), composer);
                         UiComponentsKt.emptyState(IconPaths.PackageOpen, title, text, false, action, composer, 24582, 8);
                         composer.end(true);
                         Modifier boxModifier2 = UiComponents.withShapeClip(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), cardShape);

@@ -4,7 +4,7 @@ import app.screen.MainViewModel;
 import app.screen.OrderView;
 
 /**
- * Draws an order panel. Every stepIndex value leads to OrderPanel.content with the stored view
+ * Draws an order panel. Every stepIndex value leads to OrderScreenKt.OrderScreen with the stored view
  * model, order view and p0.q_2.E(1).
  */
 public final class PanelRenderer implements d7.e_2 {
@@ -30,13 +30,13 @@ public final class PanelRenderer implements d7.e_2 {
         ((Integer) p2).intValue();
         if (variant == 0) {
             int i = p0.q_2.E(1);
-            OrderPanel.content(mainViewModel, orderView, composer, i);
+            OrderScreenKt.OrderScreen(mainViewModel, orderView, composer, i);
         } else if (variant == 1) {
             int i = p0.q_2.E(1);
-            OrderPanel.content(mainViewModel, orderView, composer, i);
+            OrderScreenKt.OrderScreen(mainViewModel, orderView, composer, i);
         } else {
             int i = p0.q_2.E(1);
-            OrderPanel.content(mainViewModel, orderView, composer, i);
+            OrderScreenKt.OrderScreen(mainViewModel, orderView, composer, i);
         }
         return o6.z_2.a;
     }

@@ -126,13 +126,16 @@ object CheckoutUi {
         bottomBar: ComposableLambda? = null, content: ComposableLambda) =
         screenScaffold(title, onBack, raised, null, bottomBar, content)
 
-    /** rememberLinkHandler under the name the top-up and checkout sheets call. */
+    /** rememberLinkHandler under the name the top-up and checkout sheets call (as the code's Function1, d7.c_2). */
     @JvmStatic
-    fun rememberPaymentHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.Function1<String, Unit> = rememberLinkHandler(vm, composer)
+    fun rememberPaymentHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.c_2 {
+        val open = rememberLinkHandler(vm, composer)
+        return d7.c_2 { open.invoke(it as String) }
+    }
 }
 
 /** CheckoutUi.rememberLinkHandler under the name the top-up and checkout sheets call. */
-fun rememberPaymentHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.Function1<String, Unit> = CheckoutUi.rememberLinkHandler(vm, composer)
+fun rememberPaymentHandler(vm: MainViewModel, composer: runtime.UiComposer): d7.c_2 = CheckoutUi.rememberPaymentHandler(vm, composer)
 
 /** A balance entry's type as its dictionary label (tma.history.type.*); an unknown type shows as it is. */
 fun typeLabel(strings: StringResources, type: String): String = strings.getOrNull("tma.history.type.$type") ?: type

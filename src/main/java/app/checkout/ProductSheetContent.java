@@ -18,7 +18,7 @@ import p7.CoroutineScope;
 
 /**
  * Action-bar content for the product sheet. While the loading flag is true it shows a chip that
- * runs onAction. Otherwise it shows a chip bound to a remembered ProductSheetAction that holds all
+ * runs onAction. Otherwise it shows a chip bound to a remembered PayAgainAction that holds all
  * the sheet state.
  */
 public final class ProductSheetContent implements Function3 {
@@ -98,7 +98,7 @@ public final class ProductSheetContent implements Function3 {
                 // The action is built on first composition, when the slot still holds the empty
                 // marker, or after any tracked input changed.
                 if (zChanged || objRememberedValue == p0.l_2.a) {
-                    ProductSheetAction action = new ProductSheetAction(coroutineScope, isCheckedState, this.$inputState$delegate, order, str, mainViewModel, stringResources, d10, context, list, this.$errorState$delegate, mutableState, isLoadingState);
+                    PayAgainAction action = new PayAgainAction(coroutineScope, isCheckedState, this.$inputState$delegate, order, str, mainViewModel, (i18n.Dict) stringResources, d10, context, list, this.$errorState$delegate, mutableState, isLoadingState);
                     composer.i0(action);
                     objRememberedValue = action;
                 }
@@ -107,7 +107,7 @@ public final class ProductSheetContent implements Function3 {
                 // needs hasCustomAmount.
                 UiComponentsKt.selectableChip((Function0) objRememberedValue, null, null, null, (Boolean) isCheckedState.getValue(),
                         (!Intrinsics.areEqual(str, "balance") || !(d10 < order.price)) && (Intrinsics.areEqual(str, "balance") || this.$hasCustomAmount), true,
-                        x0.i_2.c(1608267335, new ProductSheetBody(this.$showRules, str, order, stringResources, list), composer), composer, 14155776, 14);
+                        x0.i_2.c(1608267335, new PayAgainButton(this.$showRules, str, order, stringResources, list), composer), composer, 14155776, 14);
                 composer.q(false);
             }
         } else {

@@ -5,7 +5,7 @@ import app.checkout.payment.UiComponentsKt;
 import civil.StringResources;
 
 /** The quick purchase's presets card: a chip per preset amount (TabChipsContent), the current amount selected. */
-public final class QuickAmountCardContent implements d7.f_2 {
+public final class QuickAmountCardContent implements d7.e_2, d7.f_2 {
     public final SessionState state;
     public final int amount;
     public final app.i18n.Strings strings;
@@ -14,6 +14,12 @@ public final class QuickAmountCardContent implements d7.f_2 {
         this.state = state;
         this.amount = amount;
         this.strings = strings;
+    }
+
+    /** The card composes its content without a receiver (AppUtils.ContentCard). */
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return g(null, composer, changed);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.i18n.Strings;
 import app.i18n.TextFormat;
-import app.model.ReviewSubject;
+import api.model.Review2;
 import app.support.Outlines;
 import app.ui.AppColors;
 import app.ui.AppShapes;
@@ -25,7 +25,7 @@ public final class ReviewSheetContent implements d7.f_2 {
     public final p7.w_2 scope;
     public final String subjectId;
     public final d7.c_2 onDone;
-    public final ReviewSubject subject;
+    public final Review2 subject;
     public final p0.z0_2 rating;
     public final p0.t0_2 errorState;
     public final p0.t0_2 textState;
@@ -34,7 +34,7 @@ public final class ReviewSheetContent implements d7.f_2 {
 
     public ReviewSheetContent(
             o.c_2 sheetAnimation, Strings strings, FeedbackHost feedback, boolean locked, p7.w_2 scope, String subjectId, d7.c_2 onDone,
-            ReviewSubject subject, p0.z0_2 rating, p0.t0_2 errorState, p0.t0_2 textState,
+            Review2 subject, p0.z0_2 rating, p0.t0_2 errorState, p0.t0_2 textState,
             p0.t0_2 busyState, p0.t0_2 secondaryState) {
         this.sheetAnimation = sheetAnimation;
         this.strings = strings;
@@ -65,7 +65,7 @@ public final class ReviewSheetContent implements d7.f_2 {
             // The offset lambda is tied to sheetAnimation, so a new animation instance replaces
             // it.
             if (animationChanged || offsetLambda == empty) {
-                offsetLambda = new AnimatableModifierLambda(sheetAnimation, 1);
+                offsetLambda = new LayerLambda(sheetAnimation, 1);
                 composer.i0(offsetLambda);
             }
             d7.c_2 offsetBlock = (d7.c_2) offsetLambda;
@@ -144,7 +144,7 @@ public final class ReviewSheetContent implements d7.f_2 {
                 p0.t0_2 errorState = this.errorState;
                 Object onClick = composer.M();
                 if (clickChanged || onClick == empty) {
-                    onClick = new StarClickAction(star, feedback, rating, errorState, 0);
+                    onClick = new screens.StarClickAction(star, (app.checkout.payment.HapticFeedback) feedback, rating, errorState, 0);
                     composer.i0(onClick);
                 }
                 d1.q_2 clickableModifier = Elements.clickable(starModifier, false, 3, starLabel, (d7.a_2) onClick, composer, 0, 1);
@@ -196,10 +196,10 @@ public final class ReviewSheetContent implements d7.f_2 {
                 boolean scaleChanged = composer.i(scale);
                 Object layer = composer.M();
                 if (scaleChanged || layer == empty) {
-                    layer = new AnimatableModifierLambda(scale, 2);
+                    layer = new LayerLambda(scale, 2);
                     composer.i0(layer);
                 }
-                ChartComposables.ratingStar(filled, starSize, k1.z_2.k(modifier, (d7.c_2) layer), composer, 48, 0);
+                ChartComposables.StarIcon(filled, starSize, k1.z_2.k(modifier, (d7.c_2) layer), composer, 48, 0);
                 // These end the keyed W group and then the star's box, in reverse of their opening
                 // order.
                 composer.q(false);
@@ -246,10 +246,10 @@ public final class ReviewSheetContent implements d7.f_2 {
             boolean submitChanged4 = submitChanged3 | composer.g(onDone);
             Object onSubmit = composer.M();
             if (submitChanged4 || onSubmit == empty) {
-                onSubmit = new ReviewSubmitAction(strings, scope, this.rating, this.feedback, this.locked, this.busyState, this.errorState, sheetAnimation, subjectId, onDone, textState);
+                onSubmit = new ReviewSheetSave((civil.Dict) strings, scope, this.rating, (app.checkout.payment.Haptics) this.feedback, this.locked, this.busyState, this.errorState, sheetAnimation, subjectId, onDone, textState);
                 composer.i0(onSubmit);
             }
-            Controls.button((d7.a_2) onSubmit, null, null, null, (Boolean) this.busyState.getValue(), false, true, x0.i_2.c(-1420345076, new ButtonLabel(strings, 4), composer), composer, 14155776, 46);
+            Controls.button((d7.a_2) onSubmit, null, null, null, (Boolean) this.busyState.getValue(), false, true, x0.i_2.c(-1420345076, new ShopContentLambda((civil.StringResources) strings, 4), composer), composer, 14155776, 46);
             // The secondary button is shown only when subject is non-null.
             if (this.subject == null) {
                 composer.Y(1030595368);
@@ -259,12 +259,12 @@ public final class ReviewSheetContent implements d7.f_2 {
                 boolean secondaryChanged = composer.i(scope) | composer.g(subjectId) | composer.g(onDone) | composer.i(this.feedback) | composer.h(this.locked) | composer.i(sheetAnimation) | composer.i(strings);
                 Object onSecondary = composer.M();
                 if (secondaryChanged || onSecondary == empty) {
-                    onSecondary = new ReviewSecondaryAction(this.feedback, this.secondaryState, scope, this.busyState, subjectId, onDone, strings, this.locked, this.errorState, sheetAnimation);
+                    onSecondary = new ToggleExpandAction((app.checkout.payment.HapticFeedback) this.feedback, (runtime.MutableState) this.secondaryState, scope, (runtime.MutableState) this.busyState, subjectId, onDone, (civil.StringResources) strings, this.locked, (runtime.MutableState) this.errorState, sheetAnimation);
                     composer.i0(onSecondary);
                 }
                 d7.a_2 secondaryAction = (d7.a_2) onSecondary;
                 boolean busy = ((Boolean) this.busyState.getValue()).booleanValue();
-                x0.d_2 secondaryLabel = x0.i_2.c(1695570042, new SecondaryButtonLabel(strings, this.secondaryState, 2), composer);
+                x0.d_2 secondaryLabel = x0.i_2.c(1695570042, new SheetButtonContent((civil.StringResources) strings, this.secondaryState, 2), composer);
                 // The secondary button gets the negated busy value, so it receives false whenever
                 // busyState holds true.
                 Controls.button(secondaryAction, null, ButtonVariant.Ghost, null, false, !busy, true, secondaryLabel, composer, 14156160, 26);

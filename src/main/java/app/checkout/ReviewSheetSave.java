@@ -51,7 +51,7 @@ public final class ReviewSheetSave extends FunctionReferenceImpl implements Func
         // A rating of 0 counts as none chosen; the localized "review.needRating" text goes to
         // closeEditor and no upload is launched.
         if (ratingState.getIntValue() == 0) {
-            ChartComposables.closeEditor(haptics, enabled, scope, loading, error, progress, dict.get("review.needRating"));
+            ChartComposables.closeEditor((app.checkout.payment.HapticFeedback) haptics, enabled, (p7.w_2) scope, (p0.t0_2) loading, (p0.t0_2) error, (o.c_2) progress, dict.get("review.needRating"));
             return Unit.INSTANCE;
         }
         // Loading is set and the old error cleared before the launch, so the sheet shows loading
@@ -59,7 +59,7 @@ public final class ReviewSheetSave extends FunctionReferenceImpl implements Func
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         // The uploader gets the same loading, error and progress states the sheet reads.
-        p7.y_2.u(scope, null, new ReviewUploader(token, haptics, onSaved, dict, ratingState, done, enabled, scope, loading, error, progress, null), 3);
+        p7.y_2.u(scope, null, new ReviewUploader(token, (app.checkout.payment.HapticFeedback) haptics, onSaved, dict, ratingState, done, enabled, scope, loading, error, (o.c_2) progress, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout
 
 import animation.core.Animator
-import api.model.Review
+import api.model.Review2
 import app.AppGlobals
 import app.checkout.payment.HapticFeedback
 import civil.StringResources
@@ -12,7 +12,7 @@ import ui.state.MutableState
 internal suspend fun ReviewUploader(
     reviewId: String,
     navigator: HapticFeedback,
-    onDone: (Review) -> Unit,
+    onDone: (Review2) -> Unit,
     strings: StringResources,
     draft: IntState,
     saving: MutableState<String>,

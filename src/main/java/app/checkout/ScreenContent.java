@@ -27,7 +27,7 @@ import p0.State;
  * the same fields to its own types, so a field's type depends on which constructor built the
  * object.
  */
-public final class ScreenContent implements Function3 {
+public class ScreenContent implements Function3 {
     public final int mode;
     public final Object $bonusItem;
     public final Object $cashbackExpanded$delegate;
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3 {
                         composer.Y(-1833292256);
                         // The receiver's bits (i11 & 14) are passed through so the card can skip
                         // when it is unchanged.
-                        AppUtils.sectionCard(InnerScreen, x0.i_2.c(1124632397, new ScreenContentLambda(boardMe, board, mainViewModel, standingItem, stringResources), composer), composer, (i11 & 14) | 48);
+                        AppUtils.ContentCard(x0.i_2.c(1124632397, new ScreenContentLambda(boardMe, board, mainViewModel, standingItem, stringResources), composer), composer, 0);
                         composer.q(false);
                     }
                     // The rules sheet shows while this boolean is true. Its callback is rebuilt

@@ -40,7 +40,7 @@ import java.util.Objects;
  * and state hold different types per variant. Each branch casts the fields back to what its
  * constructor stored, so a variant paired with the wrong constructor throws ClassCastException.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object data;
     public final Object arg;
@@ -117,6 +117,12 @@ public final class ScreenContentLambda implements Function3 {
         this.viewModel = viewModel;
         this.state = standing;
         this.strings = strings;
+    }
+
+    /** The same content composed without a receiver (AppUtils' cards compose it so). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class ScreenLabelContent implements e_2 {
         switch (mode) {
             case 0:
                 int changedFlags = p0.q_2.E(1);
-                ChartComposables.screenLabel(this.appModel, this.label, this.modifier, composer, changedFlags);
+                ChartComposables.ReviewScreen(this.appModel, this.label, this.modifier, composer, changedFlags);
                 return z_2.a;
             default:
                 int changedFlags2 = p0.q_2.E(1);
-                ChartComposables.screenLabel(this.appModel, this.label, this.modifier, composer, changedFlags2);
+                ChartComposables.ReviewScreen(this.appModel, this.label, this.modifier, composer, changedFlags2);
                 return z_2.a;
         }
     }

@@ -336,7 +336,7 @@ public final class ScreenLambda implements Function3 {
                         boolean zI3 = zI2 | composer2.i(stringResources2) | composer2.i(hapticFeedback) | composer2.i(map) | composer2.i(lookupController) | composer2.g(str);
                         Object objM3 = composer2.M();
                         if (zI3 || objM3 == ComposerEmpty.a) {
-                            objM3 = new RunCheckAction(list, fieldValueMap, lookupController, fieldValueMap2, str, (civil.Dict) stringResources2, hapticFeedback, map, 1);
+                            objM3 = new RunCheckAction(list, (b1.z_2) fieldValueMap, lookupController, (b1.z_2) fieldValueMap2, str, (civil.Dict) stringResources2, hapticFeedback, map, 1);
                             composer2.i0(objM3);
                         }
                         Function0 runCheckAction = (Function0) (FunctionAdapter) objM3;

@@ -169,4 +169,28 @@ public final class SemanticsAndTextMapper implements d7.c_2 {
             return new o.k_2(source.d);
         }
     }
+
+    /**
+     * The day's leaders under the leaderboard's day title (app.draw.ScreenContentLambda kind 9): one
+     * line per row, its rank, name and spend.
+     */
+    public static void DayStrip(List rows, p0.p_2 composer, int changed) {
+        composer.Y(1103370441);
+        for (Object item : rows) {
+            api.model.TodayRow row = (api.model.TodayRow) item;
+            app.checkout.payment.UiComponents.AppText(row.rank + ". " + row.name + " \u2014 " + civil.IsoDates.formatMoney(row.spend, ""),
+                    app.checkout.payment.TextStyles.body, null, 0L, 1, null, false, composer, 24576, 108);
+        }
+        composer.q(false);
+    }
+
+    /** The leaderboard's rules (ScreenContentLambda kind 10): one bulleted line each, in color. */
+    public static void RulesList(List lines, long color, p0.p_2 composer, int changed) {
+        composer.Y(1103370442);
+        for (Object line : lines) {
+            app.checkout.payment.UiComponents.AppText("\u2022 " + line, app.checkout.payment.TextStyles.body, null, color, 0, null, false,
+                    composer, 0, 116);
+        }
+        composer.q(false);
+    }
 }

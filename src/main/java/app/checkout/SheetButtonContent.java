@@ -50,10 +50,10 @@ public final class SheetButtonContent implements d7.f_2 {
 				int $changed = (Integer) p3;
 				e7.j_2.e($this$ChipRow, "$this$ChipRow");
 				if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
-					// One chip is drawn per key of filterOptions, in the map's own iteration
+					// One chip is drawn per key of orderFilters, in the map's own iteration
 					// order. A chip is selected when the selection equals its key, and an empty
 					// map draws no chips.
-					Set<String> keys = (Set<String>) ((Map) OrderScreenKt.filterOptions).keySet();
+					Set<String> keys = (Set<String>) ((Map) OrderScreenKt.getOrderFilters()).keySet();
 					for (String f : keys) {
 						p0.t0_2 selState = selection;
 						boolean isSelected = e7.j_2.a((String) selState.getValue(), f);

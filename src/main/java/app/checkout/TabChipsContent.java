@@ -41,7 +41,7 @@ public final class TabChipsContent implements d7.f_2 {
                 // The click handler is rebuilt when composer.g(sessionState) or composer.e(option)
                 // is true, or when the slot holds the p0.l_2.a value.
                 if (invalid || onClick == p0.l_2.a) {
-                    onClick = new AmountRowContent(option, 0, sessionState);
+                    onClick = new ValueUpdater(option, 0, sessionState);
                     composer.i0(onClick);
                 }
                 UiComponentsKt.clickableChip(isSelected, (d7.a_2) onClick, null,

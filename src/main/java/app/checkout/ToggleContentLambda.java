@@ -26,10 +26,10 @@ public final class ToggleContentLambda implements d7.e_2 {
         ((Integer) changedObj).intValue();
         switch (variant) {
             case 0:
-                ChartComposables.toggleSection(this.controller, this.title, this.checked, composer, p0.q_2.E(1));
+                ChartComposables.reviewItem((app.screen.MainViewModel) this.controller, this.title, this.checked, composer, p0.q_2.E(1));
                 break;
             default:
-                ChartComposables.toggleSection(this.controller, this.title, this.checked, composer, p0.q_2.E(1));
+                ChartComposables.reviewItem((app.screen.MainViewModel) this.controller, this.title, this.checked, composer, p0.q_2.E(1));
                 break;
         }
         return o6.z_2.a;

@@ -1,6 +1,5 @@
 package app.checkout;
 
-import animation.Animator;
 import app.checkout.payment.HapticFeedback;
 import civil.StringResources;
 import core.Unit;
@@ -24,9 +23,9 @@ public final class ToggleExpandAction implements Function0 {
     public final StringResources $strings;
     public final boolean $enabled;
     public final MutableState $pending;
-    public final Animator $sheetState;
+    public final o.c_2 $sheetState;
 
-    public ToggleExpandAction(HapticFeedback hapticFeedback, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, String str, Function1 function1, StringResources stringResources, boolean z, MutableState mutableState3, Animator animator) {
+    public ToggleExpandAction(HapticFeedback hapticFeedback, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, String str, Function1 function1, StringResources stringResources, boolean z, MutableState mutableState3, o.c_2 animator) {
         $host = hapticFeedback;
         $expanded = mutableState;
         $scope = coroutineScope;

@@ -26,16 +26,26 @@ public abstract class TopUpCatalog {
      * Display name and short code for the game; the third argument is left null.
      */
     public static final Art game = new Art("Free Fire", "FF", null);
+    /** The game as the UI kit's cards and picker take it (ScreenContentLambda kind 11). */
+    public static final ui.GameInfo defaultGame = new ui.GameInfo(game.name, game.mono, game.image);
     /**
      * Pack ids run "a" to "f" in list order and must stay unique. Prices are doubles, and each
      * pack also carries its own trailing int.
      */
     public static final List<Pkg> diamondPacks = p6.l_2.c(new Pkg[]{new Pkg("a", "100 Diamonds", 12.0d, 7932), new Pkg("b", "310 Diamonds", 35.0d, 7916), new Pkg("c", "520 Diamonds", 58.0d, 6908), new Pkg("d", "1060 Diamonds", 115.0d, 7932), new Pkg("e", "Weekly Lite", 5.0d, 6908), new Pkg("f", "Level Up Package 6", 25.0d, 7900)});
+    /** The packs as the UI kit's picker lists them (ScreenContentLambda kind 11). */
+    public static final List<Pkg> games = diamondPacks;
+
     /**
      * Each method has a short id, a two-text name, an optional two-text subtitle and a trailing
      * int. The subtitle is null for "bank2" and "bank11".
      */
     public static final List<PayMethod> paymentMethods = p6.l_2.c(new PayMethod[]{new PayMethod("alif", new ByLang("Alif", "Alif"), new ByLang("Alif Mobi, карты Alif", "Alif Mobi, кортҳои Alif"), 56), new PayMethod("dc", new ByLang("DC Wallet", "DC Wallet"), new ByLang("Душанбе Сити", "Душанбе Сити"), 56), new PayMethod("eskhata", new ByLang("Эсхата", "Эсхата"), new ByLang("Eskhata Online", "Eskhata Online"), 56), new PayMethod("bank2", new ByLang("Амонатбонк", "Амонатбонк"), null, 12), new PayMethod("bank11", new ByLang("Хумо", "Ҳумо"), null, 28)});
+
+    /** showHeader under the name the kit's catalogue calls it. */
+    public static void catalogSection(String title, x0.d_2 content, p0.p_2 composer, int changed) {
+        showHeader(title, content, composer, changed);
+    }
 
     /**
      * Builds a column with 12 spacing: the uppercased title first, then content, which is always
@@ -180,7 +190,7 @@ public abstract class TopUpCatalog {
         }
         p0.m1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListComposableRestart(rows, changed, 1);
+            endRestartGroup.d = new PreviewOrSearchLambda(rows, changed, 1);
         }
     }
 

@@ -67,13 +67,13 @@ public abstract class TopUpScreenKt {
                 objRememberedValue4 = p0.q_2.w(Boolean.FALSE);
                 composer.i0(objRememberedValue4);
             }
-            final MutableState mutableState3 = (MutableState) objRememberedValue4;
+            final p0.t0_2 mutableState3 = (p0.t0_2) objRememberedValue4;
             Object objRememberedValue5 = composer.M();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = p0.q_2.w(null);
                 composer.i0(objRememberedValue5);
             }
-            final MutableState mutableState4 = (MutableState) objRememberedValue5;
+            final p0.t0_2 mutableState4 = (p0.t0_2) objRememberedValue5;
             List cities = vm.getCities();
             String str = (String) mutableState2.getValue();
             // With no method picked yet, the id comes from p6.m_2.S(cities). A null result leaves
@@ -115,7 +115,7 @@ public abstract class TopUpScreenKt {
                 objRememberedValue6 = new PhoneCodeRequest(str2, coroutineScope, mutableState3, mutableState4, iIntValue, context, stringResources, vm);
                 composer.i0(objRememberedValue6);
             }
-            Function0 function0 = (Function0) objRememberedValue6;
+            d7.a_2 function0 = (d7.a_2) objRememberedValue6;
             String strB = stringResources.getString("profile.topup");
             boolean zChanged2 = composer.i(vm);
             Object objRememberedValue7 = composer.M();

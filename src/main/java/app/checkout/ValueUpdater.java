@@ -31,7 +31,7 @@ public final class ValueUpdater implements Function0 {
                 String text = String.valueOf(num);
                 session.getClass();
                 Intrinsics.checkNotNullParameter(text, "<set-?>");
-                session.country.setValue(text);
+                session.count.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -42,7 +42,7 @@ public final class ValueUpdater implements Function0 {
         }
     }
 
-    public ValueUpdater(int num, p0.z0_2 target) {
+    public ValueUpdater(int num, runtime.IntState target) {
         this.kind = 1;
         this.num = num;
         this.context = target;

@@ -10,9 +10,12 @@ import state.DerivedState;
 public final class FloatStateSpan extends SpanBase {
     public static final io.sentry.internal.debugmeta.c_2 SIZE_SAVER = Savers.create(new FunctionTable(0), new LambdaDispatcher(0));
     public final DerivedState sizeState;
+    /** The page count's provider as given. */
+    public final Function0 valueProvider;
 
     public FloatStateSpan(int index, float f, Function0 function0) {
         super(f, index);
+        this.valueProvider = function0;
         this.sizeState = ComposeHelpers.derivedStateOf(function0);
     }
 

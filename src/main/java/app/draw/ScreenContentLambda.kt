@@ -5,7 +5,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import civil.IsoDates
 import civil.StringResources
-import app.ui.components.AppUtils
+import app.ui.components.CompiledAppUtils as AppUtils
 import app.amount.screen.h2_2
 import api.model.Board
 import api.model.Order
@@ -14,7 +14,7 @@ import api.model.Pkg
 import model.Product
 import model.Target
 import shop.pricing.ItemKind
-import pricing.PriceCalculator
+import shop.pricing.ShopUtilsKt
 import s.c1_2
 import screens.CallbackLambda
 import screens.LabelLambda
@@ -175,10 +175,10 @@ class ScreenContentLambda(
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     UiComponents.AppText(title, TextStyles.body, null, 0L, 1, null, false, composer, 24576, 108)
-                    val status = order.delivery?.status
+                    val status = order.target?.nick
                     // Each branch opens with its own key and both close with the shared q(false)
-                    // below, so the open and close count matches either way. The status line is
-                    // shown only when delivery and its status are both non-null.
+                    // below, so the open and close count matches either way. The player's name line
+                    // is shown only when the target and its nick are both non-null.
                     if (status == null) {
                         composer.Y(1377886472)
                     } else {
@@ -199,7 +199,7 @@ class ScreenContentLambda(
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     // The amount is formatted with the localized "currency" string.
                     UiComponents.AppText(
-                        IsoDates.formatMoney(order.amount, strings.getString("currency")), TextStyles.body, null, 0L, 0, null, false,
+                        IsoDates.formatMoney(order.total, strings.getString("currency")), TextStyles.body, null, 0L, 0, null, false,
                         composer, 0, 124
                     )
                 } else {
@@ -245,7 +245,7 @@ class ScreenContentLambda(
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
                     UiComponents.AppText(title, textStyle, w.a1_2(1.0f, false), 0L, 0, z2.k_2(6), false, composer, 0, 88)
-                    val badge = pkg.badge
+                    val badge = pkg.bonus
                     // The badge is optional. Both branches open and close one group, so the count
                     // stays balanced whether or not a badge exists.
                     if (badge == null) {
@@ -289,7 +289,7 @@ class ScreenContentLambda(
                 val composer = p2 as p0.p_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    for (target in product.targets as List<Target>) {
+                    for (target in product.regions as List<Target>) {
                         // The value must be a non-null String, or the cast throws. A chip counts
                         // as selected when its target id equals that value.
                         val isSelected = (selectedTarget.getValue() as String) == target.id
@@ -314,7 +314,7 @@ class ScreenContentLambda(
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     // Only the code "tj" picks tajikLabel. Any other language, including an empty
                     // one, shows label.
-                    UiComponentsKt.ChipText(if (viewModel.settings().language == "tj") group.tajikLabel else group.label, composer, 0)
+                    UiComponentsKt.ChipText(if (viewModel.getSettings().language == "tj") group.tjLabel else group.ruLabel, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -334,23 +334,23 @@ class ScreenContentLambda(
                 if (composer.P(changed and 1, (changed and 0x13) != 18)) {
                     // index must lie within products, or this throws IndexOutOfBoundsException.
                     val product = products[index] as Product
-                    val game = GameInfo(product.title, product.code, product.imageUrl)
+                    val game = GameInfo(product.name, product.mono, product.image)
                     val iterator = product.packages.iterator()
-                    // Lowest package price, promo prices included
+                    // Lowest package price, custom-amount quotes included
                     val minPrice: Double?
                     if (!iterator.hasNext()) {
                         minPrice = null
                     } else {
                         val firstPkg = iterator.next() as Pkg
-                        val promo = firstPkg.promo
+                        val promo = firstPkg.custom
                         var lowest: Double
-                        // A package with a promo is priced only by its quote, and its plain price
-                        // is ignored. A null quote counts as positive infinity, so it loses to any
+                        // A package with a custom amount is priced only by its quote at the
+                        // smallest amount, and its plain price is ignored. A null quote counts as positive infinity, so it loses to any
                         // real price.
                         if (promo != null) {
-                            val quote = PriceCalculator.quote(firstPkg, promo.code, null)
+                            val quote = ShopUtilsKt.buildQuote(firstPkg, promo.min, null)
                             if (quote != null) {
-                                lowest = quote.amount
+                                lowest = quote.price
                             } else {
                                 lowest = Double.POSITIVE_INFINITY
                             }
@@ -359,17 +359,17 @@ class ScreenContentLambda(
                         }
                         while (iterator.hasNext()) {
                             val nextPkg = iterator.next() as Pkg
-                            val nextPromo = nextPkg.promo
+                            val nextPromo = nextPkg.custom
                             val price: Double
                             if (nextPromo != null) {
-                                val quote = PriceCalculator.quote(nextPkg, nextPromo.code, null)
-                                price = if (quote != null) quote.amount else Double.POSITIVE_INFINITY
+                                val quote = ShopUtilsKt.buildQuote(nextPkg, nextPromo.min, null)
+                                price = if (quote != null) quote.price else Double.POSITIVE_INFINITY
                             } else {
                                 price = nextPkg.price
                             }
-                            // For example, prices 10.0, a promo quote of 7.5 and a promo with no
-                            // quote give 7.5. If every package has a promo with a null quote, the
-                            // result stays positive infinity.
+                            // For example, prices 10.0, a custom quote of 7.5 and a custom package
+                            // with no quote give 7.5. If every package is custom with a null quote,
+                            // the result stays positive infinity.
                             lowest = Math.min(lowest, price)
                         }
                         minPrice = lowest
@@ -397,7 +397,7 @@ class ScreenContentLambda(
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     val title = strings.getString("top.dayTitle")
                     UiComponentsKt.SectionTitle(48, 0, w.b_2.v(modifier, 0.0f, 0.0f, 12f, 0.0f, 11), title, composer)
-                    SemanticsAndTextMapper.DayStrip(board.days, composer, 0)
+                    SemanticsAndTextMapper.DayStrip(board.today, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -521,7 +521,7 @@ class ScreenContentLambda(
                         composer.i0(onGameSelected)
                     }
                     // games is passed both as the first and the second argument.
-                    GamePickers.GameDropdown(games, games, "games", null, defaultGame, current, label, onGameSelected as d7.c_2, composer, 14183808)
+                    GamePickers.packageGrid(games, games, "games", null, defaultGame, current, label, onGameSelected as d7.c_2, composer, 14183808)
                     val kindsPolicy = l1_2.a(w.h_2.g(8f), d1.d_2.o, composer, 54)
                     val kindsKeyHash = java.lang.Long.hashCode(composer.T)
                     val kindsLocals = composer.m()
@@ -542,7 +542,7 @@ class ScreenContentLambda(
                     val kinds = arrayOf(ItemKind.COIN, ItemKind.STAR, ItemKind.GEM, ItemKind.CARD, ItemKind.UC)
                     val iterator = p6.l_2.c(*kinds).iterator()
                     while (iterator.hasNext()) {
-                        GamePickers.KindIcon(iterator.next() as ItemKind, 3, 44, composer, 432, 0)
+                        GamePickers.itemArt(iterator.next() as ItemKind, 3, 44f, composer, 432, 0)
                     }
                     composer.q(false)
                     composer.q(true)
@@ -560,7 +560,7 @@ class ScreenContentLambda(
                 // The value is stored on the first pass only. Later passes reuse it even if
                 // targetOffset is a different instance.
                 if (stateHolder === empty) {
-                    stateHolder = p0.q_2.p(targetOffset)
+                    stateHolder = p0.q_2.p<Any?>(targetOffset)
                     composer.i0(stateHolder)
                 }
                 val target = stateHolder as p0.n2_2<Any?>

@@ -20,10 +20,10 @@ class SliderValueUpdater(
         val result = scope.d(receiver, value, FlingOffsetCallback(0, this, receiver))
 
         // Snap back to the current index when only a negligible fraction is left over.
-        if (endState.fraction.h() == 0f || !(abs(endState.fraction.h()) < 0.001)) {
-            endState.fraction.h()
+        if (endState.scaleState.h() == 0f || !(abs(endState.scaleState.h()) < 0.001f)) {
+            endState.scaleState.h()
         } else {
-            val index = endState.index.h()
+            val index = endState.countState.h()
             // The span job is launched only while the active state reports true; the move below
             // happens either way.
             if (state.activeState.c()) {

@@ -22,12 +22,19 @@ public abstract class s0_2 extends a0.s0_2 {
     public final p0.c1_2 G = p0.q_2.w(Boolean.FALSE), H = p0.q_2.w(Boolean.FALSE);
     public int e;
     public float i, j;
+
+    @Override
+    public float dragGestureDelta() {
+        return j;
+    }
     public long h = 0L, g = Long.MAX_VALUE;
     public final p0.c1_2 p = p0.q_2.w(g0_2.EMPTY);
     public g0_2 b;
     public boolean a_3;
     public final p0.c1_2 C = p0.q_2.w(o6.z_2.a), y = p0.q_2.w(null);
     public final z.h0_2 pinnedItems = new z.h0_2();
+    /** owner: what owns the pager's own jobs (an app.draw.ScopeOwner), set by the pager's node; none while no pager is composed. */
+    public final p0.c1_2 owner = p0.q_2.w(null);
 
     protected s0_2(float currentPageOffsetFraction, int currentPage) {
         d = position = new StateHolder(currentPage, currentPageOffsetFraction, this);

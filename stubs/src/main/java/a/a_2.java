@@ -94,6 +94,11 @@ public class a_2 {
         return new f8.h0_2(valueSerializer);
     }
 
+    /** CollectionsKt.toList(list): a read-only copy (the service lists the default providers load). */
+    public static java.util.List r0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     /** RangesKt.coerceIn(value, min, max) */
     public static int S(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

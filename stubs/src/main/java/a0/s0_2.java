@@ -5,4 +5,7 @@ package a0;
 public abstract class s0_2 {
     /** currentAbsoluteScrollOffset: the pages before the current one plus its offset, in pixels. */
     public abstract long currentAbsoluteScrollOffset();
+
+    /** dragGestureDelta: how far the current drag has moved the pages (app.draw.s0_2 keeps the last delta). */
+    public abstract float dragGestureDelta();
 }

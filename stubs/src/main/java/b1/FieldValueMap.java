@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name b1.FieldValueMap: the state map b1.z_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name b1.FieldValueMap:
+// a supertype of the state map b1.z_2 (see snapshots.FieldValueMap).
 package b1;
 
-public class FieldValueMap<K, V> extends b1.z_2<K, V> {
+public abstract class FieldValueMap<K, V> extends snapshots.FieldValueMap<K, V> {
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class z_2<K, V> extends java.util.AbstractMap<K, V> {
+public class z_2<K, V> extends b1.FieldValueMap<K, V> {
     private final LinkedHashMap<K, V> items = new LinkedHashMap<>();
     private java.util.Set<p0.m1_2> readers;
 

@@ -11,9 +11,9 @@ public class CoroutineBuildersKt extends CoroutineBuilders {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
 
-    /** coroutineScope(block) */
-    public static Object coroutineScope(Function2 block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    /** coroutineScope(block); block as Object, so Kotlin can pass a suspend lambda class (its type reads as suspend) */
+    public static Object coroutineScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** CancellationException(message, cause) */

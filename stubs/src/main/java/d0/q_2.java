@@ -1,10 +1,10 @@
 // Stand-in for a merged class of state-writing lambdas (obfuscated name d0.q_2): by kind, what
 // the code's callers make of it: 15, 16, 19 open (true: the review editor, the rules sheet),
-// 17, 22 close (false: the editor, the confirm dialog), 4, 5, 9, 11 clear the selection
+// 17, 18, 22 close (false: the editors, the confirm dialog), 4, 5, 9, 11 clear the selection
 // the state holds (null: the invite page, the open sheet); 2, 3 read it (the text toolbar's anchor).
 package d0;
 
-public final class q_2 implements d7.a_2 {
+public class q_2 implements d7.a_2 {
     public final p0.t0_2 state;
     public final int kind;
 
@@ -28,6 +28,7 @@ public final class q_2 implements d7.a_2 {
                 value = Boolean.TRUE;
                 break;
             case 17:
+            case 18:
             case 22:
                 value = Boolean.FALSE;
                 break;

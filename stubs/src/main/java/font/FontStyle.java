@@ -6,8 +6,11 @@ public final class FontStyle {
     public static final FontStyle Normal = new FontStyle(0);
     public static final FontStyle Italic = new FontStyle(1);
     public final int value;
+    /** value under its obfuscated name. */
+    public final int a;
 
     public FontStyle(int value) {
         this.value = value;
+        this.a = value;
     }
 }

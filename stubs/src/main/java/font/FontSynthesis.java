@@ -5,8 +5,11 @@ package font;
 public final class FontSynthesis {
     public static final FontSynthesis All = new FontSynthesis(65535);
     public final int value;
+    /** value under its obfuscated name. */
+    public final int a;
 
     public FontSynthesis(int value) {
         this.value = value;
+        this.a = value;
     }
 }

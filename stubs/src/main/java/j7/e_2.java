@@ -5,11 +5,14 @@ package j7;
 public class e_2 extends kotlin.ranges.IntProgression {
     public final int d;
     public final int e;
+    /** step */
+    public final int f;
 
     public e_2(int first, int last, int step) {
         super(first, last, step);
         this.d = getFirst();
         this.e = getLast();
+        this.f = getStep();
     }
 
     @Override

@@ -13,4 +13,6 @@ public class u_2 {
     public static final x_2 selected = new x_2("selected");
     public static final x_2 heading = new x_2("heading");
     public static final x_2 liveRegion = new x_2("liveRegion");
+    /** IsPopup (LambdaDispatcher kind 20: popup() on the selection toolbar's popup). */
+    public static final x_2 z = new x_2("isPopup");
 }

@@ -4,8 +4,12 @@
 package o;
 
 public class c_2 extends Animatable {
+    /** The animation's state (its value's state, as ScreenContentLambda kind 12 reads it). */
+    public final p0.c1_2<Object> c;
+
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         super(initialValue);
+        this.c = value;
     }
 
     /** animateTo(target, spec, initialVelocity, block, continuation, mask). */

@@ -3,6 +3,16 @@
 package o3;
 
 public class a1_2 {
+    /** The pager's fling goes forward (to later pages): a negative velocity, or at rest a negative drag. */
+    public static boolean p(a0.s0_2 state, float velocity) {
+        return velocity != 0f ? velocity < 0f : k(state) < 0f;
+    }
+
+    /** dragGestureDelta: the pager's last scroll delta. */
+    public static float k(a0.s0_2 state) {
+        return state.dragGestureDelta();
+    }
+
     public static s2.w_2 a(int resId, s2.s_2 weight) {
         return new s2.w_2(resId, weight);
     }

@@ -14,6 +14,11 @@ public class s0_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** listOf(vararg elements), as q */
+    public static List d(Object[] elements) {
+        return q(elements);
+    }
+
     /** listOf(element) */
     public static List p(Object element) {
         return CollectionsKt.listOf(element);

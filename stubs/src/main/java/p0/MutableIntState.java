@@ -5,4 +5,9 @@ public interface MutableIntState extends runtime.State<Integer> {
     int getIntValue();
 
     void i(int value);
+
+    /** intValue's setter under its readable name, as i. */
+    default void setIntValue(int value) {
+        i(value);
+    }
 }

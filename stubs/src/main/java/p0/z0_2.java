@@ -2,7 +2,7 @@
 // int state; h() reads it, i(v) writes it (a change invalidates the scopes that read it).
 package p0;
 
-public class z0_2 implements MutableIntState, androidx.compose.runtime.MutableState<Integer> {
+public class z0_2 implements MutableIntState, runtime.IntState, androidx.compose.runtime.MutableState<Integer> {
     private java.util.Set<p0.m1_2> readers;
     private volatile int value;
 

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState under the name runtime.IntState: the int state p0.z0_2.
+// Stand-in for androidx.compose.runtime.IntState under the name runtime.IntState: implemented by the
+// int state p0.z0_2 (the code makes its int states as p0.z0_2).
 package runtime;
 
-public class IntState extends p0.z0_2 {
-    public IntState(int value) {
-        super(value);
-    }
+public interface IntState extends p0.MutableIntState {
 }

@@ -82,9 +82,9 @@ public final class LayoutPass implements measure.MeasureScope {
             if (index == layouts.size()) {
                 return measurePolicy(constraints);
             }
-            b2.p0_2 inner = new b2.p0_2() {
+            measure.Measurable inner = new measure.Measurable() {
                 @Override
-                public b2.g1_2 b(long c) {
+                public Result b(long c) {
                     b2.r0_2 r = measureFrom(layouts, index + 1, c);
                     return new Result(r, a3.a_2.constrainWidth(c, r.getWidth()), a3.a_2.constrainHeight(c, r.getHeight()));
                 }
@@ -92,6 +92,11 @@ public final class LayoutPass implements measure.MeasureScope {
                 @Override
                 public int c0(int height) {
                     return NodeMeasurable.this.c0(height);
+                }
+
+                @Override
+                public Object h() {
+                    return NodeMeasurable.this.h();
                 }
             };
             d1.q_2 e = layouts.get(index);

@@ -15,4 +15,14 @@ public class l_2 {
             };
         }
     }
+
+    /**
+     * LazySaveableStateHolderProvider(content) (merged into this class): the content with the
+     * holder that keeps the items' saved state; items are never disposed here, so it keeps none (null).
+     */
+    public static void c(x0.d_2 content, p0.p_2 composer, int changed) {
+        composer.Y(0x7a6c63);
+        content.g(null, composer, (changed << 3) & 112);
+        composer.q(false);
+    }
 }

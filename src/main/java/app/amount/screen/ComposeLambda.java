@@ -166,11 +166,11 @@ public final class ComposeLambda implements d7.e_2 {
             }
             case 6: {
                 app.screen.MainViewModel viewModel = (app.screen.MainViewModel) this.first;
-                model.Entry entry = (model.Entry) this.second;
+                api.model.Order entry = (api.model.Order) this.second;
                 d7.a_2 onBack = (d7.a_2) this.third;
                 p0.p_2 composer = (p0.p_2) p1;
                 ((Integer) p2).getClass();
-                screens.EntryScreen.Content(viewModel, entry, onBack, composer, p0.q_2.E(1));
+                app.checkout.OrderScreenKt.OrderRow(viewModel, entry, onBack, composer, p0.q_2.E(1));
                 break;
             }
             case 7: {

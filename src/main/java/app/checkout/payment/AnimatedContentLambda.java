@@ -3,7 +3,7 @@ package app.checkout.payment;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.draw.DrawHandler;
+import app.draw.PointerInputHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,10 +48,10 @@ public final class AnimatedContentLambda implements Function3 {
                  boolean changed = composer.g(content);
                  Function0 onClick = content;
                 Object remembered = composer.M();
-                 // A new DrawHandler is built only when composer.g(content) is true or the stored
+                 // A new PointerInputHandler is built only when composer.g(content) is true or the stored
                  // value equals p0.l_2.a. Otherwise the stored handler is reused.
                  if (changed || remembered == p0.l_2.a) {
-                    remembered = new DrawHandler(2, onClick);
+                    remembered = new PointerInputHandler(2, onClick);
                     composer.i0(remembered);
                 }
                  PointerInputEventHandler appGesture = (PointerInputEventHandler) remembered;

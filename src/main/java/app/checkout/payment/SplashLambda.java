@@ -67,7 +67,7 @@ public final class SplashLambda implements d7.e_2 {
                     // The effect object is rebuilt when the window differs from the last call or
                     // when nothing was stored yet.
                     if (windowChanged || captured == p0.l_2.a) {
-                        captured = new LaunchedEffectLambda(window, null, 0);
+                        captured = new DimmingCoroutine(window, null, 0);
                         c.i0(captured);
                     }
                     p0.q_2.f((d7.e_2) captured, window, c);
@@ -84,7 +84,7 @@ public final class SplashLambda implements d7.e_2 {
 
                     slot = c.M();
                     if (slot == p0.l_2.a) {
-                        slot = new LaunchedEffectLambda(visibility, null, 1);
+                        slot = new DimmingCoroutine(visibility, null, 1);
                         c.i0(slot);
                     }
                     // Keyed on the constant o6.z_2.a, unlike the effect above, which is keyed on
@@ -163,7 +163,7 @@ public final class SplashLambda implements d7.e_2 {
                 d7.a_2 onClick = (d7.a_2) p1;
                 p0.p_2 c = (p0.p_2) o1;
                 ((Number) o2).intValue();
-                ChartComposables.ChartCard(model, title, subtitle, onClick, c,
+                TopupScreens.NameSheet(model, title, subtitle, onClick, c,
                         p0.q_2.E(1));
                 return o6.z_2.a;
             }
@@ -174,7 +174,7 @@ public final class SplashLambda implements d7.e_2 {
                 String helper = (String) p4;
                 p0.p_2 c = (p0.p_2) o1;
                 ((Number) o2).intValue();
-                TopupScreens.ChoiceSheet(label, onChange, placeholder, helper,
+                screens.ScreenComposables.reviewTextField(label, onChange, placeholder, helper,
                         c, p0.q_2.E(49));
                 return o6.z_2.a;
             }

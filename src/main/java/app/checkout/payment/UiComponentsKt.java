@@ -1508,6 +1508,11 @@ public abstract class UiComponentsKt {
     /** LocalContentColor: the colour of text and icons inside buttons and chips. */
     public static final p0.z_2 LocalContentColor = contentColorLocal;
 
+    /** SelectableChip under the name app.draw.ScreenContentLambda calls it. */
+    public static void Chip(boolean selected, d7.a_2 onClick, d1.q_2 modifier, x0.d_2 content, p0.p_2 composer, int changed) {
+        SelectableChip(selected, onClick, modifier, content, composer, changed);
+    }
+
     public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         clickableChip(selected, onClick, (d1.q_2) modifier, content, composer, changed);
     }

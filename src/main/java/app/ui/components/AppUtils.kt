@@ -62,6 +62,9 @@ private fun compose(content: Any, scope: Any? = null) {
 /** The close button's description: the X sign itself, so any language reads it. */
 private val CloseDescription: Modifier = Modifier.semantics { contentDescription = "\u2715" }
 
+/** The back button's description: the arrow itself, so any language reads it. */
+private val BackDescription: Modifier = Modifier.semantics { contentDescription = "\u2190" }
+
 /** onPick bound to one value: the action of one link or choice (made outside composition, so kept as is). */
 private fun bind(onPick: (String) -> Any?, value: String): () -> Any? = { onPick(value) }
 
@@ -257,6 +260,13 @@ fun BalanceLabel(scope: w.q_2) {
     Label(version, TextStyles.caption, InviteColors.textSecondary, w.r_2.a.a(Modifier.padding(16.dp) as d1.q_2, d1.d_2.k), maxLines = 1)
 }
 
+/** A backdrop's content with the version label over its corner (ArgLambda kind 2 restarts it). */
+@Composable
+fun BalanceLabelWithContent(scope: w.q_2, content: Any) {
+    compose(content)
+    BalanceLabel(scope)
+}
+
 /** The coin of balances and prices; a zero colour keeps the coin's own gold. */
 @Composable
 fun CoinIcon(size: Float, color: Long) {
@@ -315,6 +325,22 @@ fun PriceCard(art: Art, price: Double, onClick: () -> Any?) {
     ) {
         ProductItem(art, SurfaceVariant.Card, true)
         Label(civil.IsoDates.formatAmount(price, strings.get("currency")), TextStyles.bodyStrong, InviteColors.textPrimary, maxLines = 1)
+    }
+}
+
+/** A package's card for a product's art as the catalogue names it (ui.GameInfo): as PriceCard. */
+@Composable
+fun PackageCard(game: ui.GameInfo, price: Double, onClick: () -> Any?) =
+    PriceCard(Art(game.title, game.code, game.imageUrl), price, onClick)
+
+/** A screen's plain top bar: a back button (an arrow) and the title. */
+@Composable
+fun PlainTopBar(title: String, onBack: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+        Box(Modifier.size(Dimens.touchTarget.dp).pressable(onClick = onBack).then(BackDescription), Alignment.Center) {
+            Label("\u2190", TextStyles.title, InviteColors.textPrimary)
+        }
+        Label(title, TextStyles.title, InviteColors.textPrimary, Modifier.weight(1f), 1)
     }
 }
 

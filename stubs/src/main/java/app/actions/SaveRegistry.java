@@ -4,4 +4,13 @@ package app.actions;
 
 public interface SaveRegistry {
     boolean canBeSaved(Object value);
+
+    /**
+     * registerProvider(key, provider): the provider's value is saved under the key. The host keeps
+     * its activity across configuration changes, so nothing is written here and the entry has
+     * nothing to undo.
+     */
+    default RegistryEntry registerProvider(String key, d7.a_2 provider) {
+        return () -> { };
+    }
 }

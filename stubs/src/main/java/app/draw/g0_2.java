@@ -9,6 +9,8 @@ public final class g0_2 {
     public static final g0_2 EMPTY = new g0_2(s.c1_2.Horizontal, 0, 0, 0L, 0, 0, 0, 0);
     public final s.c1_2 e;
     public final int d, f, itemSize, spacing, firstVisible, firstVisibleOffset;
+    /** pageSize under its obfuscated name (ScreenContentLambda kind 0). */
+    public final int b;
     private final long viewportSize;
 
     public g0_2(s.c1_2 orientation, int beforePadding, int afterPadding, long viewportSize, int itemSize, int spacing, int firstVisible, int firstVisibleOffset) {
@@ -17,6 +19,7 @@ public final class g0_2 {
         this.f = afterPadding;
         this.viewportSize = viewportSize;
         this.itemSize = itemSize;
+        this.b = itemSize;
         this.spacing = spacing;
         this.firstVisible = firstVisible;
         this.firstVisibleOffset = firstVisibleOffset;

@@ -34,4 +34,12 @@ public class k_2 {
     public k_2 H(io.sentry.ILogger logger, Object value) throws java.io.IOException {
         throw new ClassCastException("not an object writer");
     }
+
+    /**
+     * A(continuation): the suspend member of a further role of the merged class, resumed through
+     * app.checkout2.LookupContinuation (constructed by nobody); that role is not kept here.
+     */
+    public Object A(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("app.textinput.k_2.A: role not kept");
+    }
 }

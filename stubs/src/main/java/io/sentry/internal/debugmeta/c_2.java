@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class c_2 implements s7.d_2 {
+public class c_2 implements s7.d_2, app.actions.StateSaver {
     public final Object a;
     public final Object b;
 
     public c_2(Object a, Object b) {
         this.a = a;
         this.b = b;
+    }
+
+    /** Saver role (helpers.Savers): a the save function (scope, value). */
+    @Override
+    public Object save(app.actions.CodeSheet scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) a).invoke(scope, value);
     }
 
     /** EditProcessor role: the text field value the edit commands apply to. */
