@@ -26,7 +26,7 @@ public final class n2_2 implements d7.f_2 {
         p0.p_2 composer = (p0.p_2) composerObj;
         int changed = (Integer) changedObj;
         if (kind == 4) {
-            app.checkout.payment.UiComponentsKt.ChipText(target.label, composer, 0);
+            app.checkout.payment.UiComponents.Text(target.label, app.checkout.payment.TextStyles.body, null, app.checkout.payment.InviteColors.textPrimary, 1, null, false, composer, 0, 100);
             return o6.z_2.a;
         }
         if (((t2.x_2) this.field.getValue()).text().isEmpty()) {

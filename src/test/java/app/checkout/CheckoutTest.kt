@@ -64,7 +64,7 @@ class CheckoutTest {
     private fun pay(vm: MainViewModel, product: Product, pkg: Pkg, method: String, fields: Map<String, String>, amount: Int?,
         price: Double, proceed: Boolean = false, onConfirm: () -> Unit = {}): Screen {
         val app = RuntimeEnvironment.getApplication()
-        val scope = object : p7.CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main }
+        val scope = object : p7.CoroutineScope { override val coroutineContext = s6.CoroutineContext.of(SupervisorJob() + Dispatchers.Main) }
         ConfirmPayAction(proceed, onConfirm, vm, product, null, scope, p0.q_2.w(false), p0.q_2.w(null), pkg, method, null,
             fields, amount, app, AppGlobals.dicts[Language.RU] as Dict, vm.payMethods(),
             HapticFeedback(View(app)), {}, price, 100.0).invoke()

@@ -52,7 +52,7 @@ class PayAgainTest {
             vm.signIn(AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token, null)
             AppGlobals.api.createOrder("google-play", "gp-100", "alif", null, emptyMap(), null)
         }
-        val scope = object : p7.CoroutineScope, CoroutineScope by MainScope() {}
+        val scope = object : p7.CoroutineScope { override val coroutineContext = s6.CoroutineContext.of(MainScope().coroutineContext) }
         val dict = civil.StringResources.load(Language.RU) as Dict
         val paying = state(false)
         val error = state<String?>("old")
