@@ -9,7 +9,7 @@ import p0.MutableState;
  * drawBehind callback that draws a full-width horizontal line near the bottom edge. The line is
  * solid when modifier holds true and dashed otherwise.
  */
-public final class DashedBorderDrawer implements Function1 {
+public final class DashedBorderDrawer implements Function1, d7.c_2.Invoke {
     public final long borderWidth;
     public final MutableState modifier;
 

@@ -8,7 +8,7 @@ import e7.Intrinsics;
 /**
  * Draws a radial glow behind the logo, sized by scale and faded by alpha.
  */
-public final class LogoGlowDrawer implements Function1 {
+public final class LogoGlowDrawer implements Function1, d7.c_2.Invoke {
     public final float scale;
     public final float alpha;
 

@@ -10,7 +10,7 @@ import o6.Unit;
  * Accessibility semantics for the top bar: a label, a progress value and a state text built from
  * the same two sizes.
  */
-public final class TopBarSemantics implements Function1 {
+public final class TopBarSemantics implements Function1, d7.c_2.Invoke {
     public final StringResources strings;
     public final double firstSize;
     public final double secondSize;

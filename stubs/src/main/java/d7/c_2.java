@@ -5,6 +5,14 @@ package d7;
 public interface c_2 extends d7.Function1, o6.e_2 {
     Object k(Object p1);
 
+    /** For a class that writes invoke instead (the code names it d7.Function1 too): k calls it. */
+    interface Invoke extends c_2 {
+        @Override
+        default Object k(Object p1) {
+            return invoke(p1);
+        }
+    }
+
     @Override
     default Object invoke(Object p1) {
         // A suspend lambda takes in the served completion under the code's name.

@@ -2,7 +2,13 @@
 // the served class.
 package e7;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionAdapter {
+    /** The code casts its bound references to FunctionAdapter: the reference is its own function. */
+    @Override
+    public kotlin.Function<?> getFunctionDelegate() {
+        return this;
+    }
+
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,6 +1,7 @@
-// Stand-in for a scaffold content scope under the name layout.ScaffoldScope.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.ScaffoldScope
+// (a button's content runs in it; see w.o1_2).
 package layout;
 
-public final class ScaffoldScope {
+public final class ScaffoldScope implements ButtonScope {
     public static final ScaffoldScope INSTANCE = new ScaffoldScope();
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * One Function1 whose behaviour is picked by caseIndex. Every case reads or writes the single
  * captured state.
  */
-public final class StateUpdateLambda2 implements d7.Function1 {
+public final class StateUpdateLambda2 implements d7.Function1, d7.c_2.Invoke {
     public final int caseIndex;
     public final p0.MutableState state;
 

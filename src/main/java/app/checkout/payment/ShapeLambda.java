@@ -33,7 +33,7 @@ import java.util.NoSuchElementException;
  * One Function1 switching on $id. Cases that break return Unit; cases 9, 10, 14, 19 to 23, 25 and
  * 26 return their own value. An $id outside 0 to 28 takes the default branch.
  */
-public final class ShapeLambda implements Function1 {
+public final class ShapeLambda implements Function1, d7.c_2.Invoke {
     public final int $id;
 
     public ShapeLambda(int id) {
