@@ -105,7 +105,7 @@ import urls.UrlEncoding
  * Suspend lambdas of several call sites sharing one class; [kind] selects which body runs.
  * [first] to [fifth] hold the captured values and the state kept across suspensions.
  */
-class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?>, d7.e_2.Invoke<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -29,9 +29,9 @@ public class s0_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf(vararg elements) */
+    /** listOfNotNull(vararg elements) (its callers pass parts that may be null) */
     public static ArrayList r(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     /** mutableListOf(vararg elements) */

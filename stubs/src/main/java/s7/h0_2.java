@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name s7.h0_2: g = value setter,
-// h = updateState): a served MutableStateFlow.
+// h = updateState): a served MutableStateFlow, a flow under the code's name (s7.d_2) too.
 package s7;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 // The served interfaces are taken raw: Java can't implement their generic collect overloads.
-public interface h0_2<T> extends MutableStateFlow {
+public interface h0_2<T> extends MutableStateFlow, d_2 {
     @Override
     T getValue();
 
