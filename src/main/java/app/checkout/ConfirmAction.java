@@ -10,7 +10,7 @@ import o6.Unit;
  * The argument order selects the mode: (onConfirm, viewModel) gives mode 1 and (viewModel,
  * onConfirm) gives mode 0. Swapping arguments changes behaviour.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements Function0, d7.a_2.Invoke {
     public final int mode;
     public final Function0 onConfirm;
     public final MainViewModel viewModel;

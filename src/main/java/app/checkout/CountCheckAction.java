@@ -6,7 +6,7 @@ import d7.Function0;
 
 // Kind 0: whether the item picked from the layout's item list lies within the
 // last six of a non-empty list. Other kinds: the layout's item count.
-public final class CountCheckAction implements Function0 {
+public final class CountCheckAction implements Function0, d7.a_2.Invoke {
     public final int kind;
     public final y.p_2 source;
 

@@ -15,7 +15,7 @@ import p7.CoroutineScope;
  * Function reference whose invoke marks the payment as in progress, clears the error and launches
  * PaymentResultJob on scope.
  */
-public final class PayAgainAction extends FunctionReferenceImpl implements Function0 {
+public final class PayAgainAction extends FunctionReferenceImpl implements Function0, d7.a_2.Invoke {
     public final CoroutineScope scope;
     public final MutableState isPaying;
     public final MutableState error;

@@ -10,7 +10,7 @@ import p0.MutableState;
  * Click handler that selects $index in the int state and then calls tick. Mode 0 also resets the
  * boolean state to null. Every other mode sets it to true.
  */
-public final class ResetFieldAction implements Function0 {
+public final class ResetFieldAction implements Function0, d7.a_2.Invoke {
     public final int mode;
     public final int $index;
     public final HapticFeedback $stateHolder;

@@ -13,7 +13,7 @@ import p7.CoroutineScope;
 
 // Save action of the review sheet: reports an error while no rating is chosen,
 // otherwise marks the sheet as loading and launches the upload coroutine.
-public final class ReviewSheetSave extends FunctionReferenceImpl implements Function0 {
+public final class ReviewSheetSave extends FunctionReferenceImpl implements Function0, d7.a_2.Invoke {
     public final Dict dict;
     public final CoroutineScope scope;
     public final MutableIntState ratingState;

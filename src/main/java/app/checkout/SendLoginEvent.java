@@ -12,7 +12,7 @@ import o6.Unit;
 /**
  * Kind 0 opens the product page prefilled from the order. Any other kind opens the order view.
  */
-public final class SendLoginEvent implements Function0 {
+public final class SendLoginEvent implements Function0, d7.a_2.Invoke {
     public final int kind;
     public final Order order;
     public final MainViewModel viewModel;

@@ -6,7 +6,7 @@ import e7.FunctionReferenceImpl;
  * Function reference to System.currentTimeMillis. invoke returns the current time in milliseconds
  * as a boxed Long.
  */
-public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements d7.Function0 {
+public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements d7.Function0, d7.a_2.Invoke {
     public static final CurrentTimeMillisRef INSTANCE;
 
     static {

@@ -12,7 +12,7 @@ import tj.tajcoin.app.MainActivity;
  * Zero-argument thunk. Variants 0 to 2 read from a MainActivity, and any other variant groups the
  * entries of a g1_2.
  */
-public final class ThunkProvider implements Function0 {
+public final class ThunkProvider implements Function0, d7.a_2.Invoke {
     public final int variant;
     public final Object target;
 

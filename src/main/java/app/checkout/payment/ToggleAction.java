@@ -9,7 +9,7 @@ import p0.MutableState;
  * (kinds 0 and 1) or flips it (any other kind).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, d7.a_2.Invoke {
 
     public final int kind;
     public final HapticFeedback owner;
