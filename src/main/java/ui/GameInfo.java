@@ -1,17 +1,13 @@
 package ui;
 
-/**
- * What a package card shows of its product: the title, the short code drawn when there is no
- * picture, and the picture's address (null when none).
- */
-public final class GameInfo {
-    public final String title;
-    public final String code;
-    public final String imageUrl;
+import app.checkout.payment.Art;
 
+/**
+ * What a package card shows of its product under the name the catalogue's screens give it: the
+ * product's Art (name, the short code drawn when there is no picture, the picture's address).
+ */
+public final class GameInfo extends Art {
     public GameInfo(String title, String code, String imageUrl) {
-        this.title = title;
-        this.code = code;
-        this.imageUrl = imageUrl;
+        super(title, code, imageUrl);
     }
 }

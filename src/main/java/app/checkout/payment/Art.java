@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-public final class Art implements ui.Game {
+public class Art implements ui.Game {
 
     public final String image;
 

@@ -178,7 +178,7 @@ public abstract class ShopScreens {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemArtRestart(kind, level, size, changed, defaults);
+            scope.d = new SpacerOrIconLambda(kind, level, size, changed, defaults);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class ShopScreens {
      * shown is split into single tiles, laid out in rows, and bundle cards listed after them. all
      * is used only to rank singles.
      */
-    public static final void packageGrid(List all, List shown, String category, String product, ui.GameInfo info, String selectedId,
+    public static final void packageGrid(List all, List shown, String category, String product, Art info, String selectedId,
             d7.c_2 priceOf, d7.c_2 onPick, p0.p_2 composer, int changed) {
         d1.g_2 alignStart = d1.d_2.p;
         e7.j_2.e(all, "all");
@@ -408,14 +408,14 @@ public abstract class ShopScreens {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PackageGridRestart(all, shown, category, product, info, selectedId, priceOf, onPick, changed);
+            scope.d = new FieldListLambda(all, shown, category, product, info, selectedId, priceOf, onPick, changed);
         }
     }
 
     /**
      * Slots in changed: pkg 1–3, info 4–6, price 7–9, selected 10–12, onClick 13–15.
      */
-    public static final void bundleCard(Pkg pkg, ui.GameInfo info, double price, boolean selected, d7.a_2 onClick, p0.p_2 composer, int changed) {
+    public static final void bundleCard(Pkg pkg, Art info, double price, boolean selected, d7.a_2 onClick, p0.p_2 composer, int changed) {
         composer.Z(1770672072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class ShopScreens {
                     ? IsoDates.format(strings.get("tma.packBonus"), new o6.j_2("b", bonus)) : null, subtitle}), " \u00b7 ", null, null, null,
                     62);
             // The package's own image, else the product's image
-            String image = imageUrl == null ? info != null ? info.imageUrl : null : imageUrl;
+            String image = imageUrl == null ? info != null ? info.image : null : imageUrl;
             d1.i_2 topStart = d1.d_2.d;
             b2.q0_2 outerPolicy = w.n_2.d(topStart, false);
             int outerKey = Long.hashCode(composer.T);
@@ -571,7 +571,7 @@ public abstract class ShopScreens {
                 CommonUtils.setCompositeKey(fallbackKey, composer, setKey, composer, attach);
                 p0.q_2.C(setModifier, fallbackMaterialized, composer);
                 if (info != null) {
-                    fallbackTitle = info.title;
+                    fallbackTitle = info.name;
                 }
                 // With no info or no title the label is "", and the art box shows blank text under
                 // the shade.
@@ -661,7 +661,7 @@ public abstract class ShopScreens {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BundleCardRestart(pkg, info, price, selected, onClick, changed);
+            scope.d = new LayoutLambda(pkg, info, price, selected, onClick, changed);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class ShopScreens {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PackageTileRestart(pkg, price, kind, level, selected, onClick, modifier, changed);
+            scope.d = new ContentBlockLambda(pkg, price, kind, level, selected, onClick, modifier, changed);
         }
     }
 

@@ -331,7 +331,7 @@ fun PriceCard(art: Art, price: Double, onClick: () -> Any?) {
 /** A package's card for a product's art as the catalogue names it (ui.GameInfo): as PriceCard. */
 @Composable
 fun PackageCard(game: ui.GameInfo, price: Double, onClick: () -> Any?) =
-    PriceCard(Art(game.title, game.code, game.imageUrl), price, onClick)
+    PriceCard(game, price, onClick)
 
 /** A screen's plain top bar: a back button (an arrow) and the title. */
 @Composable
