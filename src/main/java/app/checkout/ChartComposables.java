@@ -458,7 +458,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         // repeats the same default handling.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StarRatingRestart(rating, size, changed, defaults);
+            scope.block = new AmountTextRecompose(rating, size, changed, defaults);
         }
     }
 
@@ -1688,7 +1688,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
 		}
 		p0.m1_2 s = composer.s();
 		if (s != null) {
-			s.d = new Product(raw, onRaw, enabled, placeholder, unit, maxDigits, $changed, $default);
+			s.d = new ChipContent2(raw, onRaw, enabled, placeholder, unit, maxDigits, $changed, $default);
 		}
 	}
 
@@ -2554,7 +2554,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
 
     /**
      * Draws the quick-purchase body. Premium shows a row of plan cards. Every other method shows
-     * amount entry, and that needs the custom package's range. Each exit stores a QuickPurchaseRecompose built
+     * amount entry, and that needs the custom package's range. Each exit stores a ModifierActionLambda built
      * from the same state and i. Only the last argument differs: 3 after the premium layout, 4
      * when there is no range, 2 otherwise.
      */
@@ -2566,7 +2566,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         api.model.Pkg product = state.current;
         composer.Z(-1905784560);
         p0.m1_2 scope;
-        QuickPurchaseRecompose restart;
+        ModifierActionLambda restart;
         if (composer.P(i & 1, (i & 3) != 2)) {
             civil.Strings strings = LocalStrings.current(composer);
             app.checkout.payment.Haptics haptics = app.checkout.payment.UiKit.rememberHaptics(composer);
@@ -2766,7 +2766,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new QuickPurchaseRecompose(state, i, 3);
+                    restart = new ModifierActionLambda(state, i, 3);
                     scope.d = restart;
                     return;
                 }
@@ -2779,7 +2779,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             if (product == null || (range = product.custom) == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new QuickPurchaseRecompose(state, i, 4);
+                    restart = new ModifierActionLambda(state, i, 4);
                     scope.d = restart;
                     return;
                 }
@@ -3008,7 +3008,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         if (scope == null) {
             return;
         }
-        restart = new QuickPurchaseRecompose(state, i, 2);
+        restart = new ModifierActionLambda(state, i, 2);
         scope.d = restart;
     }
 
@@ -3018,14 +3018,14 @@ public abstract class ChartComposables extends screens.ScreenComposables {
     public static final void premiumSelector(SessionState state, Composer composer, int changed) {
         composer.startRestartGroup(-943204256);
         RecomposeScope scope;
-        PremiumSelectorRestart restart;
+        ModifierActionLambda restart;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // An unavailable state emits nothing. The restart group must still be closed and a
             // restart block stored, or the selector would not run again when availability changes.
             if (!state.isStar) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PremiumSelectorRestart(state, changed, 0);
+                    restart = new ModifierActionLambda(state, changed, 0);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -3143,7 +3143,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         if (scope == null) {
             return;
         }
-        restart = new PremiumSelectorRestart(state, changed, 1);
+        restart = new ModifierActionLambda(state, changed, 1);
         scope.updateBlock = restart;
     }
 
@@ -3507,7 +3507,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             if (reviews == null) {
                 scopeUpdate = composer.s();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new app.checkout.IndexChecks(vm, slug, modifier, changed, 0);
+                    scopeUpdate.d = new ScreenLabelContent(vm, slug, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -3789,7 +3789,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new app.checkout.IndexChecks(vm, slug, modifier, changed, 1);
+        scopeUpdate.d = new ScreenLabelContent(vm, slug, modifier, changed, 1);
     }
 
     /**

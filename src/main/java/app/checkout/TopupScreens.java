@@ -12,7 +12,7 @@ import app.checkout.payment.IconPaths;
 import app.checkout.payment.IconSize;
 import app.checkout.payment.InviteColors;
 import app.checkout.payment.MethodChecks;
-import app.checkout.payment.NameSheetRecompose;
+import app.checkout.payment.SplashLambda;
 import app.checkout.payment.TextStyles;
 import app.checkout.payment.UiComponents;
 import app.checkout.payment.UiComponentsKt;
@@ -239,7 +239,7 @@ public abstract class TopupScreens {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NameSheetRecompose(mainViewModel, name, renameAt, onDismiss, i);
+            scope.d = new SplashLambda(mainViewModel, name, renameAt, onDismiss, i);
         }
     }
 
