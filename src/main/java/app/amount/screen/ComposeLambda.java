@@ -8,7 +8,7 @@ import java.util.Map;
  * and third hold, and modes 11 and above fall to the default branch. The five-argument constructor
  * drops flags.
  */
-public final class ComposeLambda implements d7.e_2 {
+public class ComposeLambda implements d7.e_2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.List;
  * index hold. Any mode other than 0 to 2 takes the default branch, whose casts assume its own
  * field types.
  */
-public final class ContentLambda implements d7.c_2 {
+public class ContentLambda implements d7.c_2 {
     public final int mode;
     public final Object first;
     public final Object extra;
