@@ -12,7 +12,7 @@ import snapshots.FieldValueMap;
  * Submit action for a lookup form field. It keeps the references given at construction and hands
  * them to FieldLimits.resetFieldState. The request's key is read each time the action is invoked.
  */
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements Function0, d7.a_2.Invoke {
     public final FormField $request;
     public final String $accumulated;
     public final FieldValueMap $fromDate;

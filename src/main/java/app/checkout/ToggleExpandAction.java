@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Two-step tap handler. The first tap expands and plays haptic feedback. A tap while already
  * expanded sets expandedOut and launches ReviewFlow.
  */
-public final class ToggleExpandAction implements Function0 {
+public final class ToggleExpandAction implements Function0, d7.a_2.Invoke {
     public final HapticFeedback $host;
     public final MutableState $expanded;
     public final CoroutineScope $scope;

@@ -17,7 +17,7 @@ import app.textinput.g_2;
  * actionId picks the action. Ids 0 and 4 run d2.m_2.s, ids 1, 2, 3 and 5 call the manager, 6 runs
  * the IME action, and any other id falls to the focus branch.
  */
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements Function0, d7.a_2.Invoke {
     public final int actionId;
     public final g_2 owner;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Holds no state, so one shared INSTANCE serves every caller. Each call wraps ColorPalette.primary
  * in a new Color.
  */
-public final class DefaultColorProvider implements Function0 {
+public final class DefaultColorProvider implements Function0, d7.a_2.Invoke {
 
   public static final DefaultColorProvider INSTANCE;
 

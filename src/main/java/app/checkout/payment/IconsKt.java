@@ -15,7 +15,8 @@ public final class IconsKt {
             d1.q_2 base = (defaults & 8) != 0 || modifier == null ? d1.n_2.b : (d1.q_2) modifier;
             long color = mood == Mood.Happy ? Palette.accent : ((k1.t_2) composer.k(UiComponentsKt.contentColorLocal)).a;
             d1.q_2 shaped = UiComponents.withShapeClip(androidx.compose.foundation.layout.b_2.g(base, size), c0.e_2.a);
-            UiComponents.drawText(icon, TextStyles.bodyStrong, shaped, color, 1, null, true, composer, 0, 0);
+            // A person with no name yet (icon null) gets an empty avatar.
+            UiComponents.drawText(icon == null ? "" : icon, TextStyles.bodyStrong, shaped, color, 1, null, true, composer, 0, 0);
         } else {
             composer.S();
         }

@@ -56,8 +56,9 @@ private val LocalStrings: CompositionLocal<StringResources>
 @Composable
 private fun compose(content: Any, scope: Any? = null) {
     if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-    // Kotlin's cast to Function3 counts a ComposableLambda (every arity) as a Function2: call it as itself.
-    else if (content is x0.d_2) content.g(scope, currentComposer, 0)
+    // Kotlin's cast to Function3 counts a ComposableLambda (every arity) as a Function2: call it as
+    // itself, with the scope when its block takes one.
+    else if (content is x0.d_2) { if (content.takesScope()) content.g(scope, currentComposer, 0) else content.i(currentComposer, 0) }
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
 
@@ -140,7 +141,7 @@ fun ActionCard(heading: String, icon: IconPaths, title: String, subtitle: String
     ) {
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             Label(heading, TextStyles.overline, InviteColors.textMuted)
-            compose(badge)
+            Box { compose(badge, this) }
         }
         Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
             Box(Modifier.size(44.dp).background(Color(InviteColors.accentBackground), ButtonDimens.large), Alignment.Center) {

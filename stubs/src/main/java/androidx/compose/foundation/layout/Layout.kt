@@ -16,7 +16,8 @@ object Arrangement {
     fun spacedBy(space: Dp): w.f_2 = w.h_2.g(space.value)
 }
 
-interface BoxScope {
+/** The compiled form names it w.q_2. */
+interface BoxScope : w.q_2 {
     fun Modifier.align(alignment: Alignment): Modifier = w.r_2.a.a(this as d1.q_2, alignment as d1.i_2)
 }
 
