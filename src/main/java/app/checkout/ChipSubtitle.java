@@ -11,7 +11,7 @@ import o6.Unit;
 
 /**
  * Chip caption. Steam shows the bare amount, while other types pass the amount through
- * IsoDates.toCivil.
+ * IsoDates.formatCount (grouped digits).
  */
 public final class ChipSubtitle implements Function3 {
     public final SessionState state;
@@ -38,7 +38,7 @@ public final class ChipSubtitle implements Function3 {
             int amount = this.amount;
             // For Steam an amount of 500 shows "500". The " · price" suffix is added only for
             // Stars when a quote exists, and a null quote leaves the caption without a price.
-            String valueOf = sessionState.getPlanType() == subscriptionType ? String.valueOf(amount) : IsoDates.toCivil(amount) + ((sessionState.getPlanType() != SubscriptionType.Stars || this.currencyInfo == null) ? "" : CommonUtils.concatStrings(" · ", IsoDates.formatAmount(this.currencyInfo.price, this.strings.get("currency"))));
+            String valueOf = sessionState.getPlanType() == subscriptionType ? String.valueOf(amount) : IsoDates.formatCount(amount) + ((sessionState.getPlanType() != SubscriptionType.Stars || this.currencyInfo == null) ? "" : CommonUtils.concatStrings(" · ", IsoDates.formatAmount(this.currencyInfo.price, this.strings.get("currency"))));
             UiComponentsKt.ChipText(valueOf, composer, 0);
         } else {
             composer.S();

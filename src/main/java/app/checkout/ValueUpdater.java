@@ -8,7 +8,7 @@ import o6.Unit;
  * Kind 0 stores num as text in session.country. Kind 1 passes num to i on a p0.z0_2. Any other
  * kind returns what d yields for num.
  */
-public final class ValueUpdater implements Function0 {
+public final class ValueUpdater implements d7.a_2.Invoke {
 
     public final int kind;
     public final Object context;

@@ -44,16 +44,16 @@ public class n_2 {
     }
 
     /**
-     * BasicTextField over a TextFieldValue (value, onValueChange, modifier, enabled, textStyle,
+     * BasicTextField over a TextFieldValue (value, onValueChange, modifier, readOnly, textStyle,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
      * onTextLayout, interactionSource, cursorBrush, decorationBox): a's field, given the value's
      * text; a changed text comes back as a value with the cursor at its end.
      */
-    public static void b(t2.x_2 value, d7.c_2 onValueChange, d1.q_2 modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+    public static void b(t2.x_2 value, d7.c_2 onValueChange, d1.q_2 modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                          Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, p0.p_2 composer, int changed) {
         Function1 onText = text -> onValueChange.invoke(new t2.x_2((String) text, o2.g0_2.b(((String) text).length(), ((String) text).length())));
-        a(value.a.e, onText, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        a(value.a.e, onText, modifier, !readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, 0, 0);
     }
 

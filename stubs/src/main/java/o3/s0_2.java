@@ -29,9 +29,9 @@ public class s0_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf(vararg elements) */
+    /** listOfNotNull(vararg elements): the callers drop null parts (captions, absent cards). */
     public static ArrayList r(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 
     /** mutableListOf(vararg elements) */

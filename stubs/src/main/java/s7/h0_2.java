@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 // The served interfaces are taken raw: Java can't implement their generic collect overloads.
-public interface h0_2<T> extends MutableStateFlow {
+public interface h0_2<T> extends MutableStateFlow, d_2 {
     @Override
     T getValue();
 

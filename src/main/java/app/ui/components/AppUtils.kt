@@ -56,6 +56,8 @@ private val LocalStrings: CompositionLocal<StringResources>
 @Composable
 private fun compose(content: Any, scope: Any? = null) {
     if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    // A kept lambda is a function of several arities (Kotlin's cast would read it as Function2).
+    else if (content is x0.d_2) content.g(scope, currentComposer, 0)
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
 
@@ -224,7 +226,7 @@ fun ContentCard(content: Any) {
 /** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content) }
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, column) }
 }
 
 /** Cards one under another. */
