@@ -23,7 +23,7 @@ import p7.CoroutineScope;
 // onConfirm and pushes the login screen for this product; otherwise, unless a
 // payment is already running, it marks busy, clears the failure and launches
 // the payment coroutine.
-public final class ConfirmPayAction extends FunctionReferenceImpl implements Function0 {
+public final class ConfirmPayAction extends FunctionReferenceImpl implements d7.a_2.Invoke {
     public final boolean proceed;
     public final Function0 onConfirm;
     public final MainViewModel appModel;

@@ -205,10 +205,10 @@ fun Sheet(title: String, onDismiss: () -> Any?, actions: Any? = null, content: A
 fun sheetDialog(title: String, onDismiss: () -> Any?, actions: Any? = null, content: Any) =
     DialogScaffold(title, onDismiss, actions, content)
 
-/** The full width, with the screen's side padding. */
+/** The full width, with the screen's side padding: rows one under another (the content takes the column scope). */
 @Composable
 fun FullWidthContainer(content: Any) {
-    Box(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp)) { compose(content) }
+    Column(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp)) { compose(content, this) }
 }
 
 /** A screen's page: the screen padding, its blocks spaced out. */

@@ -30,7 +30,8 @@ interface ColumnScope {
 
 private object BoxScopeInstance : BoxScope
 private object RowScopeInstance : RowScope
-private object ColumnScopeInstance : ColumnScope
+// The compiled-form content of a Column casts its scope to the code's instance class w.w_2.
+private object ColumnScopeInstance : w.w_2(), ColumnScope
 
 @Composable
 fun Box(
