@@ -201,7 +201,7 @@ public class q_2 {
         }
     }
 
-    /** createCompositionCoroutineScope: the caller remembers it (rememberCoroutineScope inlined). */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (its caller remembers it). */
     public static kotlinx.coroutines.CoroutineScope n(runtime.UiComposer uc) {
         return new RememberedScope();
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name s7.h0_2: g = value setter,
-// h = updateState): a served MutableStateFlow.
+// h = updateState): a served MutableStateFlow, a flow under the code's name (s7.d_2) too.
 package s7;
 
 import java.util.List;

@@ -56,7 +56,7 @@ private val LocalStrings: CompositionLocal<StringResources>
 @Composable
 private fun compose(content: Any, scope: Any? = null) {
     if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-    // A kept lambda is a function of several arities (Kotlin's cast would read it as Function2).
+    // Kotlin's cast to Function3 counts a ComposableLambda (every arity) as a Function2: call it as itself.
     else if (content is x0.d_2) content.g(scope, currentComposer, 0)
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
