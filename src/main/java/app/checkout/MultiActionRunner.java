@@ -24,7 +24,7 @@ import shop.pricing.RecentItem;
  * branch. Each branch casts the four Object fields in its own order, so constructor arguments must
  * follow that branch's layout.
  */
-public final class MultiActionRunner implements Function0 {
+public final class MultiActionRunner implements d7.a_2.Invoke {
     public final int kind;
     public final Object context;
     public final Object source;

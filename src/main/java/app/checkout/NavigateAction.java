@@ -7,7 +7,7 @@ import o6.Unit;
 /**
  * Maps a fixed index to a route string, passed exactly as written including case and spaces.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements d7.a_2.Invoke {
     public final int index;
     public final Function1 onNavigate;
 

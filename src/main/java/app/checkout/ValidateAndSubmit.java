@@ -12,7 +12,7 @@ import p7.CoroutineScope;
  * Submit handler. It does nothing while context3 holds true or when payload is true. isLoading
  * holds the input text and order holds the error.
  */
-public final class ValidateAndSubmit implements Function0 {
+public final class ValidateAndSubmit implements d7.a_2.Invoke {
 
     public final boolean payload;
     public final CoroutineScope context;

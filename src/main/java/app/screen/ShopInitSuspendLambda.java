@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 2 logs out: the server is told (a failure there is ignored by the client), the stored
- * token goes, and the account's data and pushed screens are dropped, back on the Shop tab.
+ * token goes, and the account's data and pushed screens are dropped; the Me tab shows the guest.
  */
 public final class ShopInitSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ShopInitSuspendLambda extends SuspendLambda implements Functi
         vm.getSessionUser().setValue(null);
         vm.getOrders().setValue(null);
         vm.getAccount().setValue(null);
-        vm.selectTab(Tab.Shop);
+        vm.backStack.clear();
         return Unit.INSTANCE;
     }
 }

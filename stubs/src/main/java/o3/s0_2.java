@@ -29,9 +29,9 @@ public class s0_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf(vararg elements) */
+    /** listOfNotNull(vararg elements): the non-null ones, in an ArrayList (ArraysKt.filterNotNull) */
     public static ArrayList r(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     /** mutableListOf(vararg elements) */

@@ -201,15 +201,9 @@ public class q_2 {
         }
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (the code remembers it itself). */
     public static kotlinx.coroutines.CoroutineScope n(runtime.UiComposer uc) {
-        p_2 composer = (p_2) uc;
-        Object v = composer.M();
-        if (v == l_2.a) {
-            v = new RememberedScope();
-            composer.i0(v);
-        }
-        return (kotlinx.coroutines.CoroutineScope) v;
+        return new RememberedScope();
     }
 
     /** mutableStateOf(value) with structural equality. */

@@ -23,6 +23,11 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         this.block = block;
     }
 
+    /** The block takes a scope (a receiver) before the composer. */
+    public boolean scoped() {
+        return !(block instanceof kotlin.jvm.functions.Function2);
+    }
+
     private Object call(Object[] args) {
         p0.p_2 composer = (p0.p_2) args[args.length - 2];
         int changed = (Integer) args[args.length - 1];

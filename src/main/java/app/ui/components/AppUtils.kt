@@ -55,7 +55,11 @@ private val LocalStrings: CompositionLocal<StringResources>
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun compose(content: Any, scope: Any? = null) {
-    if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    // A compiled-form composable lambda knows whether its block takes the scope (Kotlin reads it
+    // as a Function2 only).
+    if (content is x0.d_2 && scope != null) {
+        if (content.scoped()) content.g(scope, currentComposer, 0) else content.i(currentComposer, 0)
+    } else if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
 
@@ -138,7 +142,8 @@ fun ActionCard(heading: String, icon: IconPaths, title: String, subtitle: String
     ) {
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             Label(heading, TextStyles.overline, InviteColors.textMuted)
-            compose(badge)
+            // The invite card's badge is a Box content (BoxScope receiver); the others take none.
+            Box { compose(badge, w.r_2.a) }
         }
         Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
             Box(Modifier.size(44.dp).background(Color(InviteColors.accentBackground), ButtonDimens.large), Alignment.Center) {

@@ -198,7 +198,10 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = p0.q_2.n(currentComposer as p0.p_2)
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = currentComposer as p0.p_2
+    return remember { p0.q_2.n(composer) }
+}
 
 @Composable
 fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -30,7 +30,8 @@ interface ColumnScope {
 
 private object BoxScopeInstance : BoxScope
 private object RowScopeInstance : RowScope
-private object ColumnScopeInstance : ColumnScope
+/** The compiled form's ColumnScopeInstance (w.w_2), so a compiled lambda given it as its scope can cast it. */
+private object ColumnScopeInstance : w.w_2(), ColumnScope
 
 @Composable
 fun Box(

@@ -1,0 +1,123 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import a.AppGlobals;
+import android.content.Intent;
+import android.os.Looper;
+import api.model.ApiException;
+import api.model.SignedIn;
+import devserver.DevServer;
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import tj.tajcoin.app.MainActivity;
+import ui.ScreenDump;
+
+/** The Me tab, the top-up and the balance history, reached from the app's start as a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private final DevServer server = new DevServer();
+    private ActivityController<MainActivity> app;
+
+    @Before
+    public void signIn() throws Exception {
+        server.start();
+        System.setProperty("api.base", server.baseUrl());
+        String phone = "992900000001";
+        await((s, c) -> AppGlobals.api.sendAuthCode(phone, "captcha", c));
+        SignedIn in = (SignedIn) await((s, c) -> AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null, c));
+        await((s, c) -> AppGlobals.api.saveToken(in.token, c));
+        await((s, c) -> AppGlobals.api.updateName("Tester", c));
+    }
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    @Test
+    public void meTab() throws Exception {
+        launch();
+        String me = tap("Профиль");
+        assertTrue(me, me.contains("\"Tester\"") && me.contains("\"+992 90 000 00 01\""));
+        tap("Имя в рейтинге");
+        String two = type("Имя в рейтинге", "Ab");
+        // A 2-letter name can't be saved.
+        assertTrue(two, two.contains("[Button] [Button] (disabled)\n  \"Сохранить\""));
+        type("Имя в рейтинге", "Neo");
+        me = tap("Сохранить");
+        assertTrue(me, me.contains("\"Neo\" (heading)"));
+        tap("Язык");
+        String tj = tap("Тоҷикӣ");
+        assertTrue(tj, tj.contains("\"Пур кардани баланс\"") && !tj.contains("\"Пополнить баланс\""));
+        // The choice is stored: the app started anew (a new view model) begins in it.
+        app.pause().stop().destroy();
+        launch();
+        me = tap("Профил");
+        assertTrue(me, me.contains("\"Баромадан\""));
+        tap("Офертаи оммавӣ");
+        Intent page = shadowOf(app.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().endsWith("/tj/offer"));
+        String token = AppGlobals.api.getTokenState().getValue();
+        String guest = tap("Баромадан");
+        assertTrue(guest, guest.contains("\"ExampleApp\" (heading)") && !guest.contains("\"Neo\""));
+        assertEquals(null, AppGlobals.api.getTokenState().getValue());
+        // The server's session is gone: the old token is refused.
+        await((s, c) -> AppGlobals.api.saveToken(token, c));
+        try {
+            await((s, c) -> AppGlobals.api.getProfile(c));
+            fail("the session outlived the sign-out");
+        } catch (Exception e) {
+            assertEquals(401, ((ApiException) e).code);
+        }
+    }
+
+    private String launch() throws Exception {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        return settle();
+    }
+
+    private static String tap(String text) throws Exception {
+        assertTrue(ScreenDump.dump(), ScreenDump.tap(text));
+        return settle();
+    }
+
+    private static String type(String label, String text) throws Exception {
+        ScreenDump.type(label, text);
+        return settle();
+    }
+
+    /** Lets the main looper and the requests to the server run for a while; returns the screen. */
+    private static String settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenDump.dump();
+    }
+
+    private static Object await(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split("\"" + text + "\"", -1).length - 1;
+    }
+}
