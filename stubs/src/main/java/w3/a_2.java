@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (obfuscated
 // name w3.a_2): one preferences store per name and process, in files/datastore/<name>.preferences_pb.
+// The process is the Application: a new one (the host starts the app anew) gets its own store.
 package w3;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import kotlin.reflect.KProperty;
 public final class a_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     private final String name;
     private volatile PreferenceDataStore instance;
+    private volatile Context owner;
 
     public a_2(String name) {
         this.name = name;
@@ -23,15 +25,16 @@ public final class a_2 implements ReadOnlyProperty<Context, DataStore<Preference
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
-        PreferenceDataStore store = instance;
+        Context app = thisRef.getApplicationContext();
+        PreferenceDataStore store = owner == app ? instance : null;
         if (store == null) {
             synchronized (this) {
-                store = instance;
+                store = owner == app ? instance : null;
                 if (store == null) {
-                    Context app = thisRef.getApplicationContext();
                     File dir = (app != null ? app : thisRef).getFilesDir();
                     store = new PreferenceDataStore(new File(dir, "datastore/" + name + ".preferences_pb"));
                     instance = store;
+                    owner = app;
                 }
             }
         }
