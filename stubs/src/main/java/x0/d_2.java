@@ -23,9 +23,9 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         this.block = block;
     }
 
-    /** Whether the block takes a receiver (a scope) before the composer and the changed flags. */
-    public boolean takesScope() {
-        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
+    /** The block takes a scope (a receiver) before the composer. */
+    public boolean scoped() {
+        return !(block instanceof kotlin.jvm.functions.Function2);
     }
 
     private Object call(Object[] args) {

@@ -16,8 +16,7 @@ object Arrangement {
     fun spacedBy(space: Dp): w.f_2 = w.h_2.g(space.value)
 }
 
-/** The compiled form names it w.q_2. */
-interface BoxScope : w.q_2 {
+interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = w.r_2.a.a(this as d1.q_2, alignment as d1.i_2)
 }
 
@@ -31,7 +30,8 @@ interface ColumnScope {
 
 private object BoxScopeInstance : BoxScope
 private object RowScopeInstance : RowScope
-private object ColumnScopeInstance : ColumnScope
+// The compiled-form content of a Column casts its scope to the code's instance class w.w_2.
+private object ColumnScopeInstance : w.w_2(), ColumnScope
 
 @Composable
 fun Box(
