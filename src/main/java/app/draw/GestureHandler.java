@@ -4,7 +4,8 @@ package app.draw;
  * Animation jobs, by kind: 13 shakes the review editor after a refused save: the animatable
  * (a horizontal offset) swings to either side, smaller each time, and comes back to 0; 16 (a job
  * holder's new run, app.screen.ScopedSuspendLambda variant 6) cancels the run before it and waits
- * until that one has ended.
+ * until that one has ended; 10 (a link's referral code, MainActivity) applies the code for a
+ * signed-in user or keeps it for the next sign-in (MainViewModel.useRefCode).
  */
 public final class GestureHandler extends u6.i_2 implements d7.e_2 {
     private static final float[] SWINGS = {12.0F, -12.0F, 8.0F, -8.0F, 4.0F, 0.0F};
@@ -27,6 +28,15 @@ public final class GestureHandler extends u6.i_2 implements d7.e_2 {
         this.holder = holder;
     }
 
+    public app.screen.MainViewModel vm;
+    public String ref;
+
+    public GestureHandler(app.screen.MainViewModel vm, String ref, s6.c_2 completion, int kind) {
+        this(null, completion, kind);
+        this.vm = vm;
+        this.ref = ref;
+    }
+
     @Override
     public final Object i(Object scope, Object completion) {
         return ((GestureHandler) o(scope, (s6.c_2) completion)).s(o6.z_2.a);
@@ -37,11 +47,22 @@ public final class GestureHandler extends u6.i_2 implements d7.e_2 {
         if (kind == 16) {
             return new GestureHandler(previousJob, holder, completion, kind);
         }
+        if (kind == 10) {
+            return new GestureHandler(vm, ref, completion, kind);
+        }
         return new GestureHandler(animatable, completion, kind);
     }
 
     @Override
     public final Object s(Object result) {
+        if (kind == 10) {
+            if (step++ > 0) {
+                o6.a_2.f(result);
+                return o6.z_2.a;
+            }
+            Object r = vm.useRefCode(ref, this);
+            return r == t6.a_2.COROUTINE_SUSPENDED ? r : o6.z_2.a;
+        }
         if (kind == 16) {
             if (step++ == 0 && previousJob != null) {
                 previousJob.j(null);

@@ -259,48 +259,44 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
      * Finishes a Telegram or Google login that came back through the /app/auth link: the code is
      * exchanged with the nonce saved before the browser opened, then the user is signed in and
      * sent to the screen the login was for. A failed or refused login reopens the login screen
-     * with its error line.
+     * with its error line (app.link.AuthReturnTask runs it).
      */
-    fun finishSocialLogin(login: LoginState) {
-        viewModelScope.launch {
-            val saved = persistedState.get()
-            persistedState.set(null)
-            val pending = saved?.let { JsonConfig.JSON.a(PendingSocial.Companion.serializer() as KSerializer<PendingSocial>, it) }
-            @Suppress("UNCHECKED_CAST")
-            val then = pending?.then?.let { JsonConfig.JSON.a(Screen.Companion.serializer() as KSerializer<Screen>, it) }
-            val code = login.code
-            if (code == null || pending == null || login.error != null) {
-                loginText.value = "login.failed"
-                push(Login(then))
-                return@launch
-            }
-            try {
-                val signed = api.exchangeAuthCode(code, pending.nonce, fetchConfig())
-                loginText.value = null
-                signIn(signed.token, then)
-            } catch (e: ApiException) {
-                loginText.value = if (e.code == 423) "login.blocked" else "login.failed"
-                push(Login(then))
-            }
+    suspend fun finishSocialLogin(login: LoginState) {
+        val saved = persistedState.get()
+        persistedState.set(null)
+        val pending = saved?.let { JsonConfig.JSON.a(PendingSocial.Companion.serializer() as KSerializer<PendingSocial>, it) }
+        @Suppress("UNCHECKED_CAST")
+        val then = pending?.then?.let { JsonConfig.JSON.a(Screen.Companion.serializer() as KSerializer<Screen>, it) }
+        val code = login.code
+        if (code == null || pending == null || login.error != null) {
+            loginText.value = "login.failed"
+            push(Login(then))
+            return
+        }
+        try {
+            val signed = api.exchangeAuthCode(code, pending.nonce, fetchConfig())
+            loginText.value = null
+            signIn(signed.token, then)
+        } catch (e: ApiException) {
+            loginText.value = if (e.code == 423) "login.blocked" else "login.failed"
+            push(Login(then))
         }
     }
 
     /**
      * A referral code from a link: applied at once for a signed-in user, else kept until the phone
-     * login sends it.
+     * login sends it (app.draw.GestureHandler kind 10 runs it).
      */
-    fun useRefCode(code: String) {
-        viewModelScope.launch {
-            if (!loggedIn()) {
-                StoreCoroutine(this@MainViewModel, null, 1).invoke(code)
-                return@launch
-            }
-            try {
-                api.applyReferral(code)
-                reloadAccount()
-            } catch (e: ApiException) {
-                // A code the server refuses (own code, already invited) is dropped.
-            }
+    suspend fun useRefCode(code: String) {
+        if (!loggedIn()) {
+            StoreCoroutine(this@MainViewModel, null, 1).invoke(code)
+            return
+        }
+        try {
+            api.applyReferral(code)
+            reloadAccount()
+        } catch (e: ApiException) {
+            // A code the server refuses (own code, already invited) is dropped.
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.l0_2;
 
 import app.draw.DarkModeCheck;
+import app.draw.GestureHandler;
 
 import app.actions.SwitchAction;
 
@@ -28,7 +29,7 @@ import b1.w_2;
 import d5.NoWhenBranchMatchedException;
 
 import app.sync.ComposeView;
-import app.sync.SettingsWatcherTask;
+import app.link.AuthReturnTask;
 
 import e7.Intrinsics;
 import e7.Reflection;
@@ -240,7 +241,7 @@ public final class MainActivity extends ComponentActivity {
                     }
                     if (route instanceof LoginState) {
                         LoginState login = (LoginState) route;
-                        viewModel.finishSocialLogin(login);
+                        y_2.u(l0_2.g(viewModel), null, new AuthReturnTask(viewModel, login, null), 3);
                         return;
                     }
                     if (!(route instanceof DeepLink)) {
@@ -249,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
                     DeepLink link = (DeepLink) route;
                     String linkRef = link.ref;
                     if (linkRef != null) {
-                        viewModel.useRefCode(linkRef);
+                        y_2.u(l0_2.g(viewModel), null, new GestureHandler(viewModel, linkRef, null, 10), 3);
                     }
                     String slug = link.slug;
                     if (slug != null) {
