@@ -14,7 +14,7 @@ import androidx.lifecycle.l0_2;
 import app.draw.DarkModeCheck;
 import app.draw.GestureHandler;
 
-import app.actions.SwitchAction;
+import app.actions.ScreenContent;
 
 import b.ComponentActivity;
 import b.EdgeToEdge;
@@ -310,7 +310,7 @@ public final class MainActivity extends ComponentActivity {
         if (savedInstanceState == null) {
             this.handleIntent(this.getIntent());
         }
-        SwitchAction content = new SwitchAction(8, this);
+        ScreenContent content = new ScreenContent(8, this);
         x0.d_2 composable = new x0.d_2(-1937188007, true, content);
         ViewGroup.LayoutParams layoutParams = c.e_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
