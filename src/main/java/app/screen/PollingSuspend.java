@@ -10,7 +10,7 @@ import u6.SuspendLambda;
  * 1). It captures nothing, and no caller builds that mode in the first commit, so what it waits
  * for is not known: it finishes at once.
  */
-public final class PollingSuspend extends SuspendLambda implements Function2 {
+public final class PollingSuspend extends SuspendLambda implements Function2, d7.e_2.Invoke {
     public final int kind;
 
     public PollingSuspend(int arity, Continuation continuation, int kind) {

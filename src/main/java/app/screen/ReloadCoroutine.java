@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 /**
  * Kind 0 is bound to a MainViewModel. Kind 1 gets its target from the argument given to create.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2, d7.e_2.Invoke {
     public final int kind;
     public Object target;
     public final boolean force;

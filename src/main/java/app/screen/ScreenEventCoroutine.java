@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One suspend lambda shared by five kinds. Each kind reads its single argument from value.
  */
-public final class ScreenEventCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenEventCoroutine extends SuspendLambda implements Function2, d7.e_2.Invoke {
     public final int kind;
     public Object value;
 

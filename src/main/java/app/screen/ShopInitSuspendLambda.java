@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 2 logs out: the server is told (a failure there is ignored by the client), the stored
  * token goes, and the account's data and pushed screens are dropped; the Me tab shows the guest.
  */
-public final class ShopInitSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShopInitSuspendLambda extends SuspendLambda implements Function2, d7.e_2.Invoke {
     public final int kind;
     public final MainViewModel viewModel;
     public int label;

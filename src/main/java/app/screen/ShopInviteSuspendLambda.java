@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 3 is the forced reload that ReloadCoroutine starts as the view model's loading job: it
  * loads the shop's and, when signed in, the account's data again.
  */
-public final class ShopInviteSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShopInviteSuspendLambda extends SuspendLambda implements Function2, d7.e_2.Invoke {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -229,7 +229,8 @@ fun ContentCard(content: Any) {
 /** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, column) }
+    // The content is written against this column's scope (the code's ColumnScopeInstance, w.w_2).
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, w.w_2.a) }
 }
 
 /** Cards one under another. */
