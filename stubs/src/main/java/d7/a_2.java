@@ -5,6 +5,14 @@ package d7;
 public interface a_2 extends d7.Function0, o6.e_2 {
     Object c();
 
+    /** For a class that writes invoke instead (the code names it d7.Function0 too): c calls it. */
+    interface Invoke extends a_2 {
+        @Override
+        default Object c() {
+            return invoke();
+        }
+    }
+
     @Override
     default Object invoke() {
         return c();

@@ -434,7 +434,8 @@ public class p_2 extends runtime.UiComposer {
     private boolean changedValue0(Object v) {
         Object old = M();
         if (old == l_2.a || !java.util.Objects.equals(old, v)) {
-            write(v);
+            // A key is a slot value as a remembered one is: an observer hears of each slot.
+            i0(v);
             return true;
         }
         return false;
@@ -467,7 +468,7 @@ public class p_2 extends runtime.UiComposer {
     /** changedInstance: compares by identity. */
     public final boolean i(Object v) {
         if (M() != v) {
-            write(v);
+            i0(v);
             return true;
         }
         return false;

@@ -186,12 +186,17 @@ public class q_2 {
             return context;
         }
 
+        /** The slots holding the scope: its own, and the keys of the composables it is passed to. */
+        private int slots;
+
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
+            if (--slots > 0) return;
             kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
 
@@ -201,15 +206,9 @@ public class q_2 {
         }
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope: the caller remembers it (rememberCoroutineScope inlined). */
     public static kotlinx.coroutines.CoroutineScope n(runtime.UiComposer uc) {
-        p_2 composer = (p_2) uc;
-        Object v = composer.M();
-        if (v == l_2.a) {
-            v = new RememberedScope();
-            composer.i0(v);
-        }
-        return (kotlinx.coroutines.CoroutineScope) v;
+        return new RememberedScope();
     }
 
     /** mutableStateOf(value) with structural equality. */

@@ -1,0 +1,119 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import app.screen.InviteRoute;
+import app.screen.Login;
+import app.screen.MainViewModel;
+import app.screen.StorageUrls;
+import civil.Language;
+import civil.StringResources;
+import devserver.DevServer;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import tj.tajcoin.app.MainActivity;
+import ui.ScreenDump;
+
+/** Sign-in through MainActivity against the stand-in backend: phone and SMS code, and a provider. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static final StringResources RU = StringResources.load(Language.RU);
+    private final DevServer server = new DevServer();
+    private ActivityController<MainActivity> app;
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        System.setProperty("api.base", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        System.clearProperty("api.base");
+        server.stop();
+    }
+
+    private MainViewModel vm() {
+        return (MainViewModel) app.get().viewModel$delegate.getValue();
+    }
+
+    /** Runs the main looper (and the requests to the server) until done; returns the screen. */
+    private static String until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+            assertTrue("timed out:\n" + ScreenDump.dump(), System.currentTimeMillis() < end);
+        } while (!done.getAsBoolean());
+        return ScreenDump.dump();
+    }
+
+    private static boolean shows(String key) {
+        return ScreenDump.dump().contains("\"" + RU.get(key) + "\"");
+    }
+
+    /** The guest's login for the invite page, up to the code step for the phone number. */
+    private void requestCode(String phone) throws Exception {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        vm().push(new Login(InviteRoute.INSTANCE));
+        until(() -> shows("login.getCode"));
+        ScreenDump.type(RU.get("login.phone"), phone);
+        ScreenDump.tap(RU.get("login.getCode"));
+        // The captcha page can't run here: its WebView is up, and the test passes it as the page would.
+        until(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog captcha = ShadowDialog.getLatestDialog();
+        WebView page = (WebView) ((ViewGroup) captcha.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(StorageUrls.storageUrl("/app/captcha"), shadowOf(page).getLastLoadedUrl());
+        ((i9.CaptchaWebViewClient) shadowOf(page).getWebViewClient()).bridge.onToken("passed");
+        until(() -> server.lastCode(phone) != null && shows("login.code"));
+    }
+
+    @Test
+    public void phoneAndSmsCodeSignIn() throws Exception {
+        requestCode("900000003");
+        ScreenDump.type(RU.get("login.code"), server.lastCode("900000003"));
+        until(() -> shows("login.nameLabel"));
+        ScreenDump.type(RU.get("login.nameLabel"), "Алишер");
+        until(() -> true);
+        ScreenDump.tap(RU.get("login.nameSave"));
+        until(() -> shows("invite.title"));
+        assertEquals(Collections.singletonList(InviteRoute.INSTANCE), new java.util.ArrayList<>(vm().backStack));
+        assertTrue(vm().loggedIn());
+    }
+
+    @Test
+    public void shortPhoneAndWrongCodeShowTheirErrors() throws Exception {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        vm().push(new Login(InviteRoute.INSTANCE));
+        until(() -> shows("login.getCode"));
+        ScreenDump.type(RU.get("login.phone"), "+992 90 000");
+        ScreenDump.tap(RU.get("login.getCode"));
+        until(() -> shows("login.phoneInvalid"));
+        app.pause().stop().destroy();
+        requestCode("900000004");
+        String wrong = server.lastCode("900000004").equals("000000") ? "111111" : "000000";
+        ScreenDump.type(RU.get("login.code"), wrong);
+        String screen = until(() -> shows("login.codeInvalid"));
+        assertTrue(screen, screen.contains("<field \"\">"));
+        assertFalse(vm().loggedIn());
+    }
+}
