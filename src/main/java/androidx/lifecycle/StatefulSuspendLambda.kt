@@ -105,7 +105,7 @@ import urls.UrlEncoding
  * Suspend lambdas of several call sites sharing one class; [kind] selects which body runs.
  * [first] to [fifth] hold the captured values and the state kept across suspensions.
  */
-class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?>, d7.e_2<Any?, Any?, Any?> {
+class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?>, d7.e_2.Invoke<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -166,9 +166,6 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?>, d7.e_2<Any?, Any?, Any?
         }
         return outcome
     }
-
-    /** The code's name for invoke (Java callers cast it to d7.e_2). */
-    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = create(p1, p2 as Continuation<Any?>) as c0_2
@@ -1143,7 +1140,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?>, d7.e_2<Any?, Any?, Any?
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import api.model.Referral as Account
 import api.model.PayMethod
@@ -25,6 +26,7 @@ import shop.pricing.RecentItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import civil.Language
 import civil.StringResources
@@ -209,15 +211,9 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
     }
 
     fun signIn(token: String, screen: Screen?) {
-        // Stores the token, drops the login screens, opens the screen the login was for, and loads
-        // the account (the steps of d0_2 kind 5, which stays out of the build with that file).
-        viewModelScope.launch {
-            api.saveToken(token)
-            isLoggedIn.value = true
-            backStack.removeAll { it is Login }
-            if (screen != null) push(screen)
-            reload()
-        }
+        // d0_2 is a served SuspendLambda of arity 2, which Kotlin source sees only as a Function2.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = d0_2(this, token, screen, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     // The members below are the ones above under the names the screens call them by.
@@ -300,34 +296,6 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
                 reloadAccount()
             } catch (e: ApiException) {
                 // A code the server refuses (own code, already invited) is dropped.
-            }
-        }
-    }
-
-    /**
-     * The update check (the steps of d0_2 kind 4, which stays out of the build with that file):
-     * the newest release is kept for the screens; a newer optional one is offered once the shop
-     * has been shown for 1.5 s with nothing over it, unless the user skipped that release. A
-     * required one (min above this build) is shown by the shop's backdrop instead. A failed check
-     * clears lastUpdate, so the next resume checks again.
-     */
-    fun checkForUpdate() {
-        viewModelScope.launch {
-            val release = try {
-                api.getAppInfo()
-            } catch (e: ApiException) {
-                lastUpdate = 0L
-                null
-            } ?: return@launch
-            latestRelease.value = release
-            // This build's version code is 1.
-            if (release.code <= 1 || release.min > 1) return@launch
-            val skipped = storage.data.first()[AppConfig.SKIPPED_KEY] as Int?
-            if (skipped != null && skipped >= release.code) return@launch
-            delay(1500L)
-            if (backStack.isEmpty() && currentTab() == Tab.Shop && !dialogVisible.value) {
-                updatePending = true
-                updatePromptVisible.value = true
             }
         }
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -115,5 +117,25 @@ public class LoginTest {
         String screen = until(() -> shows("login.codeInvalid"));
         assertTrue(screen, screen.contains("<field \"\">"));
         assertFalse(vm().loggedIn());
+    }
+
+    @Test
+    public void providerSignInComesBackThroughTheAuthLink() throws Exception {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        vm().push(new Login(InviteRoute.INSTANCE));
+        until(() -> shows("login.telegram"));
+        ScreenDump.tap(RU.get("login.telegram"));
+        until(() -> shadowOf(app.get()).peekNextStartedActivity() != null);
+        Intent browser = shadowOf(app.get()).getNextStartedActivity();
+        Uri provider = browser.getData();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("/auth/telegram/redirect", provider.getPath());
+        assertEquals("ru", provider.getQueryParameter("lang"));
+        String nonce = provider.getQueryParameter("nonce");
+        // The provider's page signs the user in and sends the browser back to the app's link.
+        vm().finishSocialLogin(new app.link.LoginState(server.socialCode(nonce, "tg-7"), null));
+        until(() -> shows("invite.title"));
+        assertEquals(Collections.singletonList(InviteRoute.INSTANCE), new java.util.ArrayList<>(vm().backStack));
+        assertTrue(vm().loggedIn());
     }
 }
