@@ -17,7 +17,7 @@ import p0.MutableState;
  * The constructor fixes kind. Kind 0 copies a code to the clipboard, and kind 1 resets a lookup.
  * The Object fields are cast back per branch, so they must hold what that constructor stored.
  */
-public final class LoadTask implements d7.a_2.Invoke {
+public final class LoadTask implements Function0, d7.a_2.Invoke {
     public final int kind;
     public final Object receiver;
     public final Object values;

@@ -10,7 +10,7 @@ import p0.MutableState;
 
 // Login screen action: forwards the six captured values to
 // LoginKt.onPhoneSubmitted.
-public final class LoginCodeAction extends e7.h_2 implements d7.a_2.Invoke {
+public final class LoginCodeAction extends e7.h_2 implements Function0, d7.a_2.Invoke {
     public final int step;
     public final Haptics haptics;
     public final Dict dict;

@@ -12,7 +12,7 @@ import p7.CoroutineScope;
 /**
  * Click handler for order submission. Both modes call ErrorMapper.submit with identical arguments.
  */
-public final class SubmitOrderAction implements d7.a_2.Invoke {
+public final class SubmitOrderAction implements Function0, d7.a_2.Invoke {
     public final int mode;
     public final CoroutineScope $error$delegate;
     public final MutableState $errorMessage$delegate$inlined;
