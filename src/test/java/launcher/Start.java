@@ -32,6 +32,7 @@ import ui.ScreenDump;
  *   wait:MS           let MS milliseconds pass
  *   link:URL          open URL as a deep link in the running app
  *   pay               pay the last bank payment the app opened (the bank's part)
+ *   captcha           pass the captcha shown (calls the page's JS bridge as the page would)
  *   server:stop / server:start   stop or restart the stand-in server
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +89,10 @@ public class Start {
             settle(Long.parseLong(arg));
         } else if (step.startsWith("link:")) {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+        } else if (step.equals("captcha")) {
+            android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog
+                    .getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            ((i9.CaptchaWebViewClient) shadowOf(page).getWebViewClient()).bridge.onToken("passed");
         } else if (step.equals("pay")) {
             Intent opened = shadowOf(controller.get()).getNextStartedActivity();
             System.out.println(opened != null && server.pay(opened.getDataString()) ? "(paid)" : "(nothing to pay)");

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.screen.InviteRoute;
-import app.screen.Login;
+import app.screen.ScreenCallback;
 import app.screen.MainViewModel;
 import app.screen.StorageUrls;
 import civil.Language;
@@ -73,11 +73,16 @@ public class LoginTest {
         return ScreenDump.dump().contains("\"" + RU.get(key) + "\"");
     }
 
-    /** The guest's login for the invite page, up to the code step for the phone number. */
-    private void requestCode(String phone) throws Exception {
+    /** A guest taps the invite page's sign-in chip: the login screen for the invite page. */
+    private void openLogin() throws Exception {
         app = Robolectric.buildActivity(MainActivity.class).setup();
-        vm().push(new Login(InviteRoute.INSTANCE));
+        new ScreenCallback(vm(), 6).invoke();
         until(() -> shows("login.getCode"));
+    }
+
+    /** The login up to the code step for the phone number. */
+    private void requestCode(String phone) throws Exception {
+        openLogin();
         ScreenDump.type(RU.get("login.phone"), phone);
         ScreenDump.tap(RU.get("login.getCode"));
         // The captcha page can't run here: its WebView is up, and the test passes it as the page would.
@@ -104,9 +109,7 @@ public class LoginTest {
 
     @Test
     public void shortPhoneAndWrongCodeShowTheirErrors() throws Exception {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        vm().push(new Login(InviteRoute.INSTANCE));
-        until(() -> shows("login.getCode"));
+        openLogin();
         ScreenDump.type(RU.get("login.phone"), "+992 90 000");
         ScreenDump.tap(RU.get("login.getCode"));
         until(() -> shows("login.phoneInvalid"));
@@ -117,13 +120,13 @@ public class LoginTest {
         String screen = until(() -> shows("login.codeInvalid"));
         assertTrue(screen, screen.contains("<field \"\">"));
         assertFalse(vm().loggedIn());
+        ScreenDump.tap(RU.get("login.changePhone"));
+        until(() -> shows("login.getCode"));
     }
 
     @Test
-    public void providerSignInComesBackThroughTheAuthLink() throws Exception {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        vm().push(new Login(InviteRoute.INSTANCE));
-        until(() -> shows("login.telegram"));
+    public void providerSignInReturnsWithTheServersCode() throws Exception {
+        openLogin();
         ScreenDump.tap(RU.get("login.telegram"));
         until(() -> shadowOf(app.get()).peekNextStartedActivity() != null);
         Intent browser = shadowOf(app.get()).getNextStartedActivity();
@@ -132,10 +135,27 @@ public class LoginTest {
         assertEquals("/auth/telegram/redirect", provider.getPath());
         assertEquals("ru", provider.getQueryParameter("lang"));
         String nonce = provider.getQueryParameter("nonce");
-        // The provider's page signs the user in and sends the browser back to the app's link.
+        // The provider's page signs the user in and sends the browser back to /app/auth?code=…, which
+        // handleIntent hands on as this LoginState (the link's path is not routed yet: its split on
+        // '/' has a blank delimiter in the first commit).
         vm().finishSocialLogin(new app.link.LoginState(server.socialCode(nonce, "tg-7"), null));
         until(() -> shows("invite.title"));
         assertEquals(Collections.singletonList(InviteRoute.INSTANCE), new java.util.ArrayList<>(vm().backStack));
         assertTrue(vm().loggedIn());
+    }
+
+    @Test
+    public void providerReturnWithAnErrorOrAnotherNonceFails() throws Exception {
+        openLogin();
+        ScreenDump.tap(RU.get("login.telegram"));
+        until(() -> shadowOf(app.get()).getNextStartedActivity() != null);
+        vm().finishSocialLogin(new app.link.LoginState(server.socialCode("another-nonce", "tg-8"), null));
+        until(() -> shows("login.failed"));
+        ScreenDump.tap(RU.get("login.telegram"));
+        until(() -> shadowOf(app.get()).getNextStartedActivity() != null);
+        vm().loginText.setValue(null);
+        vm().finishSocialLogin(new app.link.LoginState(null, "access_denied"));
+        until(() -> shows("login.failed"));
+        assertFalse(vm().loggedIn());
     }
 }
