@@ -125,6 +125,16 @@ public class LoginTest {
     }
 
     @Test
+    public void theNameStepMayBeSkipped() throws Exception {
+        requestCode("900000005");
+        ScreenDump.type(RU.get("login.code"), server.lastCode("900000005"));
+        until(() -> shows("login.nameLabel"));
+        ScreenDump.tap("Назад");
+        until(() -> shows("invite.title"));
+        assertTrue(vm().loggedIn());
+    }
+
+    @Test
     public void providerSignInReturnsWithTheServersCode() throws Exception {
         openLogin();
         ScreenDump.tap(RU.get("login.telegram"));
