@@ -23,14 +23,15 @@ import ui.ScreenDump;
 /**
  * The device's part, for the README's start command (not part of the test run): starts the
  * stand-in server on 127.0.0.1, points the API at it (system property api.base), launches
- * MainActivity (with -Dlink=URL as a deep link), prints the screen, then runs -Dsteps, separated
- * by ';', printing the screen after each:
+ * MainActivity (with -Dlink=URL as a deep link; -Drelease=CODE,MIN makes the server announce that
+ * release), prints the screen, then runs -Dsteps, separated by ';', printing the screen after each:
  *   tap:TEXT          tap the node showing TEXT (or with that content description)
  *   type:LABEL=VALUE  type VALUE into the field labelled LABEL; VALUE $code is the SMS code sent to
  *                     the phone number typed last
  *   back              press back
  *   wait:MS           let MS milliseconds pass
  *   link:URL          open URL as a deep link in the running app
+ *   restart           close the app and start it again (its stored data stays)
  *   pay               pay the last bank payment the app opened (the bank's part)
  *   server:stop / server:start   stop or restart the stand-in server
  */
@@ -46,6 +47,10 @@ public class Start {
         server = new DevServer();
         server.start();
         System.setProperty("api.base", server.baseUrl());
+        String[] release = System.getProperty("release", "").split(",");
+        if (release.length == 2) {
+            server.release(Integer.parseInt(release[0]), Integer.parseInt(release[1]));
+        }
         String link = System.getProperty("link", "");
         Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -88,6 +93,9 @@ public class Start {
             settle(Long.parseLong(arg));
         } else if (step.startsWith("link:")) {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+        } else if (step.equals("restart")) {
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
         } else if (step.equals("pay")) {
             Intent opened = shadowOf(controller.get()).getNextStartedActivity();
             System.out.println(opened != null && server.pay(opened.getDataString()) ? "(paid)" : "(nothing to pay)");

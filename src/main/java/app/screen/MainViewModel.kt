@@ -23,7 +23,6 @@ import app.checkout.SendLoginEvent
 import java.util.Locale
 import shop.pricing.RecentItem
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import civil.Language
@@ -300,34 +299,6 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
                 reloadAccount()
             } catch (e: ApiException) {
                 // A code the server refuses (own code, already invited) is dropped.
-            }
-        }
-    }
-
-    /**
-     * The update check (the steps of d0_2 kind 4, which stays out of the build with that file):
-     * the newest release is kept for the screens; a newer optional one is offered once the shop
-     * has been shown for 1.5 s with nothing over it, unless the user skipped that release. A
-     * required one (min above this build) is shown by the shop's backdrop instead. A failed check
-     * clears lastUpdate, so the next resume checks again.
-     */
-    fun checkForUpdate() {
-        viewModelScope.launch {
-            val release = try {
-                api.getAppInfo()
-            } catch (e: ApiException) {
-                lastUpdate = 0L
-                null
-            } ?: return@launch
-            latestRelease.value = release
-            // This build's version code is 1.
-            if (release.code <= 1 || release.min > 1) return@launch
-            val skipped = storage.data.first()[AppConfig.SKIPPED_KEY] as Int?
-            if (skipped != null && skipped >= release.code) return@launch
-            delay(1500L)
-            if (backStack.isEmpty() && currentTab() == Tab.Shop && !dialogVisible.value) {
-                updatePending = true
-                updatePromptVisible.value = true
             }
         }
     }

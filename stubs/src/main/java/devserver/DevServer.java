@@ -131,6 +131,11 @@ public final class DevServer {
     /** Locks an account (by phone): sign-in and orders answer 423. */
     public synchronized void lock(String phone) { locked.add(digits(phone)); }
 
+    /** Publishes a release of the app: its version code and the lowest code still allowed to run. */
+    public synchronized void release(int code, int min) {
+        cat.put("release", m("version", code + ".0", "code", code, "min", min, "url", "https://store.example/app.apk", "size", 18874368));
+    }
+
     /** Moves the server's clock forward (resend timer, order expiry, delivery). */
     public synchronized void advance(long ms) { skew += ms; }
 

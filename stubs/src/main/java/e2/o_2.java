@@ -1,8 +1,8 @@
 // Stand-in for a function reference to a method without arguments (obfuscated name e2.o_2,
-// kotlin.jvm.internal.FunctionReferenceImpl's kind): calling it calls the method on the receiver.
+// a kotlin.jvm.internal.FunctionReferenceImpl, e7.h_2): calling it calls the method on the receiver.
 package e2;
 
-public final class o_2 implements d7.a_2 {
+public final class o_2 extends e7.h_2 implements d7.a_2 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -11,6 +11,7 @@ public final class o_2 implements d7.a_2 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -40,6 +40,7 @@ import app.checkout.payment.SurfaceVariant
 import app.checkout.payment.TextStyles
 import app.checkout.payment.UiComponents
 import civil.StringResources
+import androidx.compose.runtime.internal.ComposableLambda
 
 private val composer: runtime.UiComposer
     @Composable get() = currentComposer as runtime.UiComposer
@@ -56,6 +57,8 @@ private val LocalStrings: CompositionLocal<StringResources>
 @Composable
 private fun compose(content: Any, scope: Any? = null) {
     if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    // A ComposableLambda is every FunctionN at once, which Kotlin's `as Function3` (arity 2) refuses.
+    else if (content is ComposableLambda) content.invoke(scope, currentComposer, 0)
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
 

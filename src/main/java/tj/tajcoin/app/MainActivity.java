@@ -358,6 +358,6 @@ public final class MainActivity extends ComponentActivity {
         }
 
         vm.lastUpdate = now;
-        vm.checkForUpdate();
+        y_2.u(l0_2.g(vm), null, new androidx.lifecycle.d0_2(vm, null, 4), 3);
     }
 }
