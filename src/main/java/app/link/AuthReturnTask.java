@@ -4,7 +4,7 @@ import app.screen.MainViewModel;
 
 /**
  * The return of a social sign-in (the /app/auth link), launched by MainActivity on the view model's
- * scope: the code is exchanged and the user signed in (MainViewModel.finishSocialLogin).
+ * scope: the code is exchanged and the user signed in (MainViewModel.exchangeSocialLogin).
  */
 public final class AuthReturnTask extends u6.i_2 implements d7.e_2 {
     public final MainViewModel vm;
@@ -33,7 +33,7 @@ public final class AuthReturnTask extends u6.i_2 implements d7.e_2 {
             o6.a_2.f(result);
             return o6.z_2.a;
         }
-        Object r = vm.finishSocialLogin(login, this);
+        Object r = vm.exchangeSocialLogin(login, this);
         return r == t6.a_2.COROUTINE_SUSPENDED ? r : o6.z_2.a;
     }
 }

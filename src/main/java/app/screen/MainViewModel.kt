@@ -254,9 +254,13 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
      * Finishes a Telegram or Google login that came back through the /app/auth link: the code is
      * exchanged with the nonce saved before the browser opened, then the user is signed in and
      * sent to the screen the login was for. A failed or refused login reopens the login screen
-     * with its error line (app.link.AuthReturnTask runs it).
+     * with its error line. MainActivity's /app/auth link runs it as app.link.AuthReturnTask.
      */
-    suspend fun finishSocialLogin(login: LoginState) {
+    fun finishSocialLogin(login: LoginState) {
+        viewModelScope.launch { exchangeSocialLogin(login) }
+    }
+
+    suspend fun exchangeSocialLogin(login: LoginState) {
         val saved = persistedState.get()
         persistedState.set(null)
         val pending = saved?.let { JsonConfig.JSON.a(PendingSocial.Companion.serializer() as KSerializer<PendingSocial>, it) }

@@ -8,8 +8,6 @@ import app.checkout2.PendingSocial
 import app.link.LoginState
 import kotlinx.serialization.KSerializer
 import devserver.DevServer
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,7 +88,7 @@ class MainViewModelTest {
         val pending = JsonConfig.JSON.encodeToString(PendingSocial.Companion.serializer() as KSerializer<PendingSocial>,
             PendingSocial("nonce-1", then, System.currentTimeMillis()))
         runBlocking { vm.persistedState.set(pending) }
-        vm.viewModelScope.launch { vm.finishSocialLogin(LoginState(server.socialCode("nonce-1", "tg-42"), null)) }
+        vm.finishSocialLogin(LoginState(server.socialCode("nonce-1", "tg-42"), null))
         until { vm.loggedIn() && vm.backStack.isNotEmpty() }
         assertEquals(listOf<Screen>(InviteRoute.INSTANCE), vm.backStack.toList())
         assertEquals(null, runBlocking { vm.persistedState.get() })
