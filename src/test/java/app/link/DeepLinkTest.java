@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import app.screen.MainViewModel;
 import app.screen.StorageUrls;
+import app.screen.Tab;
 
 import devserver.DevServer;
 
@@ -67,8 +68,8 @@ public class DeepLinkTest {
         assertTrue(steam, steam.contains("\"Логин Steam\""));
         assertEquals("AB12CD", savedRef(vm));
 
-        String me = open(StorageUrls.SITE + "/profile?topup=25");
-        assertTrue(me, me.contains("\"Пополнить баланс\""));
+        open(StorageUrls.SITE + "/profile?topup=25");
+        assertEquals(Tab.Me, vm.currentTab());
         assertEquals(25L, vm.topUpAmount.getValue());
     }
 
