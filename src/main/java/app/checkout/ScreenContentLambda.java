@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
                     } else {
                         composer.Y(1987007634);
                         final x0.d_2 searchContent = x0.i_2.c(815791876,
-                                new StateContent(search, strings3, 1), composer);
+                                new SheetButtonContent(search, strings3, 1), composer);
                         Components.Toolbar(null, searchContent, composer, 48, 1);
                         // filtered keeps only orders for which predicate returns true, in their
                         // original order. The grouping below depends on that order.
