@@ -1,25 +1,8 @@
 package screen;
 
-/**
- * Click handlers that open a sheet or dialog by writing its state; kind picks which. Kind 13 is the
- * product page's buy chip (CheckoutActionBar): it opens the checkout confirm dialog. The invite
- * page's kinds (6, the have-code page; 7, the rules page) are not written yet.
- */
-public final class GiftHandler implements d7.a_2 {
-    public final p0.t0_2 state;
-    public final int kind;
-
+/** app.amount.screen.StateActionLambda under the name CheckoutActionBar (13) and InviteScreen (6, 7) use. */
+public final class GiftHandler extends app.amount.screen.StateActionLambda {
     public GiftHandler(p0.t0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object c() {
-        if (kind != 13) {
-            throw new IllegalStateException("GiftHandler kind " + kind);
-        }
-        state.setValue(Boolean.TRUE);
-        return o6.z_2.a;
+        super(state, kind);
     }
 }

@@ -1,9 +1,13 @@
 package app.amount.screen;
 
+import app.checkout.LangOrName;
+
 /**
  * Click handlers that write one captured state, by kind: 12 closes the checkout sheet, 20 the
- * rules sheet, 23 a sheet and 24 a dismissable overlay (false), 21 clears a search query ("").
- * The same merged class as ActionLambda (8, 10) and screen.GiftHandler (13) by its other names.
+ * rules sheet, 23 a sheet and 24 a dismissable overlay (false), 21 clears a search query (""),
+ * 13 opens the checkout confirm dialog (true), 10 and 8 open the Me tab's name and language sheets
+ * (the sheet choice). ActionLambda (8, 10), screen.GiftHandler (13), SheetAction and
+ * StateUpdateLambda1 are this class under its other names.
  */
 public class StateActionLambda implements d7.a_2 {
     public final p0.MutableState state;
@@ -16,7 +20,14 @@ public class StateActionLambda implements d7.a_2 {
 
     @Override
     public final Object c() {
-        state.setValue(kind == 21 ? "" : (Object) Boolean.FALSE);
+        switch (kind) {
+            case 8, 10 -> state.setValue(kind == 10 ? LangOrName.Name : LangOrName.Lang);
+            case 13 -> state.setValue(Boolean.TRUE);
+            case 21 -> state.setValue("");
+            case 12, 20, 23, 24 -> state.setValue(Boolean.FALSE);
+            // The invite page's kinds (6, the have-code page; 7, the rules page) are not written yet.
+            default -> throw new IllegalStateException("StateActionLambda kind " + kind);
+        }
         return o6.z_2.a;
     }
 }
