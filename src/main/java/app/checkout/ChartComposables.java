@@ -1817,7 +1817,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
 		}
 		p0.m1_2 s = composer.s();
 		if (s != null) {
-			s.d = new d0.a_2(items, color, $changed);
+			s.d = new app.amount.screen.ColorLambda(items, color, $changed);
 		}
 	}
 
