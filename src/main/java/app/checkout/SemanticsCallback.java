@@ -12,7 +12,7 @@ import app.util.CommonUtils;
 
 // One-argument lambdas (semantics blocks, formatters, predicates, a background
 // painter), selected by kind.
-public final class SemanticsCallback implements Function1, d7.c_2 {
+public class SemanticsCallback implements Function1, d7.c_2 {
     public final int kind;
 
     /** The same block under the compiled form's name (modifiers take it as a d7.c_2). */
