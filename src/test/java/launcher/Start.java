@@ -33,6 +33,8 @@ import ui.ScreenDump;
  *   link:URL          open URL as a deep link in the running app
  *   pay               pay the last bank payment the app opened (the bank's part)
  *   captcha           pass the captcha shown (calls the page's JS bridge as the page would)
+ *   social:ACCOUNT    the provider's page the app opened last signs ACCOUNT in and opens the app's
+ *                     /app/auth link with the server's code for that page's nonce
  *   server:stop / server:start   stop or restart the stand-in server
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,12 @@ public class Start {
             android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog
                     .getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
             ((i9.CaptchaWebViewClient) shadowOf(page).getWebViewClient()).bridge.onToken("passed");
+        } else if (step.startsWith("social:")) {
+            Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+            String nonce = opened == null ? "" : opened.getData().getQueryParameter("nonce");
+            System.out.println("(the app opened " + (opened == null ? "nothing" : opened.getAction() + " " + opened.getData()) + ")");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(app.screen.StorageUrls.SITE + "/app/auth?code=" + server.socialCode(nonce, arg))));
         } else if (step.equals("pay")) {
             Intent opened = shadowOf(controller.get()).getNextStartedActivity();
             System.out.println(opened != null && server.pay(opened.getDataString()) ? "(paid)" : "(nothing to pay)");
