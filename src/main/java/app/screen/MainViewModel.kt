@@ -24,7 +24,6 @@ import app.checkout.SendLoginEvent
 import java.util.Locale
 import shop.pricing.RecentItem
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
