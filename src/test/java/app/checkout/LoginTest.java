@@ -85,13 +85,17 @@ public class LoginTest {
         openLogin();
         ScreenDump.type(RU.get("login.phone"), phone);
         ScreenDump.tap(RU.get("login.getCode"));
-        // The captcha page can't run here: its WebView is up, and the test passes it as the page would.
-        until(() -> ShadowDialog.getLatestDialog() != null);
+        passCaptcha();
+        until(() -> server.lastCode(phone) != null && shows("login.code"));
+    }
+
+    /** The captcha page can't run here: its WebView is up, and the test passes it as the page would. */
+    private static void passCaptcha() throws Exception {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog captcha = ShadowDialog.getLatestDialog();
         WebView page = (WebView) ((ViewGroup) captcha.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(StorageUrls.storageUrl("/app/captcha"), shadowOf(page).getLastLoadedUrl());
         ((i9.CaptchaWebViewClient) shadowOf(page).getWebViewClient()).bridge.onToken("passed");
-        until(() -> server.lastCode(phone) != null && shows("login.code"));
     }
 
     @Test
@@ -122,6 +126,20 @@ public class LoginTest {
         assertFalse(vm().loggedIn());
         ScreenDump.tap(RU.get("login.changePhone"));
         until(() -> shows("login.getCode"));
+    }
+
+    @Test
+    public void aResendTheServerRefusesAsTooSoonRestartsTheTimer() throws Exception {
+        requestCode("900000006");
+        String first = server.lastCode("900000006");
+        // 45 s on the app's clock (the server's is the real one, so it still refuses with 429).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46));
+        until(() -> shows("login.resend"));
+        ScreenDump.tap(RU.get("login.resend"));
+        passCaptcha();
+        String screen = until(() -> shows("login.code") && !shows("login.resend"));
+        assertTrue(screen, screen.contains("\"" + RU.get("login.resendIn").replace("{s}", "45") + "\""));
+        assertEquals(first, server.lastCode("900000006"));
     }
 
     @Test
