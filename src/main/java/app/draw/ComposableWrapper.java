@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ItemProvider over PageContent. equals and hashCode use only content, so wrappers with different
  * state or keyIndexMap compare equal.
  */
-public final class ComposableWrapper implements ItemProvider {
+public class ComposableWrapper implements ItemProvider {
     public final FloatStateSpan state;
     public final IntervalContent content;
     public final IndexMap keyIndexMap;
