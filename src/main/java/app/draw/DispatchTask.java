@@ -53,7 +53,7 @@ import p0.z1;
  * have their own case; every other kind, including 29 from the two-argument constructor, runs the
  * default branch.
  */
-public final class DispatchTask implements d7.a_2 {
+public class DispatchTask implements d7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

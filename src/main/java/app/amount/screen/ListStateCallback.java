@@ -1,6 +1,5 @@
 package app.amount.screen;
 
-import api.model.BalanceOrder;
 import app.checkout.ChartComposables;
 import app.checkout.payment.HapticFeedback;
 import app.screen.MainViewModel;
@@ -9,7 +8,8 @@ import app.screen.OrderView;
 /**
  * Tap on a balance-history row with an order (kind 1, the only one built): keeps the loaded
  * history (entries, next cursor, scroll position) in ChartComposables' cache with enabled set,
- * so the list comes back as it was when the order page is left, then opens the order.
+ * so the list comes back as it was when the order page is left, then opens the order (the row's
+ * action, DispatchTask kind 16, hands on the order's id).
  */
 public final class ListStateCallback implements d7.c_2 {
     public final HapticFeedback haptics;
@@ -29,14 +29,14 @@ public final class ListStateCallback implements d7.c_2 {
     }
 
     @Override
-    public final Object k(Object order) {
+    public final Object k(Object orderId) {
         this.haptics.tick();
         ChartComposables.items = (java.util.List) this.entries.getValue();
         ChartComposables.lastLabel = (String) this.cursor.getValue();
         ChartComposables.counter = this.gridState.firstVisibleItemIndex;
         ChartComposables.maxCount = this.gridState.firstVisibleItemScrollOffset;
         ChartComposables.enabled = true;
-        this.vm.push(new OrderView(((BalanceOrder) order).id, false, false));
+        this.vm.push(new OrderView((String) orderId, false, false));
         return o6.z_2.a;
     }
 }
