@@ -375,7 +375,7 @@ public abstract class TopupScreens {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TransactionItemLambda(mainViewModel, purchaseRow, checking, onCheck, i);
+            scope.d = new InputFieldLambda2(mainViewModel, purchaseRow, checking, (d7.Function0) onCheck, i);
         }
     }
 }
