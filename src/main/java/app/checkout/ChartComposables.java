@@ -1740,7 +1740,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
 		}
 		p0.m1_2 s = composer.s();
 		if (s != null) {
-			s.d = new AmountDeltaLambda(amount, label, modifier, $changed);
+			s.d = new CaptionContent(amount, label, modifier, $changed);
 		}
 	}
 
@@ -1892,7 +1892,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
 		}
 		p0.m1_2 s = composer.s();
 		if (s != null) {
-			s.d = new HaveCodeSectionLambda(viewModel, info, onDismiss, $changed, 0);
+			s.d = new ActionHandler(viewModel, info, onDismiss, $changed, 0);
 		}
 	}
 
