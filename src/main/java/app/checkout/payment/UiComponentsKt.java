@@ -1426,7 +1426,7 @@ public abstract class UiComponentsKt {
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldComposable(value, onChange, resolvedModifier, resolvedPlaceholder, isError, enabled, numeric, imeAction, resolvedOnImeAction, resolvedFocusRequester,
+            scope.d = new ContentLambda3(value, onChange, resolvedModifier, resolvedPlaceholder, isError, enabled, numeric, imeAction, resolvedOnImeAction, resolvedFocusRequester,
                     resolvedDescription, resolvedStyle, resolvedPrefix, resolvedTransformation, resolvedTrailing, changed, changed1, defaults);
         }
     }
