@@ -92,7 +92,7 @@ public final class TopScreen implements d7.f_2 {
          d1.n_2 base = d1.n_2.b;
          d1.q_2 tabsModifier = l2.o_2.a(base, false, semantics);
          p0.t0_2 periodState = period;
-         UiComponentsKt.tabRow(tabsModifier, x0.i_2.c(1424532734, new PeriodTabs(periodState, texts, 3), $composer), $composer, 48, 0);
+         UiComponentsKt.tabRow(tabsModifier, x0.i_2.c(1424532734, new SheetButtonContent(periodState, texts, 3), $composer), $composer, 48, 0);
          // The match is exact and case-sensitive, so any value other than "today", including null,
          // selects the all-time layout.
          boolean today = Intrinsics.a((String) periodState.getValue(), "today");
