@@ -9,7 +9,7 @@ import civil.IsoDates;
  * Draws one chip or button label. kind chooses how the dictionary key is built from tag; any kind
  * above 3 uses tag itself as the key.
  */
-public final class FilterChipContent implements d7.f_2 {
+public class FilterChipContent implements d7.f_2 {
     public final int kind;
     public final Dict dict;
     public final String tag;

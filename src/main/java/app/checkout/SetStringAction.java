@@ -5,7 +5,7 @@ import o6.Unit;
 import p0.MutableState;
 
 // Writes the captured string into the captured state.
-public final class SetStringAction implements Function0, d7.a_2.Invoke {
+public class SetStringAction implements Function0, d7.a_2.Invoke {
     public final int kind;
     public final String value;
     public final MutableState target;
