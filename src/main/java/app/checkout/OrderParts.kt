@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import api.model.Order
 import api.model.PayMethod
 import app.checkout.payment.TextStyles
-import app.screen.Login
 import app.screen.MainViewModel
 import app.screen.OrderView
 import app.screen.ProductView
@@ -52,13 +52,13 @@ fun StarIcon(filled: Boolean, size: Dp) {
     AppIcon(AppIcons.Star, size = size, tint = if (filled) Colors.accent else Colors.borderStrong)
 }
 
-/** A guest sees the order only after signing in; signing in comes back to this order. */
+/**
+ * A guest sees the order (or, with no s, the orders) only after signing in: the compiled form's
+ * prompt (ComposeScreenLambda case 4); signing in comes back to s.
+ */
 @Composable
-fun SignInPrompt(strings: StringResources, vm: MainViewModel, s: OrderView) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), Arrangement.spacedBy(12.dp)) {
-        AppText(strings["login.sub"], TextStyles.body, color = Colors.textSecondary)
-        AppButton(onClick = { vm.push(Login(s)) }, fullWidth = true) { AppText(strings["login.title"], TextStyles.body) }
-    }
+fun SignInPrompt(strings: StringResources, vm: MainViewModel, s: OrderView?) {
+    app.checkout.payment.ComposeScreenLambda(strings, vm, s, 4).g(w.w_2.a, currentComposer, 0)
 }
 
 /** While the order loads: a line saying so, or the retry button after a failed load. */
@@ -168,45 +168,6 @@ fun OrderPayBar(
             ) { AppText(strings[if (retryAvailable && chosenMethod == order.method) "tma.reopenBank" else "tma.payAgain"], TextStyles.body) }
         } else {
             AppButton(onClick = onReorder, fullWidth = true) { AppText(strings["tma.buyMore"], TextStyles.body) }
-        }
-    }
-}
-
-/**
- * The Orders tab's list: the title, then the retry block, the loading rows, the empty state or
- * the filter chips over the orders the chosen filter keeps. A row opens its order.
- */
-@Composable
-fun OrdersList(strings: StringResources, vm: MainViewModel, orders: List<Order>?, filter: MutableState<String>, haptics: Haptics) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(10.dp)) {
-        AppText(strings["tma.orders"], TextStyles.title, Modifier.padding(top = 16.dp))
-        when {
-            orders == null && vm.ordersError.value ->
-                AppButton(onClick = { vm.loadMine() }, variant = ButtonVariant.Subtle, fullWidth = true) { AppText(strings["tma.retry"], TextStyles.body) }
-            // Four placeholder rows while the orders load.
-            orders == null -> repeat(4) { Box(Modifier.fillMaxWidth().heightIn(min = 72.dp).surfaceCard(Shapes.medium)) }
-            orders.isEmpty() -> {
-                AppText(strings["tma.emptyOrders"], TextStyles.title)
-                AppText(strings["tma.emptyOrdersText"], TextStyles.body, color = Colors.textSecondary)
-            }
-            else -> {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (key in orderFilters.keys) {
-                        AppButton(
-                            onClick = { filter.value = key },
-                            variant = if (filter.value == key) ButtonVariant.Primary else ButtonVariant.Ghost,
-                        ) { AppText(strings["tma.filter.$key"], TextStyles.label) }
-                    }
-                }
-                val shown = orders.filter(orderFilters.getValue(filter.value))
-                if (shown.isEmpty()) AppText(strings["tma.emptyFiltered"], TextStyles.body, color = Colors.textMuted)
-                for (order in shown) {
-                    OrderRow(vm, order) {
-                        haptics.tick()
-                        vm.push(OrderView(order.id, false, false))
-                    }
-                }
-            }
         }
     }
 }

@@ -18,7 +18,6 @@ public class q1_2 {
     static volatile Thread composingThread;
     static final CopyOnWriteArrayList<w_2> compositions = new CopyOnWriteArrayList<>();
     private static final Object lock = new Object();
-    private static boolean scheduled;
     private static Handler handler;
     private static kotlin.coroutines.CoroutineContext main;
 
@@ -96,18 +95,16 @@ public class q1_2 {
         for (m1_2 s : scopes) s.invalidate();
     }
 
+    private static final Runnable PASS = q1_2::runPending;
+
+    // Asks the looper itself whether a pass is queued: a flag of our own would stay set when a
+    // test ends with a pass queued (Robolectric empties the looper, the flag would block the next).
     static void schedule() {
-        synchronized (lock) {
-            if (scheduled) return;
-            scheduled = true;
-        }
-        handler().post(q1_2::runPending);
+        Handler h = handler();
+        if (!h.hasCallbacks(PASS)) h.post(PASS);
     }
 
     static void runPending() {
-        synchronized (lock) {
-            scheduled = false;
-        }
         for (w_2 c : compositions) if (c.invalid) c.recompose();
     }
 

@@ -2,7 +2,8 @@ package app.checkout.payment;
 
 /**
  * Restart block for selectableChip. It holds every argument of one call so the composer can rerun
- * the call with the same values when its scope recomposes.
+ * the call with the same values when its scope recomposes. Built with strings, it is instead
+ * ErrorState's retry button: provider under the label "tma.retry".
  */
 public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
@@ -25,6 +26,13 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
 
     public final int changed;
 
+    public civil.StringResources strings;
+
+    public ButtonContentLambda(kotlin.jvm.functions.Function0 onRetry, civil.StringResources strings, int kind) {
+        this(onRetry, null, null, null, false, false, true, null, 0, kind);
+        this.strings = strings;
+    }
+
     public ButtonContentLambda(kotlin.jvm.functions.Function0 provider, androidx.compose.ui.Modifier modifier, ButtonStyle style, ButtonColors colors, boolean enabled, boolean loading, boolean checked, Object shape, int changed, int flags) {
         this.provider = provider;
         this.modifier = modifier;
@@ -41,6 +49,10 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if (strings != null) {
+            UiComponentsKt.AppButton(provider, null, null, null, false, false, true, x0.i_2.c(-1186208474, new ButtonLabelLambda(strings, 0), (p0.p_2) composerArg), composer, 14155776, 62);
+            return kotlin.Unit.INSTANCE;
+        }
         // Bit 0 forces the restarted call to run. The changedArg from the composer is ignored;
         // only the saved mask is used.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

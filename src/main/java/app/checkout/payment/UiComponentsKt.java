@@ -637,7 +637,7 @@ public abstract class UiComponentsKt {
             StringResources stringResources = (StringResources) composer.k(UiComponents.iconProvider);
             String title = stringResources.get("tma.errorTitle");
             String message = stringResources.get("tma.loadFailed");
-            x0.d_2 action = x0.i_2.c(243590890, new ButtonLabelLambda(stringResources, 0), composer);
+            x0.d_2 action = x0.i_2.c(243590890, new ButtonContentLambda(onRetry, stringResources, 0), composer);
             // 27654 is 16384+8192+2048+1024+4+2. The icon, announce and action slots carry both
             // codes, while title and description are left for EmptyState to compare. announce is
             // true, so the semantics block is added.
