@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -50,6 +51,10 @@ fun MainScreen(vm: MainViewModel) {
         val top = vm.backStack.lastOrNull()
         val tab = vm.currentTab()
         a.a_2.E(top != null || tab != Tab.Shop, { if (!vm.goBack()) vm.switchTab(Tab.Shop) }, c, 0, 0)
+        // A /profile?topup=N link left its amount: the Me tab opens the top-up, whose amount field
+        // starts with it (AmountInitLambda takes it).
+        val topUpAmount = vm.topUpAmount.value
+        SideEffect { if (topUpAmount != null && tab == Tab.Me && top == null) vm.push(TopupScreen.INSTANCE) }
         val release = vm.latestRelease.value
         // The Shop draws its own loading cells and retry while the catalogue is null (ScreenLambda
         // kind 2), so the backdrop covers the app only for a required update.

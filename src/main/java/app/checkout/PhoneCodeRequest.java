@@ -42,7 +42,9 @@ public final class PhoneCodeRequest implements d7.a_2 {
             isSending.setValue(Boolean.TRUE);
             p0.t0_2 errorMessage = this.errorMessage;
             errorMessage.setValue(null);
-            androidx.lifecycle.c0_2 job = new androidx.lifecycle.c0_2(new api.model.Topup(0, 0L, null, phone, this.requestCode), this.context, this.localizer, this.order, isSending, null, 6);
+            // The request is a Topup of the method and amount (seen 15: every field given; no id or
+            // status yet).
+            androidx.lifecycle.c0_2 job = new androidx.lifecycle.c0_2(new api.model.Topup(15, 0L, null, phone, this.requestCode), this.context, this.localizer, this.order, isSending, null, 6);
             p7.y_2.u(this.scope, null, job, 3);
          }
       }

@@ -49,7 +49,7 @@ public abstract class TopUpScreenKt {
             Object[] objArr = new Object[0];
             Object objRememberedValue2 = composer.M();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new AmountInitLambda(6);
+                objRememberedValue2 = new AmountInitLambda(6, vm);
                 composer.i0(objRememberedValue2);
             }
             // Amount text and selected method id are kept through a1.q_2.d with no keys, each

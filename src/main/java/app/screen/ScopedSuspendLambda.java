@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class holds several coroutine bodies, chosen by variant. receiver holds the create argument
  * or a second captured value, and captured holds the closure value.
  */
-public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScopedSuspendLambda extends SuspendLambda implements d7.e_2.Invoke {
     public final int variant;
     public Object receiver;
     public final Object captured;

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import a.AppGlobals;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import api.model.ApiException;
 import api.model.SignedIn;
+import app.screen.StorageUrls;
 import devserver.DevServer;
 import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,6 +88,43 @@ public class ProfileJobsTest {
         } catch (Exception e) {
             assertEquals(401, ((ApiException) e).code);
         }
+        tap("Забон");
+        assertTrue(tap("Русский").contains("\"Выйти\""));
+    }
+
+    @Test
+    public void topUpOpensTheBankAndThePaymentGrowsTheBalance() throws Exception {
+        launch();
+        tap("Профиль");
+        tap("Пополнить баланс");
+        tap("100");
+        String top = tap("Мой Бабилон");
+        // 100 and the method's 1 % fee.
+        assertTrue(top, top.contains("[Button] [Button] (clickable)\n  \"Пополнить на 101 смн\""));
+        tap("Пополнить на 101 смн");
+        Intent bank = shadowOf(app.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(bank), bank.getDataString().startsWith("https://pay.bank.example/"));
+        ScreenDump.back(app.get());
+        String me = settle();
+        assertTrue(me, me.contains("\"Ждём подтверждения от Мой Бабилон\"") && me.contains("\"0 смн\""));
+        assertTrue(server.pay(bank.getDataString()));
+        // The Me tab checks the pending top-up every 4 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        me = settle();
+        assertTrue(me, me.contains("\"Баланс пополнен на 100 смн\"") && me.contains("\"100 смн\""));
+    }
+
+    @Test
+    public void topUpLinkPrefillsTheAmountAndTheRangeHolds() throws Exception {
+        app = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(StorageUrls.SITE + "/profile?topup=5"))).setup();
+        String five = settle();
+        // Out of 10..5000: the range hint stays and the button is off.
+        assertTrue(five, five.contains("<field \"5\">") && five.contains("\"От 10 смн до 5 000 смн\"")
+                && five.contains("[Button] [Button] (disabled)\n  \"Пополнить на 0 смн\""));
+        // At most 4 digits.
+        String more = type("Сумма", "123456");
+        assertTrue(more, more.contains("<field \"1234\">") && more.contains("\"Пополнить на 1 234 смн\""));
     }
 
     private String launch() throws Exception {

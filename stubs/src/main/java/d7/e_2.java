@@ -5,6 +5,14 @@ package d7;
 public interface e_2<P1, P2, R> extends d7.Function2<P1, P2, R>, o6.e_2<R> {
     R i(P1 p1, P2 p2);
 
+    /** For a class that writes invoke instead (the code names it d7.Function2 too): i calls it. */
+    interface Invoke<P1, P2, R> extends e_2<P1, P2, R> {
+        @Override
+        default R i(P1 p1, P2 p2) {
+            return invoke(p1, p2);
+        }
+    }
+
     @Override
     default R invoke(P1 p1, P2 p2) {
         // A suspend lambda takes in the served receiver and completion under the code's names.

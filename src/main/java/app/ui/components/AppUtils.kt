@@ -229,7 +229,7 @@ fun ContentCard(content: Any) {
 /** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content) }
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, this) }
 }
 
 /** Cards one under another. */
