@@ -29,9 +29,9 @@ public class s0_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOfNotNull(vararg elements): the non-null ones, in an ArrayList (ArraysKt.filterNotNull) */
+    /** listOfNotNull(vararg elements) (its callers pass parts that may be null) */
     public static ArrayList r(Object[] elements) {
-        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     /** mutableListOf(vararg elements) */

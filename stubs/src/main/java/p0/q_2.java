@@ -201,7 +201,7 @@ public class q_2 {
         }
     }
 
-    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (the code remembers it itself). */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (its caller remembers it). */
     public static kotlinx.coroutines.CoroutineScope n(runtime.UiComposer uc) {
         return new RememberedScope();
     }

@@ -208,10 +208,10 @@ fun Sheet(title: String, onDismiss: () -> Any?, actions: Any? = null, content: A
 fun sheetDialog(title: String, onDismiss: () -> Any?, actions: Any? = null, content: Any) =
     DialogScaffold(title, onDismiss, actions, content)
 
-/** The full width, with the screen's side padding. */
+/** The full width, with the screen's side padding: rows one under another (the content takes the column scope). */
 @Composable
 fun FullWidthContainer(content: Any) {
-    Box(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp)) { compose(content) }
+    Column(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp)) { compose(content, this) }
 }
 
 /** A screen's page: the screen padding, its blocks spaced out. */
@@ -229,7 +229,7 @@ fun ContentCard(content: Any) {
 /** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, this) }
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, column) }
 }
 
 /** Cards one under another. */

@@ -30,7 +30,7 @@ interface ColumnScope {
 
 private object BoxScopeInstance : BoxScope
 private object RowScopeInstance : RowScope
-/** The compiled form's ColumnScopeInstance (w.w_2), so a compiled lambda given it as its scope can cast it. */
+// The compiled-form content of a Column casts its scope to the code's instance class w.w_2.
 private object ColumnScopeInstance : w.w_2(), ColumnScope
 
 @Composable
