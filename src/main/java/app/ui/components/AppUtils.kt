@@ -55,7 +55,11 @@ private val LocalStrings: CompositionLocal<StringResources>
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun compose(content: Any, scope: Any? = null) {
-    if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    // A compiled-form composable lambda knows whether its block takes the scope (Kotlin reads it
+    // as a Function2 only).
+    if (content is x0.d_2 && scope != null) {
+        if (content.scoped()) content.g(scope, currentComposer, 0) else content.i(currentComposer, 0)
+    } else if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
 
@@ -138,7 +142,8 @@ fun ActionCard(heading: String, icon: IconPaths, title: String, subtitle: String
     ) {
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             Label(heading, TextStyles.overline, InviteColors.textMuted)
-            compose(badge)
+            // The invite card's badge is a Box content (BoxScope receiver); the others take none.
+            Box { compose(badge, w.r_2.a) }
         }
         Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
             Box(Modifier.size(44.dp).background(Color(InviteColors.accentBackground), ButtonDimens.large), Alignment.Center) {
@@ -203,10 +208,10 @@ fun Sheet(title: String, onDismiss: () -> Any?, actions: Any? = null, content: A
 fun sheetDialog(title: String, onDismiss: () -> Any?, actions: Any? = null, content: Any) =
     DialogScaffold(title, onDismiss, actions, content)
 
-/** The full width, with the screen's side padding. */
+/** The full width, with the screen's side padding: rows one under another (the content takes the column scope). */
 @Composable
 fun FullWidthContainer(content: Any) {
-    Box(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp)) { compose(content) }
+    Column(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp)) { compose(content, this) }
 }
 
 /** A screen's page: the screen padding, its blocks spaced out. */
@@ -224,7 +229,7 @@ fun ContentCard(content: Any) {
 /** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content) }
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, column) }
 }
 
 /** Cards one under another. */
@@ -331,7 +336,7 @@ fun PriceCard(art: Art, price: Double, onClick: () -> Any?) {
 /** A package's card for a product's art as the catalogue names it (ui.GameInfo): as PriceCard. */
 @Composable
 fun PackageCard(game: ui.GameInfo, price: Double, onClick: () -> Any?) =
-    PriceCard(Art(game.title, game.code, game.imageUrl), price, onClick)
+    PriceCard(game, price, onClick)
 
 /** A screen's plain top bar: a back button (an arrow) and the title. */
 @Composable
