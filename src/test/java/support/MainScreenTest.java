@@ -54,8 +54,10 @@ public class MainScreenTest {
     @Test
     public void tabsShowTheirRoots() throws Exception {
         launch();
+        // A guest's Orders tab asks to sign in ("Вход"); "Заказы" is then the tab alone.
         String orders = tap("Заказы");
-        assertEquals(orders, 2, count(orders, "Заказы"));
+        assertEquals(orders, 1, count(orders, "Заказы"));
+        assertTrue(orders, orders.contains("\"Вход\""));
         assertEquals(orders, 1, count(orders, "Магазин"));
         String me = tap("Профиль");
         assertTrue(me, me.contains("\"ExampleApp\"") && !me.contains("\"PUBG Mobile\""));
