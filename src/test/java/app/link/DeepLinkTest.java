@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.screen.MainViewModel;
 import app.screen.StorageUrls;
 import app.screen.Tab;
+import app.screen.TopupScreen;
 
 import devserver.DevServer;
 
@@ -68,9 +69,10 @@ public class DeepLinkTest {
         assertTrue(steam, steam.contains("\"Логин Steam\""));
         assertEquals("AB12CD", savedRef(vm));
 
-        open(StorageUrls.SITE + "/profile?topup=25");
+        // The Me tab opens the top-up, whose amount field takes the amount (once).
+        String topup = open(StorageUrls.SITE + "/profile?topup=25");
         assertEquals(Tab.Me, vm.currentTab());
-        assertEquals(25L, vm.topUpAmount.getValue());
+        assertTrue(topup, vm.backStack.contains(TopupScreen.INSTANCE) && topup.contains("<field \"25\">"));
     }
 
     private static Intent view(String url) {
