@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Resets the filter state. Variants 0 and 1 both set category "phone" and clear the search text to
  * null. Any other variant sets an empty category and search text "all".
  */
-public final class FilterResetAction implements Function0 {
+public final class FilterResetAction implements d7.Function0 {
     public final int $variant;
     public final MutableState $category;
     public final MutableState $searchText;
