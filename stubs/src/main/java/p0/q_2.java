@@ -186,12 +186,17 @@ public class q_2 {
             return context;
         }
 
+        /** The slots holding the scope: its own, and the keys of the composables it is passed to. */
+        private int slots;
+
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
+            if (--slots > 0) return;
             kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
 
