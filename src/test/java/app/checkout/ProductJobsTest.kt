@@ -3,7 +3,8 @@ package app.checkout
 import a.AppGlobals
 import android.content.Intent
 import android.os.Looper
-import app.screen.Login
+import android.view.ViewGroup
+import android.webkit.WebView
 import app.screen.MainViewModel
 import app.screen.OrderView
 import app.screen.ScreenResult
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import tj.tajcoin.app.MainActivity
 import ui.ScreenDump
 import java.time.Duration
@@ -50,15 +52,6 @@ class ProductJobsTest {
     private fun has(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains("\"$it\"")) }
     private fun buyEnabled(screen: String, label: String) = screen.contains("[Button] [Button] (clickable)\n  \"Купить $label\"")
 
-    /** The token of a signed-in phone (the SMS code the server sent), and a balance the billing stand-in paid. */
-    private fun account(phone: String, balance: Double): String = runBlocking {
-        AppGlobals.api.sendAuthCode(phone, "captcha")
-        val token = AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token
-        AppGlobals.api.saveToken(token)
-        if (balance > 0) assertTrue(server.pay(AppGlobals.api.createTopup(balance, "alif").payUrl))
-        token
-    }
-
     @Test fun productPageChecksTheAccountAndTheAmount() {
         tap("Free Fire")
         has(tap("Проверить"), "Заполните поле")
@@ -75,6 +68,9 @@ class ProductJobsTest {
         has(found, "FireQueen")
         assertTrue(found, buyEnabled(found, "520 + 52 алмазов"))
         assertTrue(buyEnabled(tap("Weekly membership"), "Weekly membership"))
+        // Packages priced only in another region show when it is chosen, at its price.
+        assertTrue(!found.contains("\"100 алмазов\""))
+        has(tap("cis"), "100 алмазов", "10,50 смн")
 
         tap("Назад")
         tap("Telegram")
@@ -90,11 +86,15 @@ class ProductJobsTest {
         type("ID игрока", "123456789")
         tap("Проверить")
         tap("Купить 520 + 52 алмазов")
-        has(tap("Войти и оплатить"), "Получить код")
-        // The login's last step (the login job's part): signed in, the app opens the screen the login was for.
-        val token = account("+992900000041", 0.0)
-        vm.signIn(token, (vm.backStack.last() as Login).then)
-        val back = settle()
+        tap("Войти и оплатить")
+        type("Номер телефона", "900000041")
+        tap("Получить код")
+        // The captcha page can't run here: the test passes it through the page's JS bridge, as the page would.
+        val page = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
+        (shadowOf(page).webViewClient as i9.CaptchaWebViewClient).bridge.onToken("passed")
+        settle()
+        type("Код из SMS", server.lastCode("992900000041") ?: server.lastCode("900000041"))
+        val back = tap("Назад") // skips the name step: signed in, back on the product with its fields
         has(back, "123456789", "Не хватает 52 смн", "Сначала подтвердите аккаунт")
         tap("Получатель: FireQueen (123456789)")
         val bank = tap("Оплатить 52 смн")
