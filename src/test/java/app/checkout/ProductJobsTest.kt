@@ -96,6 +96,15 @@ class ProductJobsTest {
         type("Код из SMS", server.lastCode("992900000041") ?: server.lastCode("900000041"))
         val back = tap("Назад") // skips the name step: signed in, back on the product with its fields
         has(back, "123456789", "Не хватает 52 смн", "Сначала подтвердите аккаунт")
+        has(tap("Пополнить баланс"), "Пополнение баланса")
+        ScreenDump.back(app.get())
+        settle()
+        // The server away: the result screen's failure; trying again comes back to the product.
+        tap("Получатель: FireQueen (123456789)")
+        server.stop()
+        has(tap("Оплатить 52 смн"), "Заказ не создан", "Нет соединения с интернетом")
+        server.start()
+        has(tap("Попробовать снова"), "123456789", "Получатель: FireQueen (123456789)")
         tap("Получатель: FireQueen (123456789)")
         val bank = tap("Оплатить 52 смн")
         val opened = shadowOf(app.get()).nextStartedActivity

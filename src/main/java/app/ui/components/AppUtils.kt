@@ -226,10 +226,10 @@ fun ContentCard(content: Any) {
     Column(Modifier.fillMaxWidth().surfaceCard(ButtonDimens.cardShape).padding(16.dp), Arrangement.spacedBy(12.dp)) { compose(content) }
 }
 
-/** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
+/** Blocks spaced out within the caller's column or box (its scope comes first); the content takes this column's scope (w.w_2). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, column) }
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, this) }
 }
 
 /** Cards one under another. */
