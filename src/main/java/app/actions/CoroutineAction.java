@@ -33,7 +33,7 @@ import support.SubmitTask;
  * them in its own order. Kind 0 updates a CodeSheet, and all other kinds start a coroutine in the
  * captured scope.
  */
-public final class CoroutineAction implements Function0 {
+public final class CoroutineAction implements d7.a_2.Invoke {
     public final int kind;
 
     public CoroutineAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int kind) {

@@ -20,6 +20,10 @@ public class UpdateLambda implements d7.c_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
+            case 13:
+                // The key of a balance history row (ProductListContent): the entry's id, captured
+                // is the group's entries.
+                return ((api.model.BalanceEntry) ((java.util.List) this.captured).get((Integer) obj)).entryId;
             case 14: {
                 // The account check's answer (a0_2 kind 3), captured is the page's haptics: a
                 // found account confirms, an unknown one rejects, an unverified one stays quiet.

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import api.model.ApiException;
 import api.model.SignedIn;
+import api.model.TopupStarted;
 import app.screen.StorageUrls;
 import devserver.DevServer;
 import java.time.Duration;
@@ -125,6 +126,30 @@ public class ProfileJobsTest {
         // At most 4 digits.
         String more = type("Сумма", "123456");
         assertTrue(more, more.contains("<field \"1234\">") && more.contains("\"Пополнить на 1 234 смн\""));
+    }
+
+    @Test
+    public void historyListsThePagesAndRetries() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            double amount = 11 + i;
+            TopupStarted t = (TopupStarted) await((s, c) -> AppGlobals.api.createTopup(amount, "alif", c));
+            assertTrue(server.pay(t.payUrl));
+        }
+        launch();
+        tap("Профиль");
+        // 25 entries: the first page holds the newest 20, the next cursor brings the rest.
+        String h = tap("История баланса");
+        assertEquals(h, 25, count(h, "Пополнение"));
+        assertTrue(h, h.contains("\"+35 смн\"\n\"Баланс: 575 смн\"") && h.contains("\"+11 смн\"\n\"Баланс: 11 смн\""));
+        ScreenDump.back(app.get());
+        settle();
+        server.stop();
+        // Back dropped the loaded list: with the server down the history shows the retry.
+        String failed = tap("История баланса");
+        assertTrue(failed, failed.contains("\"Не удалось загрузить\"") && count(failed, "Пополнение") == 0);
+        server.start();
+        h = tap("Повторить");
+        assertEquals(h, 25, count(h, "Пополнение"));
     }
 
     private String launch() throws Exception {

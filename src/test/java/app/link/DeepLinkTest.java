@@ -67,9 +67,10 @@ public class DeepLinkTest {
         assertTrue(steam, steam.contains("\"Логин Steam\""));
         assertEquals("AB12CD", savedRef(vm));
 
+        // The Me tab opens the top-up with the amount (taken once).
         String me = open(StorageUrls.SITE + "/profile?topup=25");
-        assertTrue(me, me.contains("\"Пополнить баланс\""));
-        assertEquals(25L, vm.topUpAmount.getValue());
+        assertTrue(me, me.contains("\"Пополнение баланса\"") && me.contains("<field \"25\">"));
+        assertEquals(null, vm.topUpAmount.getValue());
     }
 
     private static Intent view(String url) {

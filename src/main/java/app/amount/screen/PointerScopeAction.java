@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A coroutine body chosen by caseIndex. Each invoke builds a fresh copy through create, so the
  * shared instance is never run directly.
  */
-public final class PointerScopeAction extends u6.SuspendLambda implements d7.Function2 {
+public final class PointerScopeAction extends u6.SuspendLambda implements d7.e_2.Invoke {
     public final int caseIndex;
     public Object pointerScope;
     public final Object firstArg;

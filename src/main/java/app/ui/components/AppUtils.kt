@@ -226,10 +226,13 @@ fun ContentCard(content: Any) {
     Column(Modifier.fillMaxWidth().surfaceCard(ButtonDimens.cardShape).padding(16.dp), Arrangement.spacedBy(12.dp)) { compose(content) }
 }
 
-/** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
+/**
+ * Blocks spaced out in a column of their own; the content takes that column's scope (the caller's
+ * scope, passed first, may be a Box's: the top-up sheet's is).
+ */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, column) }
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, this) }
 }
 
 /** Cards one under another. */
