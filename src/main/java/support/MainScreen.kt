@@ -16,6 +16,7 @@ import app.checkout.HistoryScreens
 import app.checkout.LoginKt
 import app.checkout.OrderScreen
 import app.checkout.OrdersTab
+import app.checkout.SignInPrompt
 import app.checkout.TopUpCatalog
 import app.checkout.TopUpScreenKt
 import app.checkout.TopupScreens
@@ -65,7 +66,11 @@ fun MainScreen(vm: MainViewModel) {
         when (top) {
             null -> {
                 val haptics = UiComponents.rememberHapticFeedback(c)
-                val bar: @Composable () -> Unit = { TabBar(vm, haptics) }
+                // A guest's Me tab has the sign-in entry over the tab bar.
+                val bar: @Composable () -> Unit = {
+                    if (tab == Tab.Me && !vm.loggedIn()) SignInPrompt(vm.dictionary(), vm, null)
+                    TabBar(vm, haptics)
+                }
                 when (tab) {
                     Tab.Shop -> ChartComposables.chartScreen(vm, bar as x0.d_2, c, 0)
                     Tab.Orders -> OrdersTab(vm, bar as ComposableLambda)

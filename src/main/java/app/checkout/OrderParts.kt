@@ -52,9 +52,9 @@ fun StarIcon(filled: Boolean, size: Dp) {
     AppIcon(AppIcons.Star, size = size, tint = if (filled) Colors.accent else Colors.borderStrong)
 }
 
-/** A guest sees the order only after signing in; signing in comes back to this order. */
+/** A guest sees the order (or the Me tab) only after signing in; signing in comes back to s. */
 @Composable
-fun SignInPrompt(strings: StringResources, vm: MainViewModel, s: OrderView) {
+fun SignInPrompt(strings: StringResources, vm: MainViewModel, s: app.screen.Screen?) {
     Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), Arrangement.spacedBy(12.dp)) {
         AppText(strings["login.sub"], TextStyles.body, color = Colors.textSecondary)
         AppButton(onClick = { vm.push(Login(s)) }, fullWidth = true) { AppText(strings["login.title"], TextStyles.body) }

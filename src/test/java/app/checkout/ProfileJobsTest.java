@@ -79,7 +79,7 @@ public class ProfileJobsTest {
         assertTrue(page.getDataString(), page.getDataString().endsWith("/tj/offer"));
         String token = AppGlobals.api.getTokenState().getValue();
         String guest = tap("Баромадан");
-        assertTrue(guest, guest.contains("\"ExampleApp\" (heading)") && !guest.contains("\"Neo\""));
+        assertTrue(guest, guest.contains("\"ExampleApp\" (heading)") && !guest.contains("\"Neo\"") && guest.contains("\"Воридшавӣ\""));
         assertEquals(null, AppGlobals.api.getTokenState().getValue());
         // The server's session is gone: the old token is refused.
         await((s, c) -> AppGlobals.api.saveToken(token, c));
