@@ -94,6 +94,28 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void nameTakenIsRefusedAndARenameLocksTheName() throws Exception {
+        String other = "992900000002";
+        await((s, c) -> AppGlobals.api.sendAuthCode(other, "captcha", c));
+        SignedIn in = (SignedIn) await((s, c) -> AppGlobals.api.signInWithPhone(other, server.lastCode(other), null, c));
+        String mine = AppGlobals.api.getTokenState().getValue();
+        await((s, c) -> AppGlobals.api.saveToken(in.token, c));
+        await((s, c) -> AppGlobals.api.updateName("Taken", c));
+        await((s, c) -> AppGlobals.api.saveToken(mine, c));
+        launch();
+        tap("Профиль");
+        tap("Имя в рейтинге");
+        type("Имя в рейтинге", "taken");
+        String taken = tap("Сохранить");
+        assertTrue(taken, taken.contains("\"Это имя уже занято\""));
+        type("Имя в рейтинге", "Neo");
+        tap("Сохранить");
+        // Renamed once, the name is locked for a while: the sheet says until when and can't save.
+        String locked = tap("Имя в рейтинге");
+        assertTrue(locked, locked.contains("\"Имя можно изменить ") && locked.contains("[Button] [Button] (disabled)\n  \"Сохранить\""));
+    }
+
+    @Test
     public void topUpOpensTheBankAndThePaymentGrowsTheBalance() throws Exception {
         launch();
         tap("Профиль");
