@@ -157,15 +157,22 @@ public class ProfileJobsTest {
             TopupStarted t = (TopupStarted) await((s, c) -> AppGlobals.api.createTopup(amount, "alif", c));
             assertTrue(server.pay(t.payUrl));
         }
+        await((s, c) -> AppGlobals.api.createOrder("pubg-mobile", "uc-60", "balance", null, java.util.Map.of("playerId", "5123456789"), null, c));
         launch();
         tap("Профиль");
-        // 25 entries: the first page holds the newest 20, the next cursor brings the rest.
+        // 26 entries (25 top-ups, a purchase): the first page holds the newest 20, the next cursor brings the rest.
         String h = tap("История баланса");
         assertEquals(h, 25, count(h, "Пополнение"));
-        assertTrue(h, h.contains("\"+35 смн\"\n\"Баланс: 575 смн\"") && h.contains("\"+11 смн\"\n\"Баланс: 11 смн\""));
+        assertTrue(h, h.contains("\"+34 смн\"\n\"Баланс: 540 смн\"") && h.contains("\"+11 смн\"\n\"Баланс: 11 смн\""));
+        // A purchase's row opens its order; back comes to the list kept as it was (the server is down).
+        String order = tap("PUBG Mobile");
+        assertTrue(order, order.contains("\"Заказ\"") && order.contains("\"60 UC\"") && !order.contains("\"Пополнение\""));
+        server.stop();
+        ScreenDump.back(app.get());
+        h = settle();
+        assertTrue(h, count(h, "Пополнение") == 25 && h.contains("\"−12 смн\""));
         ScreenDump.back(app.get());
         settle();
-        server.stop();
         // Back dropped the loaded list: with the server down the history shows the retry.
         String failed = tap("История баланса");
         assertTrue(failed, failed.contains("\"Не удалось загрузить\"") && count(failed, "Пополнение") == 0);
