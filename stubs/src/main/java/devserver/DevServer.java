@@ -671,7 +671,11 @@ public final class DevServer {
 
     private static String iso(long ms) { return Instant.ofEpochSecond(ms / 1000).toString(); }
 
-    private static String digits(String s) { return s == null ? "" : s.replaceAll("\\D", ""); }
+    /** A phone's digits; a local 9-digit number (the app's field sends those) gets the country code 992. */
+    private static String digits(String s) {
+        String d = s == null ? "" : s.replaceAll("\\D", "");
+        return d.length() == 9 ? "992" + d : d;
+    }
 
     private String token(int n) {
         StringBuilder b = new StringBuilder();
