@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import app.screen.MainViewModel;
 import app.screen.StorageUrls;
+import app.screen.Tab;
 
 import devserver.DevServer;
 
@@ -70,6 +71,7 @@ public class DeepLinkTest {
         // The Me tab opens the top-up with the amount (taken once).
         String me = open(StorageUrls.SITE + "/profile?topup=25");
         assertTrue(me, me.contains("\"Пополнение баланса\"") && me.contains("<field \"25\">"));
+        assertEquals(Tab.Me, vm.currentTab());
         assertEquals(null, vm.topUpAmount.getValue());
     }
 

@@ -226,13 +226,11 @@ fun ContentCard(content: Any) {
     Column(Modifier.fillMaxWidth().surfaceCard(ButtonDimens.cardShape).padding(16.dp), Arrangement.spacedBy(12.dp)) { compose(content) }
 }
 
-/**
- * Blocks spaced out in a column of their own; the content takes that column's scope (the caller's
- * scope, passed first, may be a Box's: the top-up sheet's is).
- */
+/** Blocks spaced out in a column of their own (the caller's scope, passed first, may be a Box's). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, this) }
+    // The content is written against this column's scope (the code's ColumnScopeInstance, w.w_2).
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { compose(content, w.w_2.a) }
 }
 
 /** Cards one under another. */
