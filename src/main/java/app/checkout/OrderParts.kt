@@ -53,8 +53,8 @@ fun StarIcon(filled: Boolean, size: Dp) {
 }
 
 /**
- * A guest sees the order (or, with no s, the orders) only after signing in: the compiled form's
- * prompt (ComposeScreenLambda case 4); signing in comes back to s.
+ * A guest sees the order (or, with no s, the orders and the Me tab) only after signing in: the
+ * compiled form's prompt (ComposeScreenLambda case 4); signing in comes back to s.
  */
 @Composable
 fun SignInPrompt(strings: StringResources, vm: MainViewModel, s: OrderView?) {

@@ -11,7 +11,6 @@ import android.os.Looper;
 import app.screen.MainViewModel;
 import app.screen.StorageUrls;
 import app.screen.Tab;
-import app.screen.TopupScreen;
 
 import devserver.DevServer;
 
@@ -69,10 +68,11 @@ public class DeepLinkTest {
         assertTrue(steam, steam.contains("\"Логин Steam\""));
         assertEquals("AB12CD", savedRef(vm));
 
-        // The Me tab opens the top-up, whose amount field takes the amount (once).
-        String topup = open(StorageUrls.SITE + "/profile?topup=25");
+        // The Me tab opens the top-up with the amount (taken once).
+        String me = open(StorageUrls.SITE + "/profile?topup=25");
+        assertTrue(me, me.contains("\"Пополнение баланса\"") && me.contains("<field \"25\">"));
         assertEquals(Tab.Me, vm.currentTab());
-        assertTrue(topup, vm.backStack.contains(TopupScreen.INSTANCE) && topup.contains("<field \"25\">"));
+        assertEquals(null, vm.topUpAmount.getValue());
     }
 
     private static Intent view(String url) {
