@@ -490,7 +490,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntStarRatingRestart(count, size, changed, defaults, 0);
+            scope.block = new ScreenContentWrapper(count, size, changed, defaults, 0);
         }
     }
 
