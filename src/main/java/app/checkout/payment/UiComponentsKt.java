@@ -1381,7 +1381,7 @@ public abstract class UiComponentsKt {
             if (imeChanged || actionSlot == empty) {
                 // imeHandler is null when onImeAction was defaulted. The handler is still created
                 // and passed for every action.
-                actionSlot = new KeyboardActionHandler(imeHandler, 0);
+                actionSlot = new ActionCallbackLambda(imeHandler, 0);
                 composer.i0(actionSlot);
             }
             // The same handler serves every IME action
