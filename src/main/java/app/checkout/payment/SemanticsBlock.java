@@ -4,7 +4,7 @@ package app.checkout.payment;
  * Kinds 1 to 7 and 9 and above all pass active to l2.w_2.f. Kinds 0 and 8 set l2.u_2.b to an
  * ellipsis or a bullet.
  */
-public final class SemanticsBlock implements d7.c_2 {
+public class SemanticsBlock implements d7.c_2 {
     public final int kind;
     public final boolean active;
 
