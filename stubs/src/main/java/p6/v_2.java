@@ -51,7 +51,7 @@ public class v_2 {
     public static Map G(Iterable pairs) {
         List<kotlin.Pair<Object, Object>> served = new ArrayList<>();
         for (Object p : pairs) {
-            served.add(((o6.j_2) p).served());
+            served.add(((core.Pair) p).served());
         }
         return MapsKt.toMap(served);
     }

@@ -33,6 +33,8 @@ import java.util.List;
 
 public final class ScreenDump {
     private static final List<LayoutNode> roots = new ArrayList<>();
+    /** The application the roots belong to: a new one (the app started anew) has a new screen. */
+    private static Object owner;
 
     private ScreenDump() {
     }
@@ -50,6 +52,10 @@ public final class ScreenDump {
     };
 
     public static synchronized void register(LayoutNode root) {
+        if (owner != android.app.ActivityThread.currentApplication()) {
+            roots.clear();
+            owner = android.app.ActivityThread.currentApplication();
+        }
         roots.add(root);
     }
 

@@ -1,0 +1,99 @@
+package support
+
+import a.AppGlobals
+import android.content.Intent
+import android.os.Looper
+import app.screen.MainViewModel
+import devserver.DevServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import tj.tajcoin.app.MainActivity
+import ui.ScreenDump
+
+/** The leaderboard, invite, review and update jobs, each from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class ExtrasJobsTest {
+    private val server = DevServer()
+    private var app: ActivityController<MainActivity>? = null
+
+    @Before fun start() { server.start(); System.setProperty("api.base", server.baseUrl()) }
+
+    @After fun stop() { app?.pause()?.stop()?.destroy(); server.stop() }
+
+    @Test fun updateIsOfferedOnceAndARequiredOneBlocks() {
+        assertFalse(launch().contains("Обновить"))
+        server.release(2, 1)
+        val offered = restart()
+        assertTrue(offered, offered.contains("\"Доступна версия 2.0\"") && offered.contains("\"Магазин\""))
+        assertFalse(tap("Позже").contains("Доступна версия"))
+        assertFalse(restart().contains("Доступна версия"))
+        server.release(3, 2)
+        val blocked = restart()
+        assertTrue(blocked, blocked.contains("\"Нужно обновление\"") && !blocked.contains("\"Заказы\""))
+        tap("Обновить")
+        val view = shadowOf(app!!.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://store.example/app.apk", view.dataString)
+    }
+
+    @Test fun leaderboardShowsBothPeriodsTheRulesAndMyStanding() {
+        launch()
+        val today = tap("Рейтинг дня")
+        assertTrue(today, today.contains("\"SHAMS1\"") && today.contains("\"Победители вчера\"") && !today.contains("\"Серебро\""))
+        val ever = tap("За всё время")
+        assertTrue(ever, ever.contains("\"Серебро\"") && !ever.contains("\"Победители вчера\""))
+        assertTrue(tap("Правила").contains("\"Итоги подводятся в полночь\""))
+        assertFalse(tap("✕").contains("\"Итоги подводятся в полночь\""))
+        signIn("+992900000019")
+        val mine = tap("Сегодня")
+        assertTrue(mine, mine.contains("\"В магазин\""))
+        val shop = tap("В магазин")
+        assertTrue(shop, shop.contains("\"PUBG Mobile\"") && !shop.contains("\"Сегодня\""))
+    }
+
+    private fun vm() = app!!.get().`viewModel$delegate`.value as MainViewModel
+
+    /** Signs in and names the user through the API (the login screen has its own tests); hands the token to the app. */
+    private fun signIn(phone: String) {
+        val token = runBlocking {
+            AppGlobals.api.sendAuthCode(phone, "captcha")
+            AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token.also {
+                AppGlobals.api.saveToken(it)
+                AppGlobals.api.updateName("Tester")
+            }
+        }
+        vm().signIn(token, null)
+        settle(800)
+    }
+
+    private fun launch(): String {
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return settle(2500)
+    }
+
+    private fun restart(): String { app!!.pause().stop().destroy(); return launch() }
+
+    private fun tap(text: String): String { assertTrue(ScreenDump.dump(), ScreenDump.tap(text)); return settle(800) }
+
+    /** Lets the main looper and the requests to the server run for ms of wall time; returns the screen. */
+    private fun settle(ms: Long): String {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        return ScreenDump.dump()
+    }
+}
