@@ -1,6 +1,7 @@
 package support
 
 import a.AppGlobals
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import app.screen.MainViewModel
@@ -60,6 +61,39 @@ class ExtrasJobsTest {
         assertTrue(mine, mine.contains("\"В магазин\""))
         val shop = tap("В магазин")
         assertTrue(shop, shop.contains("\"PUBG Mobile\"") && !shop.contains("\"Сегодня\""))
+    }
+
+    @Test fun inviteSharesTheCodeTakesAFriendsCodeAndThePromoStaysAway() {
+        val friend = runBlocking {
+            AppGlobals.api.sendAuthCode("+992900000020", "captcha")
+            AppGlobals.api.saveToken(AppGlobals.api.signInWithPhone("+992900000020", server.lastCode("+992900000020"), null).token)
+            AppGlobals.api.getReferral().code
+        }
+        launch()
+        signIn("+992900000018")
+        assertTrue(ScreenDump.dump(), ScreenDump.dump().contains("\"Не сейчас\""))
+        assertFalse(tap("Не сейчас").contains("\"Не сейчас\""))
+        val mine = runBlocking { AppGlobals.api.getReferral() }
+        assertFalse(mine.promo)
+        val page = tap("Пригласите друга")
+        assertTrue(page, page.contains("\"${mine.code}\"") && page.contains("\"Бонус начисляется после первой покупки друга от 50 смн\""))
+        tap("Копировать ссылку")
+        val clipboard = app!!.get().getSystemService(ClipboardManager::class.java)!!
+        assertEquals(mine.siteLink, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap("Поделиться")
+        val chooser = shadowOf(app!!.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Дарю 5 смн") && text.contains(mine.siteLink))
+        tap("У меня есть код")
+        assertFalse(tap("Применить").contains("Код применён"))
+        assertTrue(runBlocking { AppGlobals.api.getReferral() }.canEnterCode)
+        ScreenDump.type("Код приглашения", friend)
+        assertTrue(tap("Применить").contains("\"Код применён: 5 смн придут после покупки от 50 смн\""))
+        assertFalse(runBlocking { AppGlobals.api.getReferral() }.canEnterCode)
+        assertFalse(restart().contains("\"Не сейчас\""))
     }
 
     private fun vm() = app!!.get().`viewModel$delegate`.value as MainViewModel

@@ -1886,7 +1886,7 @@ public abstract class ChartComposables extends screens.ScreenComposables {
 			p0.q_2.f((d7.e_2) effectObj, o6.z_2.a, composer);
 			String title = strings.get("invite.haveCode");
 			AppUtils.DialogScaffold(title, onDismiss, null, 
-					x0.i_2.c(-1069624131, new app.checkout.ScreenLambda(strings, busy$delegate, haptic, scope, code$delegate, viewModel, info, error$delegate, clipboard, codeExpanded$delegate), composer), composer, ($dirty >> 3 & 0x70) | 0xc00, 4);
+					x0.i_2.c(-1069624131, new app.checkout.ScreenLambda(strings, code$delegate, haptic, scope, codeExpanded$delegate, viewModel, info, error$delegate, clipboard, busy$delegate), composer), composer, ($dirty >> 3 & 0x70) | 0xc00, 4);
 		} else {
 			composer.S();
 		}
@@ -2339,9 +2339,9 @@ public abstract class ChartComposables extends screens.ScreenComposables {
             // distinct group key.
             composer.q(false);
             List categories = takeAwardedItems(vm.getCategories());
-            // earned is formatted from session.earned once per pass and handed to the content
-            // lambda as a string.
-            String earned = IsoDates.formatMoney(session.earned, strings.get("currency"));
+            // The friend's minimum purchase is formatted once per pass and handed to the content
+            // lambda as a string (its footnote and steps).
+            String earned = IsoDates.formatMoney(session.min, strings.get("currency"));
             String title = strings.get("invite.title");
             boolean vmChanged = composer.i(vm);
             Object onBack = composer.M();

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.screen.MainViewModel;
 
-/** The invite promo's "not now": hides the promo, then runs the dialog's own dismiss. */
+/** The invite promo's "never": hides the promo and turns it off on the server, then runs the dialog's own dismiss. */
 public final class InviteSecondaryAction implements d7.a_2 {
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onDone;
@@ -14,7 +14,7 @@ public final class InviteSecondaryAction implements d7.a_2 {
 
     @Override
     public final Object c() {
-        this.viewModel.dialogVisible.setValue(Boolean.FALSE);
+        this.viewModel.stopPromo();
         this.onDone.invoke();
         return o6.z_2.a;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one list for the screens; on failure the last value stays. Kind 0: the pay methods;
  * 1: the leaderboard; 2: the user's orders (a failure sets ordersError, shown with a retry);
- * 3: the user's referral (invite) data.
+ * 3: the user's referral (invite) data, which may offer the invite promo.
  */
 class FetchCoroutine(
     private val viewModel: MainViewModel,
@@ -26,7 +26,11 @@ class FetchCoroutine(
                     vm.orders.value = api.getOrders()
                     vm.ordersError.value = false
                 }
-                else -> vm.account.value = api.getReferral()
+                else -> {
+                    val referral = api.getReferral()
+                    vm.account.value = referral
+                    vm.offerPromo(referral)
+                }
             }
         } catch (e: ApiException) {
             if (kind == 2) {

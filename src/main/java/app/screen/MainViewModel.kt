@@ -78,6 +78,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
     @JvmField var updatePending = false
     /** The invite promo dialog. */
     @JvmField val dialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    private var promoOffered = false
     /** The key (dictionary) of the login screen's error line, or null. */
     @JvmField val loginText: MutableState<String?> = mutableStateOf(null)
     /** Changed on every reload, so effects keyed on it run again. */
@@ -299,6 +300,29 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
                 reloadAccount()
             } catch (e: ApiException) {
                 // A code the server refuses (own code, already invited) is dropped.
+            }
+        }
+    }
+
+    /**
+     * The invite promo (dialogVisible) is offered once a run to a user who can invite and has not
+     * turned it off, on the shop's root with no update prompt over it.
+     */
+    fun offerPromo(referral: Account) {
+        if (promoOffered || !referral.promo || !referral.canInvite || backStack.isNotEmpty() || currentTab() != Tab.Shop || updatePromptVisible.value) return
+        promoOffered = true
+        dialogVisible.value = true
+    }
+
+    /** The promo's "never": the server stops offering it (the account reloads with promo off). */
+    fun stopPromo() {
+        dialogVisible.value = false
+        viewModelScope.launch {
+            try {
+                api.applyPromo("dismiss")
+                reloadAccount()
+            } catch (e: ApiException) {
+                // Not turned off: offered again on a later run.
             }
         }
     }
