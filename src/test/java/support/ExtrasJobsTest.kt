@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import app.screen.MainViewModel
+import app.screen.ProductView
 import devserver.DevServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -56,7 +57,7 @@ class ExtrasJobsTest {
         assertTrue(ever, ever.contains("\"Серебро\"") && !ever.contains("\"Победители вчера\""))
         assertTrue(tap("Правила").contains("\"Итоги подводятся в полночь\""))
         assertFalse(tap("✕").contains("\"Итоги подводятся в полночь\""))
-        signIn("+992900000019")
+        signIn(account("+992900000019"))
         val mine = tap("Сегодня")
         assertTrue(mine, mine.contains("\"В магазин\""))
         val shop = tap("В магазин")
@@ -70,7 +71,7 @@ class ExtrasJobsTest {
             AppGlobals.api.getReferral().code
         }
         launch()
-        signIn("+992900000018")
+        signIn(account("+992900000018"))
         assertTrue(ScreenDump.dump(), ScreenDump.dump().contains("\"Не сейчас\""))
         assertFalse(tap("Не сейчас").contains("\"Не сейчас\""))
         val mine = runBlocking { AppGlobals.api.getReferral() }
@@ -96,17 +97,52 @@ class ExtrasJobsTest {
         assertFalse(restart().contains("\"Не сейчас\""))
     }
 
+    @Test fun aBuyerWritesEditsAndDeletesAReviewAndMoreLoad() {
+        for (i in 1..11) server.review("pubg-mobile", "Buyer$i", 3, "Отзыв $i")
+        val token = account("+992900000021")
+        val order = runBlocking {
+            AppGlobals.api.applyPromo("dismiss")
+            AppGlobals.api.createOrder("pubg-mobile", "uc-60", "alif", null, mapOf("playerId" to "5123456789"), null)
+        }
+        server.pay(order.payUrl)
+        server.deliver(order.order.id)
+        launch()
+        signIn(token)
+        vm().push(ProductView("pubg-mobile", null))
+        val first = settle(1500)
+        assertTrue(first, first.contains("\"Отзыв 11\"") && first.contains("\"Отзыв 2\"") && !first.contains("\"Shams\""))
+        val more = tap("Все отзывы")
+        assertTrue(more, more.contains("\"Быстро пришло\"") && more.contains("{3,2 из 5}"))
+        tap("Написать отзыв")
+        assertTrue(tap("Отправить").contains("\"Поставьте оценку\""))
+        tap("4 из 5")
+        ScreenDump.type("Отзыв", "Хорошо")
+        val mine = tap("Отправить")
+        assertTrue(mine, mine.contains("\"Ваш отзыв\"") && mine.contains("\"Хорошо\"") && mine.contains("{4 из 5}"))
+        tap("Изменить отзыв")
+        ScreenDump.type("Отзыв", "Отлично")
+        assertTrue(tap("Отправить").contains("\"Отлично\""))
+        assertEquals("Отлично", runBlocking { AppGlobals.api.getReviews("pubg-mobile", null) }.mine!!.text)
+        tap("Изменить отзыв")
+        assertTrue(tap("Удалить отзыв").contains("\"Нажмите ещё раз, чтобы удалить\""))
+        val gone = tap("Нажмите ещё раз, чтобы удалить")
+        assertFalse(gone, gone.contains("\"Ваш отзыв\""))
+        assertEquals(null, runBlocking { AppGlobals.api.getReviews("pubg-mobile", null) }.mine)
+    }
+
     private fun vm() = app!!.get().`viewModel$delegate`.value as MainViewModel
 
-    /** Signs in and names the user through the API (the login screen has its own tests); hands the token to the app. */
-    private fun signIn(phone: String) {
-        val token = runBlocking {
-            AppGlobals.api.sendAuthCode(phone, "captcha")
-            AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token.also {
-                AppGlobals.api.saveToken(it)
-                AppGlobals.api.updateName("Tester")
-            }
+    /** Signs in and names the user through the API (the login screen has its own tests); the token. */
+    private fun account(phone: String): String = runBlocking {
+        AppGlobals.api.sendAuthCode(phone, "captcha")
+        AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token.also {
+            AppGlobals.api.saveToken(it)
+            AppGlobals.api.updateName("Tester")
         }
+    }
+
+    /** Hands a signed-in account to the app. */
+    private fun signIn(token: String) {
         vm().signIn(token, null)
         settle(800)
     }

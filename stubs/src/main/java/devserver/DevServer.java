@@ -128,6 +128,12 @@ public final class DevServer {
             for (Map<String, Object> r : l) if ("pending".equals(r.get("status"))) r.put("status", approve ? "published" : "rejected");
     }
 
+    /** Another buyer's published review of a product (as if written and moderated). */
+    public synchronized void review(String slug, String name, int rating, String text) {
+        reviews.computeIfAbsent(slug, k -> new ArrayList<>()).add(m("name", name, "code", token(6).toUpperCase(Locale.ROOT),
+                "rating", rating, "text", text, "date", iso(now()), "status", "published"));
+    }
+
     /** Locks an account (by phone): sign-in and orders answer 423. */
     public synchronized void lock(String phone) { locked.add(digits(phone)); }
 
