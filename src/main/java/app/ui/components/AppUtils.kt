@@ -226,7 +226,7 @@ fun ContentCard(content: Any) {
     Column(Modifier.fillMaxWidth().surfaceCard(ButtonDimens.cardShape).padding(16.dp), Arrangement.spacedBy(12.dp)) { compose(content) }
 }
 
-/** Blocks spaced out within the caller's column (the compiled form passes the column's scope first). */
+/** Blocks spaced out in a column of their own (the caller's scope, passed first, may be a Box's). */
 @Composable
 fun SpacedColumnContent(column: Any?, content: Any) {
     // The content is written against this column's scope (the code's ColumnScopeInstance, w.w_2).
