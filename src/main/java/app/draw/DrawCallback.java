@@ -4,7 +4,7 @@ package app.draw;
  * A tap that runs a screen's action (kind 2: the name sheet's save chip submits the name; kind 4:
  * the top-up sheet's pay chip).
  */
-public final class DrawCallback implements d7.a_2 {
+public class DrawCallback implements d7.a_2 {
     public final d7.Function0 action;
     public final int kind;
 
