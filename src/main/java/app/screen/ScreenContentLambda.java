@@ -1,18 +1,24 @@
 package app.screen;
 
+import app.checkout.payment.ButtonLabelLambda;
+import app.checkout.payment.ButtonStyle;
 import app.checkout.payment.IconPaths;
+import app.checkout.payment.InviteColors;
+import app.checkout.payment.TextStyles;
 import app.checkout.payment.UiComponents;
 import app.checkout.payment.UiComponentsKt;
 import civil.StringResources;
 import java.util.List;
 
 /**
- * Content blocks of the view-model screens, by kind: 1 the balance history's empty item, 3 the
+ * Content blocks of the view-model screens, by kind: 1 the balance history's empty item, 2 the
+ * invite screen without a session (the locked notice and the chip that signs in and comes back to
+ * the invite screen, ScreenCallback 6; viewmodel.InviteBodyLambda is this class by that name), 3 the
  * Orders tab's body (its filter, remembered as "all", and the orders; drawn by
  * app.checkout.ScreenContentLambda's OrdersContent), 4 the product page while the catalogue is
  * missing (the retry when loading it failed, else a spinner).
  */
-public final class ScreenContentLambda implements d7.f_2 {
+public class ScreenContentLambda implements d7.f_2 {
     public final StringResources strings;
     public final MainViewModel vm;
     public final int kind;
@@ -28,7 +34,7 @@ public final class ScreenContentLambda implements d7.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
@@ -39,6 +45,19 @@ public final class ScreenContentLambda implements d7.f_2 {
             case 1:
                 UiComponentsKt.EmptyState(IconPaths.Wallet, strings.get("tma.emptyFiltered"), null, false, null, composer, 6, 28);
                 break;
+            case 2: {
+                UiComponents.drawText(strings.get("invite.lockedTitle"), TextStyles.bodyMedium, null, InviteColors.secondaryText, 0, null, false,
+                        composer, 0, 116);
+                boolean vmChanged = composer.i(vm);
+                Object onSignIn = composer.M();
+                if (vmChanged || onSignIn == p0.l_2.a) {
+                    onSignIn = new ScreenCallback(vm, 6);
+                    composer.i0(onSignIn);
+                }
+                UiComponentsKt.selectableChip((kotlin.jvm.functions.Function0) onSignIn, null, ButtonStyle.Subtle, null, false, false, false,
+                        x0.i_2.c(-1678817792, new ButtonLabelLambda(strings, 7), composer), composer, 12583296, 122);
+                break;
+            }
             case 3: {
                 ui.Haptics haptics = UiComponents.rememberHaptics(composer);
                 Object init = composer.M();
