@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -271,7 +272,7 @@ fun OrderScreen(vm: MainViewModel, s: OrderView) {
     val method = current.method
     val balance = vm.me.value as api.model.Me?
     val methods = vm.payMethods()
-    val code = current.codes.map { it.toString() }
+    val code = current.target?.let { it.fields.values.joinToString(" ") }
     val onReorder = { vm.reorder(current) }
     val balanceEnabled = balance != null && balance.canPay
     // With no balance loaded the amount counts as 0.0.
@@ -293,16 +294,16 @@ fun OrderScreen(vm: MainViewModel, s: OrderView) {
         vm::back,
         awaiting,
         bottomBar = {
-            OrderPayBar(
-                awaiting, onReorder, scope, current, chosenMethod, context, strings, methods, order, vm,
-                balanceAmount, balanceEnabled, confirming, paying, payError, returned, retryAvailable,
-            )
+            OrderContent(
+                awaiting, d7.a_2 { onReorder() }, p7.w_2.of(scope) as p7.w_2, current, chosenMethod, context, strings, methods, order as p0.t0_2<*>, vm,
+                balanceAmount, balanceEnabled, confirming as p0.t0_2<*>, paying as p0.t0_2<*>, payError as p0.t0_2<*>, returned as p0.t0_2<*>, retryAvailable,
+            ).g(w.r_2.a, currentComposer, 0)
         },
     ) {
-        OrderDetails(
+        OrderContent(
             current, code, strings, vm, s, awaiting, retryAvailable, methods, chosenMethod, balanceAmount,
-            balanceEnabled, returned, context, haptics, selectedMethod, payError, onReorder,
-        )
+            balanceEnabled, returned as p0.t0_2<*>, context, haptics, selectedMethod as p0.t0_2<*>, payError as p0.t0_2<*>, d7.a_2 { onReorder() },
+        ).g(w.w_2.a, currentComposer, 0)
     }
 }
 

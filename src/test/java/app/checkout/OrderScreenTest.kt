@@ -80,12 +80,14 @@ class OrderScreenTest {
         val id = order("gp-100", true)
         until { vm.me.value != null }
         vm.push(OrderView(id, false, false))
-        until { shows(strings["order.processingManual"]) }
+        // The processing banner fills in the product's delivery time.
+        val processing = strings["order.processingManual"].replace("{eta}", "5–30 мин")
+        until { shows(processing) }
         assertFalse(shows(strings["order.reveal"]))
         // The server delivers; the page's polling shows the done order with its code, hidden.
         server.deliver(id)
         until { shows(strings["order.reveal"]) }
-        assertFalse(shows(strings["order.processingManual"]))
+        assertFalse(shows(processing))
         val code = runBlocking { AppGlobals.api.getOrder(id).codes[0] as String }
         assertFalse(ScreenDump.dump().contains(code))
         assertTrue(ScreenDump.tap(strings["order.reveal"]))
@@ -105,8 +107,9 @@ class OrderScreenTest {
         val id = order("gp-100", false)
         until { vm.me.value != null && vm.currentCities() != null }
         vm.push(OrderView(id, true, false))
-        until { shows(strings["tma.waitingPay"]) }
-        ScreenDump.tap(ScreenDump.dump().lines().first { it.contains(strings["tma.reopenBank"].substringBefore("{")) }.trim().trim('"'))
+        // Back from the bank: the page names the bank it waits on and offers to open it again.
+        until { shows(strings["tma.waitingBank"].replace("{bank}", "Алиф")) }
+        assertTrue(ScreenDump.tap(strings["tma.reopenBank"].replace("{bank}", "Алиф")))
         until { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
