@@ -4,6 +4,8 @@ import a.AppGlobals
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import app.screen.InviteRoute
+import app.screen.Login
 import app.screen.MainViewModel
 import app.screen.ProductView
 import devserver.DevServer
@@ -65,12 +67,15 @@ class ExtrasJobsTest {
     }
 
     @Test fun inviteSharesTheCodeTakesAFriendsCodeAndThePromoStaysAway() {
-        val friend = runBlocking {
-            AppGlobals.api.sendAuthCode("+992900000020", "captcha")
-            AppGlobals.api.saveToken(AppGlobals.api.signInWithPhone("+992900000020", server.lastCode("+992900000020"), null).token)
-            AppGlobals.api.getReferral().code
-        }
         launch()
+        // A guest is sent to sign in first, and comes back to the invite page.
+        vm().push(InviteRoute.INSTANCE)
+        settle(300)
+        tap("Войти и пригласить")
+        assertEquals(Login(InviteRoute.INSTANCE), vm().backStack.last())
+        vm().backStack.clear()
+        account("+992900000020")
+        val friend = runBlocking { AppGlobals.api.getReferral().code }
         signIn(account("+992900000018"))
         assertTrue(ScreenDump.dump(), ScreenDump.dump().contains("\"Не сейчас\""))
         assertFalse(tap("Не сейчас").contains("\"Не сейчас\""))
@@ -130,6 +135,30 @@ class ExtrasJobsTest {
         assertEquals(null, runBlocking { AppGlobals.api.getReviews("pubg-mobile", null) }.mine)
     }
 
+    @Test fun anOwnCodeAndASaveThatFailsAreRefused() {
+        val token = account("+992900000022")
+        val own = runBlocking { AppGlobals.api.applyPromo("dismiss"); AppGlobals.api.getReferral().code }
+        launch()
+        signIn(token)
+        vm().push(InviteRoute.INSTANCE)
+        settle(300)
+        tap("У меня есть код")
+        ScreenDump.type("Код приглашения", own)
+        val refused = tap("Применить")
+        assertTrue(refused, refused.contains("\"Не удалось") && !refused.contains("Код применён"))
+        assertTrue(runBlocking { AppGlobals.api.getReferral() }.canEnterCode)
+        val order = runBlocking { AppGlobals.api.createOrder("pubg-mobile", "uc-60", "alif", null, mapOf("playerId" to "5123456789"), null) }
+        server.pay(order.payUrl)
+        server.deliver(order.order.id)
+        vm().backStack.clear()
+        vm().push(ProductView("pubg-mobile", null))
+        settle(1500)
+        tap("Написать отзыв")
+        tap("5 из 5")
+        server.stop()
+        assertTrue(tap("Отправить").contains("\"Не удалось отправить отзыв\""))
+    }
+
     private fun vm() = app!!.get().`viewModel$delegate`.value as MainViewModel
 
     /** Signs in and names the user through the API (the login screen has its own tests); the token. */
@@ -137,7 +166,7 @@ class ExtrasJobsTest {
         AppGlobals.api.sendAuthCode(phone, "captcha")
         AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null).token.also {
             AppGlobals.api.saveToken(it)
-            AppGlobals.api.updateName("Tester")
+            AppGlobals.api.updateName("Tester" + phone.takeLast(2))
         }
     }
 
