@@ -11,8 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Kind 2 logs out: the server is told (a failure there is ignored by the client), the stored
  * token goes, and the account's data and pushed screens are dropped; the Me tab shows the guest.
+ * Kind 3 is the forced reload that ReloadCoroutine starts as the view model's loading job: it
+ * loads the shop's and, when signed in, the account's data again (ShopInviteSuspendLambda is this
+ * class by that name).
  */
-public final class ShopInitSuspendLambda extends SuspendLambda implements Function2, d7.e_2.Invoke {
+public class ShopInitSuspendLambda extends SuspendLambda implements Function2, d7.e_2.Invoke {
     public final int kind;
     public final MainViewModel viewModel;
     public int label;
@@ -35,6 +38,11 @@ public final class ShopInitSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.kind == 3) {
+            ResultKt.throwOnFailure(obj);
+            this.viewModel.reload();
+            return Unit.INSTANCE;
+        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainViewModel vm = this.viewModel;
         switch (this.label) {
