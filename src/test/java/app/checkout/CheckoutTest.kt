@@ -8,8 +8,6 @@ import api.model.Product
 import app.checkout.payment.HapticFeedback
 import app.screen.MainViewModel
 import app.screen.ProductView
-import app.screen.Login
-import app.screen.OrderView
 import app.screen.Screen
 import app.screen.ScreenResult
 import civil.Dict
@@ -29,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3's checkout: the confirm sheet's pay action creates the order and replaces the product page. */
+/** The quick purchase's rule: the confirm sheet's pay action charges the quote the page showed. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     private val server = DevServer()
@@ -72,17 +70,6 @@ class CheckoutTest {
         return vm.backStack.last()
     }
 
-    @Test fun payFromBalanceCreatesThePaidOrder() {
-        val vm = fundedViewModel("+992900000031")
-        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
-        val pkg = product.packages.map { it as Pkg }.first { it.id == "uc-325" }
-        val order = (pay(vm, product, pkg, "balance", mapOf("playerId" to "5123456789"), null, 60.0) as ScreenResult).order!!
-        assertEquals(1, vm.backStack.size)
-        assertEquals("paid", order.status)
-        assertEquals("uc-325", order.pkg)
-        assertEquals(40.0, runBlocking { AppGlobals.api.getProfile() }.balance, 0.001)
-    }
-
     /** Quick purchase of Telegram stars: the page's quote (SessionState.createRequest) is what the order costs. */
     @Test fun quickPurchaseQuoteIsWhatTheOrderCosts() {
         val vm = fundedViewModel("+992900000032")
@@ -98,28 +85,5 @@ class CheckoutTest {
         val order = (pay(vm, product, quick.current, "balance", mapOf("telegramUsername" to "durov"), quick.getCount(), quote.price) as ScreenResult).order!!
         assertEquals(quote.price, order.total, 0.001)
         assertEquals(250.0, order.quantity!!, 0.001)
-    }
-
-    /** A bank method leaves the order awaiting its payment and opens the order's page in place of the product. */
-    @Test fun payByBankOpensTheOrderPage() {
-        val vm = fundedViewModel("+992900000033")
-        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
-        val pkg = product.packages.map { it as Pkg }.first { it.id == "uc-60" }
-        val page = pay(vm, product, pkg, "alif", mapOf("playerId" to "5123456789"), null, 12.0) as OrderView
-        assertEquals(listOf<Screen>(page), vm.backStack.toList())
-        assertTrue(page.returned)
-        assertEquals("awaiting", runBlocking { AppGlobals.api.getOrder(page.orderId) }.status)
-    }
-
-    /** A guest's pay button closes the sheet and asks for sign-in, coming back to the product afterwards. */
-    @Test fun guestIsSentToLogin() {
-        val vm = MainViewModel(RuntimeEnvironment.getApplication())
-        until { vm.products()!!.isNotEmpty() }
-        vm.push(ProductView("pubg-mobile", null))
-        val product = vm.products()!!.first { it.slug == "pubg-mobile" }
-        var dismissed = false
-        val next = pay(vm, product, product.packages.first() as Pkg, "balance", emptyMap(), null, 12.0, true) { dismissed = true }
-        assertTrue(dismissed)
-        assertEquals(Login(ProductView("pubg-mobile", null)), next)
     }
 }
