@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * TopUpCatalog.paymentMethods; a pick is kept and reported), or the states (empty, error with its
  * retry, loading).
  */
-public final class CatalogRowsLambda implements d7.e_2, d7.f_2 {
+public final class CatalogRowsLambda extends ReceiverContent {
     public final StringResources strings;
     public final p0.MutableState state;
     public final d7.Function1 onSelect;
@@ -36,18 +36,7 @@ public final class CatalogRowsLambda implements d7.e_2, d7.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return g(null, composer, changed);
-    }
-
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.P(changed & 1, (changed & 17) != 16)) {
-            composer.S();
-            return o6.z_2.a;
-        }
+    protected void draw(p0.p_2 composer) {
         if (this.payments) {
             ArrayList names = new ArrayList();
             for (Object method : TopUpCatalog.paymentMethods) {
@@ -67,6 +56,5 @@ public final class CatalogRowsLambda implements d7.e_2, d7.f_2 {
             }, composer, 0);
             UiComponentsKt.Spinner(24, 0L, composer, 6, 2);
         }
-        return o6.z_2.a;
     }
 }

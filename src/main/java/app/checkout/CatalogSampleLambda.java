@@ -12,7 +12,7 @@ import civil.StringResources;
  * 1 reviews (a star rating and a review's text), 2 banners (an action card). A tap reports the
  * sample's name.
  */
-public final class CatalogSampleLambda implements d7.e_2, d7.f_2 {
+public final class CatalogSampleLambda extends ReceiverContent {
     public final int kind;
     public final d7.Function1 onSelect;
     public final StringResources strings;
@@ -24,18 +24,7 @@ public final class CatalogSampleLambda implements d7.e_2, d7.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return g(null, composer, changed);
-    }
-
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.P(changed & 1, (changed & 17) != 16)) {
-            composer.S();
-            return o6.z_2.a;
-        }
+    protected void draw(p0.p_2 composer) {
         StringResources s = this.strings;
         if (this.kind == 0) {
             AppUtils.NavigationRow(IconPaths.ReceiptText, s.get("tma.orders"), null, () -> this.onSelect.invoke("row"), composer, 0, 4);
@@ -47,7 +36,6 @@ public final class CatalogSampleLambda implements d7.e_2, d7.f_2 {
             AppUtils.ActionCard(s.get("invite.promoTitle"), IconPaths.ReceiptText, s.get("invite.title"), s.get("invite.lead"),
                     () -> this.onSelect.invoke("banner"), null, composer, 0);
         }
-        return o6.z_2.a;
     }
 
 }

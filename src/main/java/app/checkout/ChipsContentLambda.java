@@ -8,7 +8,7 @@ import civil.StringResources;
  * The kit demo's chips and statuses, by kind: 2, the order filters as chips (the state holds the
  * selected one's index), then a badge per order status.
  */
-public final class ChipsContentLambda implements d7.e_2, d7.f_2 {
+public final class ChipsContentLambda extends ReceiverContent {
     private static final String[] FILTERS = {"all", "live", "done"};
     private static final String[] STATUSES = {"awaiting", "processing", "done", "failed"};
     public final p0.MutableIntState selected;
@@ -22,34 +22,22 @@ public final class ChipsContentLambda implements d7.e_2, d7.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return g(null, composer, changed);
-    }
-
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 17) != 16)) {
-            for (int index = 0; index < FILTERS.length; index++) {
-                int chip = index;
-                String label = this.strings.get("tma.filter." + FILTERS[index]);
-                composer.Y(index);
-                UiComponentsKt.SelectableChip(this.selected.getIntValue() == chip, () -> {
-                    this.selected.i(chip);
-                    return o6.z_2.a;
-                }, d1.n_2.b, x0.i_2.c(-1729389678, (d7.f_2) (row, c, ch) -> {
-                    UiComponentsKt.caption(label, (p0.p_2) c, 0);
-                    return o6.z_2.a;
-                }, composer), composer, 0);
-                composer.q(false);
-            }
-            for (String status : STATUSES) {
-                UiComponentsKt.StatusBadge(status, composer, 0);
-            }
-        } else {
-            composer.S();
+    protected void draw(p0.p_2 composer) {
+        for (int index = 0; index < FILTERS.length; index++) {
+            int chip = index;
+            String label = this.strings.get("tma.filter." + FILTERS[index]);
+            composer.Y(index);
+            UiComponentsKt.SelectableChip(this.selected.getIntValue() == chip, () -> {
+                this.selected.i(chip);
+                return o6.z_2.a;
+            }, d1.n_2.b, x0.i_2.c(-1729389678, (d7.f_2) (row, c, ch) -> {
+                UiComponentsKt.caption(label, (p0.p_2) c, 0);
+                return o6.z_2.a;
+            }, composer), composer, 0);
+            composer.q(false);
         }
-        return o6.z_2.a;
+        for (String status : STATUSES) {
+            UiComponentsKt.StatusBadge(status, composer, 0);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.checkout.ReceiverContent;
 import api.model.Pkg;
 
 import app.checkout.ChartComposables;
@@ -21,7 +22,7 @@ import java.util.Map;
  * demo's package cards (a tap selects the card and reports its name). They compose with or
  * without a receiver.
  */
-public final class ComposableContentLambda implements d7.e_2, d7.f_2 {
+public final class ComposableContentLambda extends ReceiverContent {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,18 +34,7 @@ public final class ComposableContentLambda implements d7.e_2, d7.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return g(null, composer, changed);
-    }
-
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.P(changed & 1, (changed & 17) != 16)) {
-            composer.S();
-            return o6.z_2.a;
-        }
+    protected void draw(p0.p_2 composer) {
         if (this.kind == 5) {
             UiComponents.drawText((String) this.first, TextStyles.bodyMedium, null, 0L, 1, null, false, composer, 0, 124);
             Pkg pkg = (Pkg) this.second;
@@ -72,6 +62,5 @@ public final class ComposableContentLambda implements d7.e_2, d7.f_2 {
                 composer.q(false);
             }
         }
-        return o6.z_2.a;
     }
 }

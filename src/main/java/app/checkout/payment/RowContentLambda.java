@@ -1,5 +1,6 @@
 package app.checkout.payment;
 
+import app.checkout.ReceiverContent;
 import civil.StringResources;
 
 /**
@@ -7,7 +8,7 @@ import civil.StringResources;
  * account check found), 8 the kit demo's inputs (two fields bound to their states). They compose
  * with or without a receiver.
  */
-public final class RowContentLambda implements d7.e_2, d7.f_2 {
+public final class RowContentLambda extends ReceiverContent {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,18 +29,7 @@ public final class RowContentLambda implements d7.e_2, d7.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return g(null, composer, changed);
-    }
-
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.P(changed & 1, (changed & 17) != 16)) {
-            composer.S();
-            return o6.z_2.a;
-        }
+    protected void draw(p0.p_2 composer) {
         if (this.kind == 6) {
             UiComponents.drawText((String) this.first, TextStyles.bodyMedium, null, 0L, 1, null, false, composer, 0, 124);
             if (this.second != null) {
@@ -49,7 +39,6 @@ public final class RowContentLambda implements d7.e_2, d7.f_2 {
             input((p0.MutableState) this.first, this.strings.get("fields.playerId.hint"), composer);
             input((p0.MutableState) this.second, this.strings.get("tma.searchPlaceholder"), composer);
         }
-        return o6.z_2.a;
     }
 
     private static void input(p0.MutableState state, String placeholder, p0.p_2 composer) {
