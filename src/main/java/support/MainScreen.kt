@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.checkout.ChartComposables
 import app.checkout.FieldLimits
 import app.checkout.HistoryScreens
@@ -21,6 +24,8 @@ import app.checkout.TopUpCatalog
 import app.checkout.TopUpScreenKt
 import app.checkout.TopupScreens
 import app.checkout.payment.HapticFeedback
+import app.checkout.payment.MessageState
+import app.checkout.payment.TextStyles
 import app.checkout.payment.UiComponents
 import app.screen.HistoryRoute
 import app.screen.InviteRoute
@@ -34,6 +39,10 @@ import app.screen.Tab
 import app.screen.TopScreen
 import app.screen.TopupScreen
 import app.screen.UiKitScreen
+import app.ui.components.AppText
+import app.ui.components.Shapes
+import app.ui.components.surfaceCard
+import kotlinx.coroutines.delay
 
 /** The dictionary key of each tab's label in the tab bar. */
 private val tabLabels = mapOf(Tab.Shop to "tma.title", Tab.Orders to "tma.orders", Tab.Me to "tma.me")
@@ -41,9 +50,9 @@ private val tabLabels = mapOf(Tab.Shop to "tma.title", Tab.Orders to "tma.orders
 /**
  * The root of the app's UI: provides the dictionary of the current language, then draws the
  * backdrop while the app can't be used (a required update), else the top of the back stack, or
- * the current tab's root with the tab bar. The optional update prompt and the invite promo are
- * drawn over it. Back pops the stack; at the root of a tab other than Shop it goes to Shop; at
- * Shop's root the system closes the app.
+ * the current tab's root with the tab bar. The optional update prompt, the invite promo and the
+ * app's short message are drawn over it. Back pops the stack; at the root of a tab other than Shop
+ * it goes to Shop; at Shop's root the system closes the app.
  */
 @Composable
 fun MainScreen(vm: MainViewModel) {
@@ -94,6 +103,25 @@ fun MainScreen(vm: MainViewModel) {
         if (vm.dialogVisible.value && referral != null) {
             ChartComposables.inviteBanner(vm, referral, c, 0)
         }
+        Message()
+    }
+}
+
+/**
+ * The app's short message (MessageState.showMessage: "order.copied", "top.saved", a missing bank
+ * app …): shown for 2.5 s from when it was sent, or until the next one.
+ */
+@Composable
+private fun Message() {
+    val shown = MessageState.messageState.value as o6.j_2? ?: return
+    val left = 2500 - (System.nanoTime() - shown.d as Long) / 1_000_000
+    if (left <= 0) return
+    LaunchedEffect(shown) {
+        delay(left)
+        if (MessageState.messageState.value === shown) MessageState.messageState.value = null
+    }
+    Box(Modifier.fillMaxWidth().padding(16.dp).surfaceCard(Shapes.medium).padding(12.dp)) {
+        AppText(shown.e as String, TextStyles.body)
     }
 }
 

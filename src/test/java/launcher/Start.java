@@ -33,6 +33,7 @@ import ui.ScreenDump;
  *   link:URL          open URL as a deep link in the running app
  *   restart           close the app and start it again (its stored data stays)
  *   pay               pay the last bank payment the app opened (the bank's part)
+ *   deliver           deliver the paid orders that wait for a person (manual delivery; the fulfilment's part)
  *   captcha           pass the captcha shown (calls the page's JS bridge as the page would)
  *   social:ACCOUNT    the provider's page the app opened last signs ACCOUNT in and opens the app's
  *                     /app/auth link with the server's code for that page's nonce
@@ -112,6 +113,8 @@ public class Start {
         } else if (step.equals("pay")) {
             Intent opened = shadowOf(controller.get()).getNextStartedActivity();
             System.out.println(opened != null && server.pay(opened.getDataString()) ? "(paid)" : "(nothing to pay)");
+        } else if (step.equals("deliver")) {
+            System.out.println("(delivered " + server.deliverWaiting() + ")");
         } else if (step.equals("server:stop")) {
             server.stop();
         } else if (step.equals("server:start")) {

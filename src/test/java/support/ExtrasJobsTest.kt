@@ -145,7 +145,7 @@ class ExtrasJobsTest {
         tap("У меня есть код")
         ScreenDump.type("Код приглашения", own)
         val refused = tap("Применить")
-        assertTrue(refused, refused.contains("\"Не удалось") && !refused.contains("Код применён"))
+        assertTrue(refused, refused.contains("\"Нельзя ввести свой код\"") && !refused.contains("Код применён"))
         assertTrue(runBlocking { AppGlobals.api.getReferral() }.canEnterCode)
         val order = runBlocking { AppGlobals.api.createOrder("pubg-mobile", "uc-60", "alif", null, mapOf("playerId" to "5123456789"), null) }
         server.pay(order.payUrl)
@@ -157,6 +157,18 @@ class ExtrasJobsTest {
         tap("5 из 5")
         server.stop()
         assertTrue(tap("Отправить").contains("\"Не удалось отправить отзыв\""))
+    }
+
+    @Test fun aDeliveryNothingReadStillLetsTheBuyerReview() {
+        val token = account("+992900000023")
+        runBlocking { AppGlobals.api.applyPromo("dismiss"); assertTrue(server.pay(AppGlobals.api.createTopup(100.0, "alif").payUrl)) }
+        launch()
+        signIn(token)
+        // Bought after the app read the orders, and delivered while nothing reads it.
+        runBlocking { AppGlobals.api.createOrder("pubg-mobile", "uc-60", "balance", null, mapOf("playerId" to "5123456789"), null) }
+        server.advance(4000)
+        vm().push(ProductView("pubg-mobile", null))
+        assertTrue(settle(1500).contains("\"Написать отзыв\""))
     }
 
     private fun vm() = app!!.get().`viewModel$delegate`.value as MainViewModel

@@ -21,7 +21,7 @@ suspend fun applyInviteCode(vm: MainViewModel, haptic: HapticFeedback, strings: 
         vm.reloadAccount()
     } catch (e: ApiException) {
         haptic.reject()
-        error.value = strings.getOrNull("top.errors.${e.message}") ?: strings.get("top.errors.failed")
+        error.value = strings.getOrNull("invite.errors.${e.message}") ?: strings.get("invite.errors.failed")
     } finally {
         busy.value = false
     }

@@ -125,6 +125,7 @@ fun OrderCodes(codes: List<String>) {
                         onClick = {
                             context.getSystemService(ClipboardManager::class.java)
                                 ?.setPrimaryClip(ClipData.newPlainText(strings["order.code"], code))
+                            app.checkout.payment.showMessage(strings["order.copied"])
                             haptics.success()
                         },
                         variant = ButtonVariant.Subtle,

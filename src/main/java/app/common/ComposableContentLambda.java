@@ -39,7 +39,7 @@ public final class ComposableContentLambda extends ReceiverContent {
             UiComponents.drawText((String) this.first, TextStyles.bodyMedium, null, 0L, 1, null, false, composer, 0, 124);
             Pkg pkg = (Pkg) this.second;
             if (pkg != null && pkg.bonus != null) {
-                UiComponents.drawText("+" + pkg.bonus, TextStyles.caption, null, InviteColors.secondaryText, 1, null, false, composer, 0, 124);
+                UiComponents.drawText(pkg.bonus, TextStyles.caption, null, InviteColors.secondaryText, 1, null, false, composer, 0, 124);
             }
         } else if (this.kind == 10) {
             StringResources strings = (StringResources) this.first;

@@ -93,6 +93,7 @@ class OrderScreenTest {
         assertTrue(ScreenDump.tap(strings["order.reveal"]))
         until { ScreenDump.dump().contains(code) }
         assertTrue(ScreenDump.tap(strings["order.copy"]))
+        until { shows(strings["order.copied"]) }
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals(code, clip.getItemAt(0).text.toString())
         // "Buy more" opens the product with the same package.

@@ -122,6 +122,18 @@ public final class DevServer {
     /** Fulfilment stand-in: delivers a paid order at once (manual delivery products wait for this). */
     public synchronized void deliver(String orderId) { finish(orders.get(orderId)); }
 
+    /** Fulfilment stand-in: delivers every paid order that waits for a person (manual delivery); how many. */
+    public synchronized int deliverWaiting() {
+        int n = 0;
+        for (Order o : orders.values()) {
+            if ("manual".equals(o.product.get("delivery")) && List.of("paid", "processing").contains(tick(o).status)) {
+                finish(o);
+                n++;
+            }
+        }
+        return n;
+    }
+
     /** Moderation stand-in: publishes (or rejects) every review waiting for moderation. */
     public synchronized void moderate(boolean approve) {
         for (List<Map<String, Object>> l : reviews.values())
@@ -662,7 +674,7 @@ public final class DevServer {
     }
 
     private boolean canReview(String slug, User me) {
-        for (Order o : orders.values()) if (o.user == me && o.status.equals("done") && slug.equals(o.product.get("slug"))) return true;
+        for (Order o : orders.values()) if (o.user == me && tick(o).status.equals("done") && slug.equals(o.product.get("slug"))) return true;
         return false;
     }
 
