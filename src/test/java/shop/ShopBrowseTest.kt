@@ -1,6 +1,5 @@
 package shop
 
-import android.os.Looper
 import api.ApiClient
 import devserver.DevServer
 import kotlinx.coroutines.runBlocking
@@ -13,12 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import store.SessionStore
 import tj.tajcoin.app.MainActivity
+import support.MainLoop.settle
 import ui.ScreenDump
-import java.time.Duration
 
 /** The Shop tab of a signed-in user with one finished order: chips, search, recent item, banners, product cards. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,14 +76,5 @@ class ShopBrowseTest {
     private fun tap(text: String): String {
         assertTrue(ScreenDump.dump(), ScreenDump.tap(text))
         return settle()
-    }
-
-    private fun settle(): String {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        return ScreenDump.dump()
     }
 }

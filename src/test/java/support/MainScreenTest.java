@@ -2,13 +2,9 @@ package support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static support.MainLoop.settle;
 
 import devserver.DevServer;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,16 +86,6 @@ public class MainScreenTest {
     private String tap(String text) throws Exception {
         assertTrue(ScreenDump.dump(), ScreenDump.tap(text));
         return settle();
-    }
-
-    /** Lets the main looper and the requests to the server run for a while; returns the screen. */
-    private static String settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenDump.dump();
     }
 
     private static int count(String screen, String text) {

@@ -1,7 +1,6 @@
 package app.checkout
 
 import a.AppGlobals
-import android.os.Looper
 import android.view.View
 import api.model.Pkg
 import api.model.Product
@@ -25,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import support.MainLoop.until
 
 /** The quick purchase's rule: the confirm sheet's pay action charges the quote the page showed. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +34,6 @@ class CheckoutTest {
     @Before fun start() { server.start(); System.setProperty("api.base", server.baseUrl()) }
 
     @After fun stop() { System.clearProperty("api.base"); server.stop() }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** A signed-in view model whose account holds 100 on the balance (a bank top-up the billing stand-in paid). */
     private fun fundedViewModel(phone: String): MainViewModel {

@@ -1,7 +1,6 @@
 package app.checkout
 
 import a.AppGlobals
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import api.model.Order
 import app.screen.MainViewModel
@@ -21,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import support.MainLoop.until
 
 /** Job 5: the order page's pay-again button pays an awaiting order with another method; a paid one is stale. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +30,6 @@ class PayAgainTest {
     @Before fun start() { server.start(); System.setProperty("api.base", server.baseUrl()) }
 
     @After fun stop() { System.clearProperty("api.base"); server.stop() }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = mutableStateOf(value) as p0.MutableState<T>

@@ -2,7 +2,6 @@ package app.checkout
 
 import a.AppGlobals
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 import app.screen.MainViewModel
@@ -22,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import tj.tajcoin.app.MainActivity
+import support.MainLoop.settle
 import ui.ScreenDump
-import java.time.Duration
 
 /** Jobs 9 and 10 from the start: the product page's account check, then the confirm dialog and payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +39,6 @@ class ProductJobsTest {
     }
 
     @After fun stop() { app.pause().stop().destroy(); server.stop() }
-
-    private fun settle(): String {
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return ScreenDump.dump()
-    }
 
     private fun tap(text: String): String { assertTrue(ScreenDump.dump(), ScreenDump.tap(text)); return settle() }
     private fun type(label: String, text: String): String { ScreenDump.type(label, text); return settle() }

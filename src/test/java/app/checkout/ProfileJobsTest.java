@@ -3,6 +3,7 @@ package app.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static support.MainLoop.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import a.AppGlobals;
@@ -194,16 +195,6 @@ public class ProfileJobsTest {
     private static String type(String label, String text) throws Exception {
         ScreenDump.type(label, text);
         return settle();
-    }
-
-    /** Lets the main looper and the requests to the server run for a while; returns the screen. */
-    private static String settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenDump.dump();
     }
 
     private static Object await(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {

@@ -2,19 +2,16 @@ package app.link;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static support.MainLoop.settle;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.screen.MainViewModel;
 import app.screen.StorageUrls;
 import app.screen.Tab;
 
 import devserver.DevServer;
-
-import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -86,14 +83,5 @@ public class DeepLinkTest {
 
     private static String savedRef(MainViewModel vm) throws InterruptedException {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.fetchConfig(c));
-    }
-
-    private static String settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenDump.dump();
     }
 }

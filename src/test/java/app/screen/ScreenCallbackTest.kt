@@ -1,7 +1,6 @@
 package app.screen
 
 import a.AppGlobals
-import android.os.Looper
 import devserver.DevServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import support.MainLoop.until
 
 /** The navigation callbacks of the screens: back falls back to the shop; logout (kind 14). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,15 +22,6 @@ class ScreenCallbackTest {
     @Before fun start() { server.start(); System.setProperty("api.base", server.baseUrl()) }
 
     @After fun stop() { System.clearProperty("api.base"); server.stop() }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test fun backOnTheTabRootGoesToTheShop() {
         val vm = MainViewModel(RuntimeEnvironment.getApplication())
