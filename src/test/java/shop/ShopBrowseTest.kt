@@ -28,12 +28,13 @@ class ShopBrowseTest {
 
     @After fun stop() { app.pause().stop().destroy(); server.stop() }
 
-    /** Signs in through the API (the session is stored for the app) and buys 60 UC from the balance; the order is delivered. */
+    /** Signs in through the API (the session is stored for the app; the invite promo turned off) and buys 60 UC from the balance; the order is delivered. */
     private fun signedInWithAFinishedOrder() = runBlocking {
         val api = ApiClient(SessionStore(RuntimeEnvironment.getApplication()))
         val phone = "+992900000005"
         api.sendAuthCode(phone, "captcha")
         api.saveToken(api.signInWithPhone(phone, server.lastCode(phone), null).token)
+        api.applyPromo("dismiss")
         assertTrue(server.pay(api.createTopup(100.0, "alif").payUrl))
         server.deliver(api.createOrder("pubg-mobile", "uc-60", "balance", null, mapOf("playerId" to "5123456789"), null).order.id)
     }

@@ -59,6 +59,9 @@ class ExtrasJobsTest {
         assertTrue(ever, ever.contains("\"Серебро\"") && !ever.contains("\"Победители вчера\""))
         assertTrue(tap("Правила").contains("\"Итоги подводятся в полночь\""))
         assertFalse(tap("✕").contains("\"Итоги подводятся в полночь\""))
+        tap("Правила")
+        val board = back()
+        assertTrue(board, board.contains("\"Серебро\"") && !board.contains("\"Итоги подводятся в полночь\""))
         signIn(account("+992900000019"))
         val mine = tap("Сегодня")
         assertTrue(mine, mine.contains("\"В магазин\""))
@@ -194,6 +197,8 @@ class ExtrasJobsTest {
     }
 
     private fun restart(): String { app!!.pause().stop().destroy(); return launch() }
+
+    private fun back(): String { app!!.get().onBackPressedDispatcher.onBackPressed(); return settle(800) }
 
     private fun tap(text: String): String { assertTrue(ScreenDump.dump(), ScreenDump.tap(text)); return settle(800) }
 

@@ -44,6 +44,8 @@ public class ProfileJobsTest {
         SignedIn in = (SignedIn) await((s, c) -> AppGlobals.api.signInWithPhone(phone, server.lastCode(phone), null, c));
         await((s, c) -> AppGlobals.api.saveToken(in.token, c));
         await((s, c) -> AppGlobals.api.updateName("Tester", c));
+        // The invite promo, a dialog that back would close first, stays away.
+        await((s, c) -> AppGlobals.api.applyPromo("dismiss", c));
     }
 
     @After

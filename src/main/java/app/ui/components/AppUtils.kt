@@ -177,10 +177,11 @@ fun MenuItem(title: String, icon: IconPaths, subtitle: String?, value: String?, 
 
 /**
  * A dialog: its title with a close button, the content, and the actions in a row at the end.
- * Shown in place over the screen's tree; the close button and the actions dismiss it.
+ * Shown in place over the screen's tree; the close button, the actions and back dismiss it.
  */
 @Composable
 fun DialogScaffold(title: String, onDismiss: () -> Any?, actions: Any? = null, content: Any) {
+    a.a_2.E(true, onDismiss, currentComposer as p0.p_2, 0, 0)
     Column(
         Modifier.fillMaxWidth().surfaceCard(ButtonDimens.xxlarge).padding(20.dp),
         Arrangement.spacedBy(12.dp),
