@@ -198,7 +198,7 @@ class ExtrasJobsTest {
 
     private fun restart(): String { app!!.pause().stop().destroy(); return launch() }
 
-    private fun back(): String { app!!.get().onBackPressedDispatcher.onBackPressed(); return settle(800) }
+    private fun back(): String { ScreenDump.back(app!!.get()); return settle(800) }
 
     private fun tap(text: String): String { assertTrue(ScreenDump.dump(), ScreenDump.tap(text)); return settle(800) }
 
