@@ -274,13 +274,13 @@ class d0_2(
                                                 if (intersection != existingBounds) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var other = requests.f - 1
-                                                    if (other <= index) {
+                                                    if (index <= other) {
                                                         while (true) {
-                                                            (requests.d[index] as s.g_2).b.a(cause)
+                                                            (requests.d[other] as s.g_2).b.a(cause)
                                                             if (other == index) {
                                                                 break
                                                             }
-                                                            other++
+                                                            other--
                                                         }
                                                     }
                                                 }
