@@ -115,7 +115,7 @@ public final class HelpSection implements Function3 {
                         String languageLabel = strings.get("tma.language");
                         // Checked on every pass before the remembered value is read. This keeps
                         // the slot sequence the same whether or not the handler is rebuilt.
-                        boolean stringsChanged = composer.changed(strings);
+                        boolean stringsChanged = composer.changed(strings) | composer.changed(openHandler);
                         Object onLanguage = composer.rememberedValue();
                         Function1 onOpen;
                         // Both branches leave onOpen equal to openHandler, so the support row
@@ -134,7 +134,7 @@ public final class HelpSection implements Function3 {
                         Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 1), InviteColors.divider, Shapes.RECTANGLE), composer, 6);
                         String supportLabel = strings.get("tma.support");
-                        boolean stringsChanged1 = composer.changed(strings);
+                        boolean stringsChanged1 = composer.changed(strings) | composer.changed(openHandler);
                         Object onSupport = composer.rememberedValue();
                         if (stringsChanged1 || onSupport == empty) {
                             onSupport = new ActionLambda(1, onOpen, strings);
@@ -180,7 +180,7 @@ public final class HelpSection implements Function3 {
                         ChartComposables.IntStarRating(4, 0.0F, composer, 6, 2);
                         // A new Rating is built on every pass and is not remembered.
                         Rating rating = new Rating();
-                        boolean stringsChanged = composer.changed(strings);
+                        boolean stringsChanged = composer.changed(strings) | composer.changed(openHandler);
                         Object onRate = composer.rememberedValue();
                         if (stringsChanged || onRate == empty) {
                             onRate = new ActionLambda(2, openHandler, strings);
