@@ -77,7 +77,7 @@ public final class HistoryFooterContent implements d7.e_2 {
                     String title = stringResources.get("top.title");
                     String iconLabel = stringResources.get("top.title");
                     String subtitle = stringResources.get("home.payVia");
-                    boolean stringsChanged = composer.i(stringResources);
+                    boolean stringsChanged = composer.i(stringResources) | composer.g(this.onAction);
                     Object clickValue = composer.M();
                     if (stringsChanged || clickValue == p0.l_2.a) {
                         // 6 here and 7 in the default branch select the action inside
@@ -100,7 +100,7 @@ public final class HistoryFooterContent implements d7.e_2 {
                     String title = stringResources.get("invite.title");
                     String iconLabel = stringResources.get("invite.title");
                     String subtitle = stringResources.get("home.payVia");
-                    boolean stringsChanged = composer.i(stringResources);
+                    boolean stringsChanged = composer.i(stringResources) | composer.g(this.onAction);
                     Object clickValue = composer.M();
                     if (stringsChanged || clickValue == p0.l_2.a) {
                         clickValue = new StringLookupAction(7, this.onAction, stringResources);
