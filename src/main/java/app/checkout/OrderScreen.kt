@@ -227,8 +227,8 @@ fun OrderScreen(vm: MainViewModel, s: OrderView) {
     val returned = remember { mutableStateOf(s.returned) }
 
     val ready = vm.isSignedIn()
-    // Re-runs when sign-in state changes; nothing is fetched until signed in.
-    LaunchedEffect(ready) {
+    // Re-runs when sign-in state or the order changes; nothing is fetched until signed in.
+    LaunchedEffect(ready, s.orderId) {
         if (ready) fetchOrder(s, haptics, vm, order, failed)
     }
 
