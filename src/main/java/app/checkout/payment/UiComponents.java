@@ -114,8 +114,8 @@ public abstract class UiComponents {
     }
 
     /**
-     * When the defaults branch runs, singleLine is overwritten: it becomes true exactly when
-     * maxLines is not Integer.MAX_VALUE, whatever value was passed.
+     * When the defaults branch runs and bit 64 of `defaults` is set, singleLine is taken as
+     * true exactly when maxLines is not Integer.MAX_VALUE; otherwise the passed value is kept.
      */
     public static final void drawText(String text, o2.s0_2 textStyle, d1.q_2 modifier, long color, int maxLines, z2.k_2 textDecoration, boolean singleLine, p0.p_2 composer, int changed, int defaults) {
         e7.j_2.e(text, "text");
@@ -182,7 +182,9 @@ public abstract class UiComponents {
                     maxLines = Integer.MAX_VALUE;
                 }
                 dirty2 = dirty & -3670017;
-                singleLine = maxLines != Integer.MAX_VALUE;
+                if ((defaults & 64) != 0) {
+                    singleLine = maxLines != Integer.MAX_VALUE;
+                }
                 if (textDecorationChanges) {
                     textDecoration2 = null;
                 }
@@ -250,7 +252,7 @@ public abstract class UiComponents {
             if (textDecorationChanges) {
                 textDecoration2 = null;
             }
-            // The 2 or 1 argument is derived from maxLines, as singleLine is in drawText. There is
+            // The 2 or 1 argument is derived from maxLines, as singleLine is by default in drawText. There is
             // no separate parameter for it.
             d0.a0_2.a(annotatedString, modifier2, o2.s0_2.a(textStyle, color, null, null, 0L, textDecoration2 != null ? textDecoration2.a : 0, 0L, 16744446), maxLines != Integer.MAX_VALUE ? 2 : 1, false, maxLines, 0, null, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 6) & 3670016));
         } else {
