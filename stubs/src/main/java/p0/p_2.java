@@ -389,10 +389,6 @@ public class p_2 extends runtime.UiComposer {
         f.slot = f.g.slots.size();
     }
 
-    public final void l() {
-        S();
-    }
-
     /** shouldExecute: runs the body unless skipping; a pass always runs, so true. */
     public final boolean P(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();

@@ -454,7 +454,7 @@ public abstract class UiComponentsKt {
             // filling the second and fifth slots.
             UiComponents.drawText(text, TextStyles.body, null, ((k1.t_2) composer.k(contentColorLocal)).a, 1, null, false, composer, dirty & 14 | 24624, 100);
         } else {
-            composer.l();
+            composer.S();
         }
         p0.m1_2 scope = composer.s();
         if (scope != null) {
