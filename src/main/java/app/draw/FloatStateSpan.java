@@ -21,8 +21,7 @@ public final class FloatStateSpan extends SpanBase {
 
     @Override
     public final int getCount() {
-        // Each call reads the derived function and invokes it, so the count is computed fresh
-        // every time.
-        return ((Number) ((Function0) this.sizeState.getValue()).invoke()).intValue();
+        // Each call reads the derived state, which holds the provider's latest result.
+        return ((Number) this.sizeState.getValue()).intValue();
     }
 }
