@@ -53,7 +53,7 @@ public final class MenuDataProvider implements d7.a_2 {
                 Object currentSelectionData = this.toolbarState.onHide.c();
                 b2.v_2 coordinates = (b2.v_2) currentSelectionData;
                 // Coordinates for which I() is false count as absent and yield j1.c_2.e.
-                if (!coordinates.I()) {
+                if (coordinates != null && !coordinates.I()) {
                     coordinates = null;
                 }
                 if (coordinates == null) {
