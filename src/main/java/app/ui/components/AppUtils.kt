@@ -240,10 +240,10 @@ fun CardStack(cards: List<Any>) {
     Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { for (card in cards) compose(card) }
 }
 
-/** Slides side by side (the first fills the width; the row scrolls on). */
+/** Slides side by side, sharing the width. */
 @Composable
 fun OnboardingSlides(slides: List<Any>) {
-    Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { for (slide in slides) Box(Modifier.fillMaxWidth()) { compose(slide) } }
+    Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) { for (slide in slides) Box(Modifier.weight(1f)) { compose(slide) } }
 }
 
 /** The first letters of a name's first two words, in capitals: "Ali Valiev" gives "AV". */
