@@ -101,9 +101,9 @@ public final class OrdersScreen implements Function3 {
                         Double amount = 20.0;
                         StringResources strings = $strings;
                         // Evaluated before the check so the comparison runs on every pass. The
-                        // select handler is rebuilt when strings change, so it never holds an
-                        // older StringResources.
-                        boolean stringsChanged = composer.changed(strings);
+                        // select handler is rebuilt when strings or onOpen change, so it never
+                        // holds an older StringResources or handler.
+                        boolean stringsChanged = composer.changed(strings) | composer.changed($onOpen);
                         Object onSelect = composer.rememberedValue();
                         Function1 onOpen = $onOpen;
                         if (stringsChanged || onSelect == empty) {
@@ -122,10 +122,11 @@ public final class OrdersScreen implements Function3 {
                         // query and has no select handler. It still writes to the same query
                         // state, through a separately remembered handler.
                         PaymentMethodsKt.methodList(methods, "balance", (Function1) balanceHandler, 100.0, 58.0, false, null, composer, 224688, 64);
+                        boolean openChanged = composer.changed(onOpen);
                         Object termsHandler = composer.rememberedValue();
-                        if (termsHandler == empty) {
-                            // This handler captures only onOpen, so it is created once and is not
-                            // rebuilt when strings change.
+                        if (openChanged || termsHandler == empty) {
+                            // This handler captures only onOpen, so it is rebuilt only when onOpen
+                            // changes, not when strings change.
                             termsHandler = new IndexedCallback(1, onOpen);
                             composer.updateRememberedValue(termsHandler);
                         }
@@ -233,7 +234,7 @@ public final class OrdersScreen implements Function3 {
                         Updater.set(setModifier, materialized2, composer);
                         // Same rule as above: the handler is rebuilt on the first pass or when
                         // strings change.
-                        boolean stringsChanged = composer.changed(strings);
+                        boolean stringsChanged = composer.changed(strings) | composer.changed($onOpen);
                         Object onAction = composer.rememberedValue();
                         Function1 onOpen = $onOpen;
                         EmptySlot empty = ComposerEmpty.INSTANCE;
@@ -260,7 +261,7 @@ public final class OrdersScreen implements Function3 {
                         Updater.set(setLocalMap, localMap3, composer);
                         CommonUtils.applyKeyHash(keyHash3, composer, setKeyHash, composer, applyDeferred);
                         Updater.set(setModifier, materialized3, composer);
-                        boolean stringsChanged2 = composer.changed(strings);
+                        boolean stringsChanged2 = composer.changed(strings) | composer.changed(onOpen);
                         Object onPrimary = composer.rememberedValue();
                         if (stringsChanged2 || onPrimary == empty) {
                             onPrimary = new ActionLambda(4, onOpen, strings);
