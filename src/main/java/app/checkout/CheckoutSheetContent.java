@@ -15,27 +15,27 @@ public final class CheckoutSheetContent implements d7.f_2 {
 
 	public final int kind;
 	public final double fee;
-	public final boolean showFee;
+	public final boolean amountValid;
 	public final StringResources resources;
-	public final MainViewModel cart;
+	public final MainViewModel vm;
 	public final boolean canSubmit;
-	public final d7.a_2 onClose;
-	public final p0.t0_2 checkedState;
-	public final int changedFlags;
+	public final d7.a_2 onSubmit;
+	public final p0.t0_2 sending;
+	public final int amount;
 
 	public CheckoutSheetContent(
-			double fee, boolean showFee, StringResources resources,
-			MainViewModel cart, boolean canSubmit, d7.a_2 onClose,
-			p0.t0_2 checkedState, int changedFlags, int kind) {
+			double fee, boolean amountValid, StringResources resources,
+			MainViewModel vm, boolean canSubmit, d7.a_2 onSubmit,
+			p0.t0_2 sending, int amount, int kind) {
 		this.kind = kind;
 		this.fee = fee;
-		this.showFee = showFee;
+		this.amountValid = amountValid;
 		this.resources = resources;
-		this.cart = cart;
+		this.vm = vm;
 		this.canSubmit = canSubmit;
-		this.onClose = onClose;
-		this.checkedState = checkedState;
-		this.changedFlags = changedFlags;
+		this.onSubmit = onSubmit;
+		this.sending = sending;
+		this.amount = amount;
 	}
 
 	@Override
@@ -56,8 +56,8 @@ public final class CheckoutSheetContent implements d7.f_2 {
 							$this$InnerScreen, x0.i_2.c(
 									-1777401134,
 									new CheckoutSheetContent(
-											fee, showFee, resources, cart, canSubmit, onClose,
-											checkedState, changedFlags, 1),
+											fee, amountValid, resources, vm, canSubmit, onSubmit,
+											sending, amount, 1),
 									$composer), $composer, $dirty & 0xe | 0x30);
 				} else {
 					$composer.S();
@@ -72,11 +72,11 @@ public final class CheckoutSheetContent implements d7.f_2 {
 				boolean isEnabled = true;
 				if ($composer.P($dirty & 1, ($dirty & 0x11) != 16)) {
 					double fee = this.fee;
-					boolean showFee = this.showFee;
+					boolean amountValid = this.amountValid;
 					StringResources resources = this.resources;
-					// The fee row appears only for a positive fee with showFee set. A fee of 0.0
-					// hides it even when showFee is true.
-					if (fee > 0.0 && showFee) {
+					// The fee row appears only for a positive fee with amountValid set. A fee of 0.0
+					// hides it even when amountValid is true.
+					if (fee > 0.0 && amountValid) {
 						$composer.Y(1314495368);
 						AppUtils.LabelValueRow(
 								resources.getString("checkout.feeRow"),
@@ -86,26 +86,26 @@ public final class CheckoutSheetContent implements d7.f_2 {
 					}
 					$composer.q(false);
 					AppUtils.PayTermsText(
-							PaymentUiKt.rememberPaymentHandler(cart, $composer), $composer, 0);
-					boolean isSelectedState = (Boolean) checkedState.getValue();
-					// The chip is enabled only when canSubmit and showFee are both true. Its
-					// selected look follows checkedState independently of that.
-					if (!canSubmit || !showFee) {
+							PaymentUiKt.rememberPaymentHandler(vm, $composer), $composer, 0);
+					boolean isSelectedState = (Boolean) sending.getValue();
+					// The chip is enabled only when canSubmit and amountValid are both true. Its
+					// selected look follows sending independently of that.
+					if (!canSubmit || !amountValid) {
 						isEnabled = false;
 					}
-					d7.a_2 onClose2 = onClose;
-					boolean changed = $composer.g(onClose2);
+					d7.a_2 submit = onSubmit;
+					boolean changed = $composer.g(submit);
 					Object value$iv$iv = $composer.M();
-					// The close action is rebuilt only when onClose changed or nothing is stored
+					// The submit action is rebuilt only when onSubmit changed or nothing is stored
 					// yet.
 					if (changed || value$iv$iv == p0.l_2.a) {
-						value$iv$iv = new DrawCallback(onClose2, 4);
+						value$iv$iv = new DrawCallback(submit, 4);
 						$composer.i0(value$iv$iv);
 					}
 					UiComponentsKt.selectableChip(
 							(d7.a_2) value$iv$iv, null, null, null, isSelectedState, isEnabled, true,
 							x0.i_2.c(
-									-1302581568, new TopupButtonContent(resources, showFee, changedFlags, fee), $composer),
+									-1302581568, new TopupButtonContent(resources, amountValid, amount, fee), $composer),
 							$composer, 14155776, 14);
 				} else {
 					$composer.S();

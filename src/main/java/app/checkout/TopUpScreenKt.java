@@ -54,78 +54,78 @@ public abstract class TopUpScreenKt {
             }
             // Amount text and selected method id are kept through a1.q_2.d with no keys, each
             // seeded by its own AmountInitLambda.
-            MutableState mutableState = (MutableState) a1.q_2.d(objArr, (Function0) objRememberedValue2, composer, 48);
+            MutableState amountText = (MutableState) a1.q_2.d(objArr, (Function0) objRememberedValue2, composer, 48);
             Object[] objArr2 = new Object[0];
             Object objRememberedValue3 = composer.M();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new AmountInitLambda(7);
                 composer.i0(objRememberedValue3);
             }
-            final MutableState mutableState2 = (MutableState) a1.q_2.d(objArr2, (Function0) objRememberedValue3, composer, 48);
+            final MutableState selectedMethod = (MutableState) a1.q_2.d(objArr2, (Function0) objRememberedValue3, composer, 48);
             Object objRememberedValue4 = composer.M();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = p0.q_2.w(Boolean.FALSE);
                 composer.i0(objRememberedValue4);
             }
-            final p0.t0_2 mutableState3 = (p0.t0_2) objRememberedValue4;
+            final p0.t0_2 sending = (p0.t0_2) objRememberedValue4;
             Object objRememberedValue5 = composer.M();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = p0.q_2.w(null);
                 composer.i0(objRememberedValue5);
             }
-            final p0.t0_2 mutableState4 = (p0.t0_2) objRememberedValue5;
-            List cities = vm.getCities();
-            String str = (String) mutableState2.getValue();
-            // With no method picked yet, the id comes from p6.m_2.S(cities). A null result leaves
-            // str2 null.
-            if (str == null) {
-                PayMethod payMethod = (PayMethod) p6.m_2.S(cities);
-                str = payMethod != null ? payMethod.id : null;
+            final p0.t0_2 error = (p0.t0_2) objRememberedValue5;
+            List payMethods = vm.getCities();
+            String picked = (String) selectedMethod.getValue();
+            // With no method picked yet, the id comes from p6.m_2.S(payMethods). A null result
+            // leaves methodId null.
+            if (picked == null) {
+                PayMethod payMethod = (PayMethod) p6.m_2.S(payMethods);
+                picked = payMethod != null ? payMethod.id : null;
             }
-            final String str2 = str;
+            final String methodId = picked;
             Me me = (Me) vm.cartItems.getValue();
             // Paying needs a loaded user with canPay set and at least one payment method.
-            final boolean z10 = me != null && me.canPay && !cities.isEmpty();
-            Integer numV0 = m7.t_2.v0((String) mutableState.getValue());
+            final boolean canPay = me != null && me.canPay && !payMethods.isEmpty();
+            Integer parsed = m7.t_2.v0((String) amountText.getValue());
             // A null from v0 counts as amount 0, which then fails the range check below.
-            final int iIntValue = numV0 != null ? numV0 : 0;
+            final int amount = parsed != null ? parsed : 0;
             // Custom amounts are accepted from 10 to 5000 inclusive
-            boolean isValidAmount = ((String) mutableState.getValue()).length() > 0 && 10 <= iIntValue && iIntValue < 5001;
+            boolean isValidAmount = ((String) amountText.getValue()).length() > 0 && 10 <= amount && amount < 5001;
             // Finds the method whose id equals the selected one. With no match its fee percentage
             // counts as 0.
-            Object obj = null;
-            Iterator iterator = cities.iterator();
+            Object found = null;
+            Iterator iterator = payMethods.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Intrinsics.areEqual(((PayMethod) next).id, str2)) {
-                    obj = next;
+                if (Intrinsics.areEqual(((PayMethod) next).id, methodId)) {
+                    found = next;
                     break;
                 }
             }
-            PayMethod payMethod2 = (PayMethod) obj;
+            PayMethod method = (PayMethod) found;
             Object currencyUtils = CurrencyUtils.INSTANCE;
             // Fee is N(feePct * amount) / 100. For example, feePct 2.5 and amount 200 pass 500 to
             // N, which is then divided by 100.
-            double fee = g7.a_2.N((payMethod2 != null ? payMethod2.feePct : 0.0d) * iIntValue) / 100.0;
+            double fee = g7.a_2.N((method != null ? method.feePct : 0.0d) * amount) / 100.0;
             // The submit action is rebuilt when method id, scope, amount, context, strings or vm
             // change. The two state holders it captures are not checked.
-            boolean zChanged = composer.g(str2) | composer.i(coroutineScope) | composer.e(iIntValue) | composer.i(context) | composer.i(stringResources) | composer.i(vm);
+            boolean zChanged = composer.g(methodId) | composer.i(coroutineScope) | composer.e(amount) | composer.i(context) | composer.i(stringResources) | composer.i(vm);
             Object objRememberedValue6 = composer.M();
             if (zChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new PhoneCodeRequest(str2, coroutineScope, mutableState3, mutableState4, iIntValue, context, stringResources, vm);
+                objRememberedValue6 = new PhoneCodeRequest(methodId, coroutineScope, sending, error, amount, context, stringResources, vm);
                 composer.i0(objRememberedValue6);
             }
-            d7.a_2 function0 = (d7.a_2) objRememberedValue6;
-            String strB = stringResources.getString("profile.topup");
+            d7.a_2 submit = (d7.a_2) objRememberedValue6;
+            String title = stringResources.getString("profile.topup");
             boolean zChanged2 = composer.i(vm);
             Object objRememberedValue7 = composer.M();
             if (zChanged2 || objRememberedValue7 == empty) {
                 objRememberedValue7 = new ScreenCallback(vm, 26);
                 composer.i0(objRememberedValue7);
             }
-            PaymentUiKt.PaymentCard(strB, (Function0) objRememberedValue7, true, null,
-                    x0.i_2.c(1719254996, new CheckoutSheetContent(fee, isValidAmount, stringResources, vm, z10, function0, mutableState3, iIntValue, 0), composer),
-                    x0.i_2.c(-1088038898, new AmountScreenContent(cities, str2, mutableState2, iIntValue, z10, stringResources, mutableState, isValidAmount, mutableState4), composer), composer,
+            PaymentUiKt.PaymentCard(title, (Function0) objRememberedValue7, true, null,
+                    x0.i_2.c(1719254996, new CheckoutSheetContent(fee, isValidAmount, stringResources, vm, canPay, submit, sending, amount, 0), composer),
+                    x0.i_2.c(-1088038898, new AmountScreenContent(payMethods, methodId, selectedMethod, amount, canPay, stringResources, amountText, isValidAmount, error), composer), composer,
                     221568, 8);
         } else {
             composer.S();

@@ -15,14 +15,14 @@ import w.n1_2;
 public final class TopupButtonContent implements f_2 {
     public final StringResources dict;
     public final boolean enabled;
-    public final int feeRate;
-    public final double amount;
+    public final int amount;
+    public final double fee;
 
-    public TopupButtonContent(StringResources stringResources, boolean z, int i, double d) {
+    public TopupButtonContent(StringResources stringResources, boolean enabled, int amount, double fee) {
         this.dict = stringResources;
-        this.enabled = z;
-        this.feeRate = i;
-        this.amount = d;
+        this.enabled = enabled;
+        this.amount = amount;
+        this.fee = fee;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class TopupButtonContent implements f_2 {
         if (composer.P(i & 1, (i & 0x11) != 16)) {
             StringResources stringResources = this.dict;
             String str = stringResources.get("profile.topupBtn");
-            // Fee and amount are added only when enabled, e.g. feeRate 5 and amount 100.0 give
-            // 105.0; when disabled, 0.0 is shown.
-            double total = this.enabled ? this.feeRate + this.amount : 0.0;
+            // Amount and fee are added only when enabled, e.g. amount 200 and fee 3.0 give 203.0;
+            // when disabled, 0.0 is shown.
+            double total = this.enabled ? this.amount + this.fee : 0.0;
             UiComponentsKt.ButtonLabel(0, 0, null, IsoDates.format(str, new j_2("amount", IsoDates.formatAmount(total, stringResources.get("currency")))), composer);
         } else {
             composer.S();
