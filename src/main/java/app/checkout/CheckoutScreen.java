@@ -24,59 +24,59 @@ import shop.pricing.ShopUtilsKt;
 
 /**
  * Body of the checkout sheet, drawn through g. Every input is fixed at construction. isChecked and
- * isExpanded are state holders that are read while drawing and handed to the actions built below,
- * so one instance can draw differently from call to call.
+ * selectedMethod are state holders that are read while drawing and handed to the actions built
+ * below, so one instance can draw differently from call to call.
  */
 public final class CheckoutScreen implements d7.f_2 {
 
 	public final String userId;
 	public final boolean needsSignIn;
-	public final HapticFeedback actions;
-	public final MainViewModel cart;
-	public final double feeAmount;
-	public final List items;
-	public final String label;
-	public final double totalAmount;
-	public final boolean isReadOnly;
+	public final HapticFeedback haptics;
+	public final MainViewModel vm;
+	public final double price;
+	public final List payMethods;
+	public final String methodId;
+	public final double balance;
+	public final boolean canPay;
 	public final d7.a_2 onContinue;
 	public final StringResources resources;
-	public final Product orderSummary;
-	public final String message;
-	public final Integer cartCount;
-	public final Map queryParams;
-	public final String currencyCode;
-	public final Pkg colors;
+	public final Product product;
+	public final String label;
+	public final Integer count;
+	public final Map accountFields;
+	public final String detail;
+	public final Pkg pkg;
 	public final String nickname;
 	public final p0.t0_2 isChecked;
-	public final p0.t0_2 isExpanded;
+	public final p0.t0_2 selectedMethod;
 
 	public CheckoutScreen(
-			String userId, boolean needsSignIn, HapticFeedback actions, MainViewModel cart,
-			double feeAmount, List items, String label, double totalAmount,
-			boolean isReadOnly, d7.a_2 onContinue, StringResources resources,
-			Product orderSummary, String message, Integer cartCount,
-			Map queryParams, String currencyCode, Pkg colors, String nickname,
-			p0.t0_2 isChecked, p0.t0_2 isExpanded) {
+			String userId, boolean needsSignIn, HapticFeedback haptics, MainViewModel vm,
+			double price, List payMethods, String methodId, double balance,
+			boolean canPay, d7.a_2 onContinue, StringResources resources,
+			Product product, String label, Integer count,
+			Map accountFields, String detail, Pkg pkg, String nickname,
+			p0.t0_2 isChecked, p0.t0_2 selectedMethod) {
 		this.userId = userId;
 		this.needsSignIn = needsSignIn;
-		this.actions = actions;
-		this.cart = cart;
-		this.feeAmount = feeAmount;
-		this.items = items;
-		this.label = label;
-		this.totalAmount = totalAmount;
-		this.isReadOnly = isReadOnly;
+		this.haptics = haptics;
+		this.vm = vm;
+		this.price = price;
+		this.payMethods = payMethods;
+		this.methodId = methodId;
+		this.balance = balance;
+		this.canPay = canPay;
 		this.onContinue = onContinue;
 		this.resources = resources;
-		this.orderSummary = orderSummary;
-		this.message = message;
-		this.cartCount = cartCount;
-		this.queryParams = queryParams;
-		this.currencyCode = currencyCode;
-		this.colors = colors;
+		this.product = product;
+		this.label = label;
+		this.count = count;
+		this.accountFields = accountFields;
+		this.detail = detail;
+		this.pkg = pkg;
 		this.nickname = nickname;
 		this.isChecked = isChecked;
-		this.isExpanded = isExpanded;
+		this.selectedMethod = selectedMethod;
 	}
 
 	@Override
@@ -135,10 +135,10 @@ public final class CheckoutScreen implements d7.f_2 {
 			CommonUtils.applyCompositeKeyHash(compositeKeyHash2, $composer, setHashCode, $composer, deactivatedCheck);
 			p0.q_2.C(setModifier, row, $composer);
 			// The row holds the product art, then a column with the product name over
-			// this.message.
-			Product orderSummary = this.orderSummary;
+			// this.label.
+			Product product = this.product;
 			AppUtils.ProductItem(
-					new Art(orderSummary.name, orderSummary.mono, orderSummary.image),
+					new Art(product.name, product.mono, product.image),
 					SurfaceVariant.Sheet, false, $composer, 48, 4);
 
 			w.v_2 columnMeasurePolicy = w.t_2.a(w.h_2.b, horizontalAlignment, $composer, 0);
@@ -156,13 +156,13 @@ public final class CheckoutScreen implements d7.f_2 {
 			CommonUtils.applyCompositeKeyHash(compositeKeyHash3, $composer, setHashCode, $composer, deactivatedCheck);
 			p0.q_2.C(setModifier, modifier$iv2, $composer);
 			UiComponents.drawText(
-					orderSummary.name, TextStyles.titleMedium, null, 0L, 1, null, false,
+					product.name, TextStyles.titleMedium, null, 0L, 1, null, false,
 					$composer, 24576, 108);
 			o2.s0_2 textStyleSmall = TextStyles.bodySmall;
 			long textColor = InviteColors.textColor;
-			String message = this.message;
+			String label = this.label;
 			UiComponents.drawText(
-					message, textStyleSmall, null, textColor, 1, null, false, $composer, 24576, 100);
+					label, textStyleSmall, null, textColor, 1, null, false, $composer, 24576, 100);
 			// These close the text column, then the product row. The outer column stays open until
 			// the end of the body.
 			$composer.q(true);
@@ -175,8 +175,8 @@ public final class CheckoutScreen implements d7.f_2 {
 					x0.i_2.c(
 							-1328786001,
 							new ScreenContent(
-									resources, cartCount, queryParams,
-									currencyCode, userId, message, colors, nickname),
+									resources, count, accountFields,
+									detail, userId, label, pkg, nickname),
 							$composer),
 					$composer, 6);
 			boolean needsSignIn = this.needsSignIn;
@@ -192,13 +192,13 @@ public final class CheckoutScreen implements d7.f_2 {
 				p0.t0_2 isChecked = this.isChecked;
 				d1.q_2 bordered = UiComponents
 						.withBorder(fullWidth, (Boolean) isChecked.getValue(), ButtonDimens.xxlarge);
-				HapticFeedback actions = this.actions;
-				// The toggle is rebuilt only when actions changed or nothing is stored yet;
+				HapticFeedback haptics = this.haptics;
+				// The toggle is rebuilt only when haptics changed or nothing is stored yet;
 				// otherwise the stored one is reused.
-				boolean actionsChanged = $composer.i(actions);
+				boolean hapticsChanged = $composer.i(haptics);
 				Object toggle = $composer.M();
-				if (actionsChanged || toggle == empty) {
-					toggle = new ToggleAction(actions, isChecked, 2);
+				if (hapticsChanged || toggle == empty) {
+					toggle = new ToggleAction(haptics, isChecked, 2);
 					$composer.i0(toggle);
 				}
 				d1.q_2 tapFeedback = UiComponents
@@ -296,33 +296,33 @@ public final class CheckoutScreen implements d7.f_2 {
 			// the checkbox row was drawn.
 			if (!needsSignIn) {
 				$composer.Y(-114271057);
-				MainViewModel cart = this.cart;
-				double feeAmount = this.feeAmount;
-				ChartComposables.showPrizeHint(cart, feeAmount, false, $composer, 0, 4);
-				Object expandAction = $composer.M();
-				// This is built once and only captures isExpanded.
-				if (expandAction == empty) {
-					expandAction = new StateUpdateLambda2(isExpanded, 12);
-					$composer.i0(expandAction);
+				MainViewModel vm = this.vm;
+				double price = this.price;
+				ChartComposables.showPrizeHint(vm, price, false, $composer, 0, 4);
+				Object selectAction = $composer.M();
+				// This is built once and only captures selectedMethod.
+				if (selectAction == empty) {
+					selectAction = new StateUpdateLambda2(selectedMethod, 12);
+					$composer.i0(selectAction);
 				}
-				d7.c_2 onExpand = (d7.c_2) expandAction;
-				Double totalAmount = this.totalAmount;
+				d7.c_2 onMethodChange = (d7.c_2) selectAction;
+				Double balance = this.balance;
 				d7.a_2 onContinue = this.onContinue;
 				// Using `|` keeps both g and i running on every pass. The continue action is
-				// rebuilt when either onContinue or cart changed.
-				boolean changed = $composer.g(onContinue) | $composer.i(cart);
+				// rebuilt when either onContinue or vm changed.
+				boolean changed = $composer.g(onContinue) | $composer.i(vm);
 				Object continueAction = $composer.M();
 				if (changed || continueAction == empty) {
-					continueAction = new ConfirmAction(onContinue, cart);
+					continueAction = new ConfirmAction(onContinue, vm);
 					$composer.i0(continueAction);
 				}
 				d7.a_2 function = (d7.a_2) continueAction;
 				PaymentMethodsKt.methodList(
-						items, label, onExpand, totalAmount, feeAmount, isReadOnly, function, $composer, 384, 0);
+						payMethods, methodId, onMethodChange, balance, price, canPay, function, $composer, 384, 0);
 				$composer.q(false);
 			} else {
 				// On the sign-in path only the hint is drawn, in the same small style and color as
-				// the message line.
+				// the label line.
 				$composer.Y(-114095039);
 				UiComponents.drawText(
 						resources.getString("checkout.signInFirst"),
