@@ -74,7 +74,7 @@ public abstract class TopUpScreenKt {
                 composer.i0(objRememberedValue5);
             }
             final p0.t0_2 error = (p0.t0_2) objRememberedValue5;
-            List payMethods = vm.getCities();
+            List payMethods = vm.getPayMethods();
             String picked = (String) selectedMethod.getValue();
             // With no method picked yet, the id comes from p6.m_2.S(payMethods). A null result
             // leaves methodId null.
@@ -83,7 +83,7 @@ public abstract class TopUpScreenKt {
                 picked = payMethod != null ? payMethod.id : null;
             }
             final String methodId = picked;
-            Me me = (Me) vm.cartItems.getValue();
+            Me me = (Me) vm.me.getValue();
             // Paying needs a loaded user with canPay set and at least one payment method.
             final boolean canPay = me != null && me.canPay && !payMethods.isEmpty();
             Integer parsed = m7.t_2.v0((String) amountText.getValue());

@@ -62,7 +62,7 @@ public abstract class TopupScreens {
             // flags.
             int vmFlags = dirty & 0xe;
             d7.c_2 payment = PaymentUiKt.rememberPaymentHandler(mainViewModel, composer);
-            Me me = (Me) mainViewModel.cartItems.getValue();
+            Me me = (Me) mainViewModel.me.getValue();
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new LazySerializerFactory(29);
@@ -284,8 +284,8 @@ public abstract class TopupScreens {
             long background = ((k1.t_2) look.d).a;
             IconPaths iconPaths = (IconPaths) look.e;
             long iconColor = ((k1.t_2) look.f).a;
-            boolean isBank = MethodChecks.isBankMethod(method, mainViewModel.getCities());
-            String methodLabel = shop.pricing.ShopUtilsKt.resolveMethodLabel(dict, mainViewModel.getCities(), method);
+            boolean isBank = MethodChecks.isBankMethod(method, mainViewModel.getPayMethods());
+            String methodLabel = shop.pricing.ShopUtilsKt.resolveMethodLabel(dict, mainViewModel.getPayMethods(), method);
             d1.n_2 modifierCompanion = d1.n_2.b;
             d1.q_2 padded = w.b_2.r(q.n_2.e(h1.h_2.b(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), ButtonDimens.xxlarge), background, k1.z_2.b), 16);
             Object remembered = composer.M();

@@ -20,7 +20,7 @@ class FetchCoroutine(
         val api = vm.api
         try {
             when (kind) {
-                0 -> vm.cities.value = api.getPayMethods()
+                0 -> vm.methods.value = api.getPayMethods()
                 1 -> vm.offers.value = api.getLeaderboard()
                 2 -> {
                     vm.orders.value = api.getOrders()

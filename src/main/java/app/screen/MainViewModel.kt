@@ -50,7 +50,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
     @JvmField val backStack = SnapshotStateList<Screen>()
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
     val isLoggedIn: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val cities: MutableState<List<*>?> = mutableStateOf(null)
+    @JvmField val methods: MutableState<List<*>?> = mutableStateOf(null)
     /** The catalogue; null until the first load succeeds (the Shop shows loading cells, or the retry). */
     @JvmField val categories: MutableState<List<*>?> = mutableStateOf(null)
     val sessionUser: MutableState<Any?> = mutableStateOf(null)
@@ -67,7 +67,6 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
 
     // The same states under the names the screens read them by.
     @JvmField val me = sessionUser
-    @JvmField val cartItems = sessionUser
     @JvmField val board = offers
     @JvmField val boardState = offers
     @JvmField val loadError = hasError
@@ -132,7 +131,7 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
 
     fun currentCategories(): List<*>? = categories.value
 
-    fun currentCities(): List<*>? = cities.value
+    fun currentMethods(): List<*>? = methods.value
 
     /** Finished orders with a target, one entry per slug and target fields. */
     fun recentItems(): ArrayList<RecentItem> {
@@ -234,11 +233,10 @@ class MainViewModel(app: Application) : androidx.lifecycle.a_2(), app.state.AppC
     @Suppress("UNCHECKED_CAST")
     fun products(): List<Product>? = currentCategories() as List<Product>?
     // The pay methods read as an empty list until they are loaded.
-    fun getCities(): List<*> = currentCities() ?: emptyList<Any?>()
-    fun getPayMethods(): List<*> = getCities()
-    fun getBanks(): List<*> = getCities()
+    fun getPayMethods(): List<*> = currentMethods() ?: emptyList<Any?>()
+    fun getBanks(): List<*> = getPayMethods()
     @Suppress("UNCHECKED_CAST")
-    fun payMethods(): List<PayMethod> = getCities() as List<PayMethod>
+    fun payMethods(): List<PayMethod> = getPayMethods() as List<PayMethod>
     /** Buys a finished order again: its product page, prefilled with its package and account. */
     fun reorder(order: Order) {
         SendLoginEvent(this, order, 0).invoke()

@@ -106,7 +106,7 @@ class OrderScreenTest {
     @Test fun unpaidBankOrderPaysAgainInTheBank() {
         vm.signIn(token("+992900000013"), null)
         val id = order("gp-100", false)
-        until { vm.me.value != null && vm.currentCities() != null }
+        until { vm.me.value != null && vm.currentMethods() != null }
         vm.push(OrderView(id, true, false))
         // Back from the bank: the page names the bank it waits on and offers to open it again.
         until { shows(strings["tma.waitingBank"].replace("{bank}", "Алиф")) }
