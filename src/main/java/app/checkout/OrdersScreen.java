@@ -233,7 +233,7 @@ public final class OrdersScreen implements Function3 {
                         CommonUtils.applyKeyHash(keyHash2, composer, setKeyHash, composer, applyDeferred);
                         Updater.set(setModifier, materialized2, composer);
                         // Same rule as above: the handler is rebuilt on the first pass or when
-                        // strings change.
+                        // strings or onOpen change.
                         boolean stringsChanged = composer.changed(strings) | composer.changed($onOpen);
                         Object onAction = composer.rememberedValue();
                         Function1 onOpen = $onOpen;
